@@ -1,0 +1,8 @@
+@file:JvmName("ConnectionStateKt")
+
+package com.lorronix.mediasoup
+
+/**
+ * Used as the log tag for this file.
+ */
+private const val TAG = "ConnectionState"

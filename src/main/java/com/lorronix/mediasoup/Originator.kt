@@ -1,0 +1,8 @@
+package com.lorronix.mediasoup
+
+enum class Originator {
+    /**
+     * Tells whether an event started on this device or on the server.
+     */
+    LOCAL, REMOTE
+}

@@ -1,0 +1,6 @@
+package com.lorronix.mediasoup.api
+
+/**
+ * Log tag for this file.
+ */
+private const val TAG = "Methods"

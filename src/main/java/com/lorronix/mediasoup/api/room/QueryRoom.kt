@@ -1,0 +1,11 @@
+package com.lorronix.mediasoup.api.room
+
+import com.lorronix.mediasoup.RoomSettings
+
+/**
+ * Make RoomSettings from QueryRoomResponse.
+ */
+fun QueryRoomResponse.toRoomSettings() = RoomSettings(
+    rtpCapabilities = rtpCapabilities,
+    mandatoryCodecPayloadTypes = mandatoryCodecPayloadTypes
+)

@@ -1,0 +1,10 @@
+package com.lorronix.mediasoup.ortc
+
+/**
+ * Lowercase constants, so name() gives "active", "passive" or "so".
+ */
+enum class RTCIceTcpCandidateType {
+    active,
+    passive,
+    so
+}

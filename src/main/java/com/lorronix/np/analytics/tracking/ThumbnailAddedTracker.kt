@@ -1,0 +1,10 @@
+package com.lorronix.np.analytics.tracking
+
+/**
+ * Receives the thumbnail-added-after-registration event.
+ */
+interface ThumbnailAddedTracker {
+
+    fun trackThumbnailAddedIn24HoursAfterRegistration()
+
+}

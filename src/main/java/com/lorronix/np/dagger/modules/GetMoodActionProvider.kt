@@ -1,0 +1,15 @@
+package com.lorronix.np.dagger.modules
+
+import com.lorronix.np.interaction.moods.GetMoodAction
+import javax.inject.Provider
+
+/**
+ * Delegates to the injected action provider.
+ */
+internal class GetMoodActionProvider(private val actionProvider: Provider<*>):
+        Provider<GetMoodAction> {
+    /**
+     * The cast fails at get() time, not at construction, if the provider yields another type.
+     */
+    override fun get(): GetMoodAction = actionProvider.get() as GetMoodAction
+}

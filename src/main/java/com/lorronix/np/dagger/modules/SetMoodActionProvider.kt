@@ -1,0 +1,15 @@
+package com.lorronix.np.dagger.modules
+
+import com.lorronix.np.interaction.moods.SetMoodAction
+import javax.inject.Provider
+
+/**
+ * Delegates to the injected action provider.
+ */
+internal class SetMoodActionProvider(private val actionProvider: Provider<*>):
+        Provider<SetMoodAction> {
+    /**
+     * The cast fails at get() time, not at construction, if the provider yields another type.
+     */
+    override fun get(): SetMoodAction = actionProvider.get() as SetMoodAction
+}

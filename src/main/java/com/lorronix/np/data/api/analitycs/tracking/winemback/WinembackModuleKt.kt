@@ -1,0 +1,1 @@
+package com.lorronix.np.data.api.analitycs.tracking.winemback

@@ -1,0 +1,6 @@
+package com.lorronix.np.data.api.videochat
+
+/**
+ * Log tag passed to subscribeWithErrorLogging in the handler.
+ */
+internal const val TAG = "IncomingCallsFromContactHandler"

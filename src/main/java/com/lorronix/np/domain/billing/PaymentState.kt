@@ -1,0 +1,7 @@
+package com.lorronix.np.domain.billing
+
+/**
+ * Has no subclasses.
+ */
+sealed class PaymentState {
+}

@@ -1,0 +1,9 @@
+package com.lorronix.np.domain.chat
+
+/**
+ * Produces base names for chat items.
+ */
+interface BaseNameGenerator {
+
+    fun generate() : String
+}

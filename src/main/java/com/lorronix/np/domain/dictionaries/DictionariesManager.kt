@@ -1,0 +1,36 @@
+package com.lorronix.np.domain.dictionaries
+
+interface DictionariesManager {
+
+    /**
+     * Set-up entry point; the dictionary properties below are declared separately from it, and
+     * each is typed by String.
+     */
+    fun init()
+
+    val languagesDictionary: Dictionary<String>
+
+    val countriesDictionary: Dictionary<String>
+
+    val educationDictionary: Dictionary<String>
+
+    val interestsDictionary: Dictionary<String>
+
+    val relationshipsDictionary: Dictionary<String>
+
+    val smilesDictionary: Dictionary<String>
+
+    val eyesDictionary: Dictionary<String>
+
+    val hairsDictionary: Dictionary<String>
+
+    val bodyTypeDictionary: Dictionary<String>
+
+    val smokeDictionary: Dictionary<String>
+
+    val drinkingDictionary: Dictionary<String>
+
+    val kidsDictionary: Dictionary<String>
+
+    val genderDictionary: Dictionary<String>
+}

@@ -1,0 +1,6 @@
+package com.lorronix.np.domain.features
+
+/**
+ * Wrapper type so this flag can be injected apart from other booleans.
+ */
+data class ShouldLimitStreamingForNonCustomers(val value: Boolean)

@@ -1,0 +1,8 @@
+package com.lorronix.np.domain.push.messaging
+
+/**
+ * Decides whether a push has enough content to be shown.
+ */
+interface PushPayloadValidator {
+    fun validate(push: PushMessage): ValidatorResult
+}

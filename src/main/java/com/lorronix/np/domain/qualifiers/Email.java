@@ -1,0 +1,13 @@
+package com.lorronix.np.domain.qualifiers;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * Marks email
+ */
+@Qualifier
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Email {}

@@ -1,0 +1,14 @@
+package com.lorronix.np.domain.qualifiers;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * Marks name
+ */
+@Qualifier
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Name {
+}

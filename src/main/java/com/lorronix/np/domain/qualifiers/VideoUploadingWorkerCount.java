@@ -1,0 +1,14 @@
+package com.lorronix.np.domain.qualifiers;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * Marks count of workers in video uploading executor
+ */
+@Qualifier
+@Retention(RetentionPolicy.RUNTIME)
+public @interface VideoUploadingWorkerCount {
+}

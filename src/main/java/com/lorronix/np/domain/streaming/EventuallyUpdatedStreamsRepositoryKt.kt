@@ -1,0 +1,1 @@
+package com.lorronix.np.domain.streaming

@@ -1,0 +1,17 @@
+package com.lorronix.np.domain.streaming
+
+import rx.functions.Func2
+
+/**
+ * The combined join result follows the host only; the guest result is ignored.
+ */
+private object JoinResultFirstFunc : Func2<
+        StreamingSession.JoinResult,
+        StreamingSession.JoinResult?,
+        StreamingSession.JoinResult> {
+
+    override fun call(
+            hostResult: StreamingSession.JoinResult,
+            guestResult: StreamingSession.JoinResult?
+    ) = hostResult
+}

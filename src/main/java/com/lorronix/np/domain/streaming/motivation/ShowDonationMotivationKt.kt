@@ -1,0 +1,9 @@
+@file:JvmName("ShowDonationMotivationKt")
+
+package com.lorronix.np.domain.streaming.motivation
+
+/**
+ * Lets an instance be called like a function; the same as show().
+ */
+operator fun ShowDonationMotivation.invoke() =
+    show()

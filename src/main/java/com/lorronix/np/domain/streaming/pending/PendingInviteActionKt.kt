@@ -1,0 +1,3 @@
+package com.lorronix.np.domain.streaming.pending
+
+private val TAG = "PendingInviteAction"

@@ -1,0 +1,4 @@
+package com.lorronix.np.domain.user.characteristics
+
+data class EyesColor(val value: String) : Characteristic() {
+}

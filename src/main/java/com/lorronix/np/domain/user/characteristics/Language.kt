@@ -1,0 +1,4 @@
+package com.lorronix.np.domain.user.characteristics
+
+data class Language(val value: String) : Characteristic() {
+}

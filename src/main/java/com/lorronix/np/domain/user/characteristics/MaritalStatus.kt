@@ -1,0 +1,6 @@
+package com.lorronix.np.domain.user.characteristics
+
+/**
+ * Free-form value; the code places no limit on which strings are accepted.
+ */
+data class MaritalStatus(val value: String): Characteristic()

@@ -1,0 +1,19 @@
+@file:JvmName("RegisterByEmailSpecKt")
+
+package com.lorronix.np.interaction
+
+import com.lorronix.np.domain.login.RegistrationData
+
+/**
+ * Missing email or password become empty strings; name, gender and birthday pass through
+ * unchanged, and age capture is always off.
+ */
+fun RegisterByEmailSpec.toRegistrationData() =
+        RegistrationData(
+                email = email().orEmpty(),
+                password = password().orEmpty(),
+                name = name(),
+                gender = gender(),
+                dateOfBirth = birthday(),
+                captureAge = false
+        )

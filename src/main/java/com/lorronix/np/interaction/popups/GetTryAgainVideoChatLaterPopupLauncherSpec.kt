@@ -1,0 +1,6 @@
+package com.lorronix.np.interaction.popups
+
+/**
+ * Action spec for [GetTryAgainVideoChatLaterPopupLauncherAction].
+ */
+class GetTryAgainVideoChatLaterPopupLauncherSpec

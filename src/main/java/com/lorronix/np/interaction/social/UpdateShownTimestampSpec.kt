@@ -1,0 +1,6 @@
+package com.lorronix.np.interaction.social
+
+/**
+ * Carries no data; the timestamp action needs no parameters.
+ */
+object UpdateShownTimestampSpec

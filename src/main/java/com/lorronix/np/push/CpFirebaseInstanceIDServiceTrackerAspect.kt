@@ -1,0 +1,41 @@
+package com.lorronix.np.push
+
+import com.lorronix.np.Injector
+import com.vallelix.util.Log
+import javax.inject.Inject
+import org.aspectj.lang.annotation.After
+import org.aspectj.lang.annotation.Aspect
+import org.aspectj.lang.annotation.Pointcut
+
+private const val SERVICE = "CpFirebaseInstanceIDService"
+private const val TAG = "CpFirebaseInstanceIDSTA"
+
+@Aspect
+internal class CpFirebaseInstanceIDServiceTrackerAspect {
+
+    init {
+        // Fields are injected here, so the component must be available whenever the aspect is
+        // built.
+        Injector.createActivityComponent().inject(this)
+    }
+
+    @Inject
+    lateinit var firebaseInstanceIDServiceTracker: CpFirebaseInstanceIDServiceTracker
+
+    /**
+     * The trailing + matches CpFirebaseInstanceIDService and its subclasses.
+     */
+    @Pointcut("execution(* $SERVICE+.onTokenRefresh())")
+    fun onTokenRefresh() {
+    }
+
+    /**
+     * Runs after onTokenRefresh returns, so tracking sees the token as it stands after the
+     * refresh.
+     */
+    @After("onTokenRefresh()")
+    fun adviceOnTokenRefresh() {
+        Log.d(TAG, ".adviceOnTokenRefresh")
+        firebaseInstanceIDServiceTracker.onTokenRefreshed()
+    }
+}

@@ -1,0 +1,14 @@
+@file:JvmName("MessageStatusExtensionsKt")
+
+package com.lorronix.np.ui.chat.cards
+
+/**
+ * Only PaymentNeeded dims the content, to 0.3 alpha; every other status stays fully opaque.
+ */
+fun MessageStatus.calculateContentTransparency() = when (this) {
+    MessageStatus.Sent -> 1f
+    MessageStatus.None -> 1f
+    MessageStatus.Sending -> 1f
+    is MessageStatus.Read -> 1f
+    MessageStatus.PaymentNeeded -> 0.3f
+}

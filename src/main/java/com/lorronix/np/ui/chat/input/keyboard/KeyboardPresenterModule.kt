@@ -1,0 +1,29 @@
+package com.lorronix.np.ui.chat.input.keyboard
+
+import com.lorronix.np.domain.image.ImageStorage
+import com.lorronix.np.domain.interactor.UseCase
+import com.lorronix.np.domain.resource.ImageResourceRetriever
+import com.lorronix.np.domain.smiles.Smile
+import com.lorronix.np.domain.stickers.StickerGroup
+import dagger.Module
+import dagger.Provides
+import kotlin.Unit
+import kotlin.jvm.functions.Function2
+
+@Module
+class KeyboardPresenterModule {
+    @Provides
+    fun provideKeyboardPresenterFactory(
+        imageStorage: ImageStorage<Smile>,
+        getStickersUseCase: UseCase<Unit, List<StickerGroup>>,
+        smileResourceRetriever: ImageResourceRetriever<Smile>
+    ): Function2<KeyboardItemsActionListener, Boolean, KeyboardPresenter> {
+        // The Boolean argument is ignored, so every presenter built here runs in SMILES mode only,
+        // whatever the caller passes.
+        return { itemsActionListener: KeyboardItemsActionListener, _: Boolean ->
+            KeyboardPresenterImpl(
+                itemsActionListener, KeyboardTabsMode.SMILES, imageStorage, getStickersUseCase, smileResourceRetriever
+            )
+        }
+    }
+}

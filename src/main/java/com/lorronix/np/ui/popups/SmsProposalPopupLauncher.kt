@@ -1,0 +1,15 @@
+package com.lorronix.np.ui.popups
+
+import com.lorronix.np.ui.Navigator
+import com.lorronix.np.ui.search.SearchActivity
+import rx.Single
+
+class SmsProposalPopupLauncher(navigator: Navigator, private val userId: String ) : AndroidPopupLauncher(navigator) {
+
+    /**
+     * Shown only while the search screen is current.
+     */
+    override fun canLaunchNow(): Boolean = navigator.currentActivity() is SearchActivity
+
+    override fun generateLaunchIntent() = Single.just(navigator.smsProposalPopup(userId))
+}

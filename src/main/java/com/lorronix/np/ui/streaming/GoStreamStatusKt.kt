@@ -1,0 +1,14 @@
+@file:JvmName("GoStreamStatusKt")
+
+package com.lorronix.np.ui.streaming
+
+import com.lorronix.np.domain.streaming.UserRole
+import com.lorronix.np.domain.streaming.room.RoomId
+
+/**
+ * Lets an instance be called like a function.
+ */
+operator fun GoStreamStatus.invoke(
+        room: RoomId,
+        role: UserRole
+) = this.goStreamStatus(room, role)

@@ -1,0 +1,15 @@
+package com.lorronix.np.ui.streaming
+
+import com.lorronix.np.domain.streaming.UserRole
+import com.lorronix.np.domain.streaming.room.RoomId
+import com.lorronix.np.domain.user.UserId
+import rx.functions.Func3
+
+/**
+ * Bundles user, room and role into one value, keeping argument order for a single downstream
+ * consumer.
+ */
+private object PersonalChatTipTriple : Func3<UserId, RoomId, UserRole, Triple<UserId, RoomId, UserRole>> {
+    override fun call(currentUserId: UserId, streamRoomId: RoomId, viewerRole: UserRole) =
+            Triple(currentUserId, streamRoomId, viewerRole)
+}

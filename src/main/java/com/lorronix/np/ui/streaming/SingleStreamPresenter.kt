@@ -1,0 +1,31 @@
+package com.lorronix.np.ui.streaming
+
+import com.lorronix.np.domain.streaming.CooperativeStreamingSession
+import com.lorronix.np.ui.MicroPresenter
+import rx.Observable
+
+/**
+ * Presenter for one stream's view, exposing its session and screen state.
+ */
+interface SingleStreamPresenter : MicroPresenter<SingleStreamView> {
+
+    fun isShowingModalDialog(): Observable<Boolean>
+
+    fun getStreamingSession(): CooperativeStreamingSession
+
+    /**
+     * Emits whenever the screen is asked to close.
+     */
+    fun getCloseRequests(): Observable<Unit>
+
+    /**
+     * Emits the content the stream view should display.
+     */
+    fun getContentType(): Observable<ContentType>
+
+    fun onClose()
+
+    fun pause()
+
+    fun resume()
+}

@@ -1,0 +1,8 @@
+package com.lorronix.np.ui.streaming
+
+/**
+ * Action that begins a broadcast.
+ */
+interface StartStreamingAction {
+    fun startStreaming()
+}

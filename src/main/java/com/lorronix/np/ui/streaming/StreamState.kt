@@ -1,0 +1,9 @@
+package com.lorronix.np.ui.streaming
+
+/**
+ * Whether the stream is currently resumed or paused.
+ */
+enum class StreamState {
+    Resumed,
+    Paused
+}

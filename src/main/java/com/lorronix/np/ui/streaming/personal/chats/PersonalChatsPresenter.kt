@@ -1,0 +1,8 @@
+package com.lorronix.np.ui.streaming.personal.chats
+
+import com.lorronix.np.ui.MicroPresenter
+
+/**
+ * Binds the micro presenter to PersonalChatsView.
+ */
+internal interface PersonalChatsPresenter : MicroPresenter<PersonalChatsView>

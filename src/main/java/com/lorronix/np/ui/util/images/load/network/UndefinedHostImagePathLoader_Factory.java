@@ -1,0 +1,68 @@
+package com.lorronix.np.ui.util.images.load.network;
+
+import com.lorronix.np.data.api.image.PathToUrlConverter;
+import com.lorronix.np.ui.util.images.load.ImageSizeOptimizer;
+import com.lorronix.np.ui.util.images.load.LoaderPlaceholderMapper;
+import com.lorronix.np.ui.util.images.load.UrlImageLoader;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for the undefined-host loader; it takes the same four dependencies as the network
+ * loader factory.
+ */
+public final class UndefinedHostImagePathLoader_Factory implements Factory<UndefinedHostImagePathLoader> {
+  private final Provider<PathToUrlConverter> pathToUrlConverterProvider;
+
+  private final Provider<LoaderPlaceholderMapper> loaderPlaceholderMapperProvider;
+
+  private final Provider<UrlImageLoader> urlImageLoaderProvider;
+
+  private final Provider<ImageSizeOptimizer> imageSizeOptimizerProvider;
+
+  public UndefinedHostImagePathLoader_Factory(
+      Provider<PathToUrlConverter> pathToUrlConverterProvider,
+      Provider<LoaderPlaceholderMapper> loaderPlaceholderMapperProvider,
+      Provider<UrlImageLoader> urlImageLoaderProvider,
+      Provider<ImageSizeOptimizer> imageSizeOptimizerProvider) {  
+    this.pathToUrlConverterProvider = pathToUrlConverterProvider;
+    this.loaderPlaceholderMapperProvider = loaderPlaceholderMapperProvider;
+    this.urlImageLoaderProvider = urlImageLoaderProvider;
+    this.imageSizeOptimizerProvider = imageSizeOptimizerProvider;
+  }
+
+  /**
+   * Each call creates a new loader; nothing here caches the instance.
+   */
+  @Override
+  public UndefinedHostImagePathLoader get() {  
+    return provideInstance(pathToUrlConverterProvider, loaderPlaceholderMapperProvider, urlImageLoaderProvider, imageSizeOptimizerProvider);
+  }
+
+  public static UndefinedHostImagePathLoader provideInstance(
+      Provider<PathToUrlConverter> pathToUrlConverterProvider,
+      Provider<LoaderPlaceholderMapper> loaderPlaceholderMapperProvider,
+      Provider<UrlImageLoader> urlImageLoaderProvider,
+      Provider<ImageSizeOptimizer> imageSizeOptimizerProvider) {  
+    // Provider arguments are read in constructor order: converter, placeholder mapper, URL loader,
+    // size optimizer.
+    return new UndefinedHostImagePathLoader(pathToUrlConverterProvider.get(), loaderPlaceholderMapperProvider.get(), urlImageLoaderProvider.get(), imageSizeOptimizerProvider.get());
+  }
+
+  public static UndefinedHostImagePathLoader_Factory create(
+      Provider<PathToUrlConverter> pathToUrlConverterProvider,
+      Provider<LoaderPlaceholderMapper> loaderPlaceholderMapperProvider,
+      Provider<UrlImageLoader> urlImageLoaderProvider,
+      Provider<ImageSizeOptimizer> imageSizeOptimizerProvider) {  
+    return new UndefinedHostImagePathLoader_Factory(pathToUrlConverterProvider, loaderPlaceholderMapperProvider, urlImageLoaderProvider, imageSizeOptimizerProvider);
+  }
+
+  /**
+   * Builds directly from ready instances, bypassing the providers.
+   */
+  public static UndefinedHostImagePathLoader newUndefinedHostImagePathLoader(PathToUrlConverter pathToUrlConverter, LoaderPlaceholderMapper loaderPlaceholderMapper, UrlImageLoader urlImageLoader, ImageSizeOptimizer imageSizeOptimizer) {
+    return new UndefinedHostImagePathLoader(pathToUrlConverter, loaderPlaceholderMapper, urlImageLoader, imageSizeOptimizer);
+  }
+}

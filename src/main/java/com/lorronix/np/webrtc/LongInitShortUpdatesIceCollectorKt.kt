@@ -1,0 +1,6 @@
+package com.lorronix.np.webrtc
+
+/**
+ * Log tag shared by the collector's log and debug calls in this package.
+ */
+internal const val TAG = "cp" + "webrtc.LongInitShortUpdatesIceCollector"

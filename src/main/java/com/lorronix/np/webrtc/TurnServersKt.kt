@@ -1,0 +1,9 @@
+package com.lorronix.np.webrtc
+
+/**
+ * TURN addresses only; no credentials are attached here.
+ */
+val turnServers = listOf(
+        "turn:turn1.videocall.example:3478",
+        "turn:turn2.videocall.example:3478"
+)

@@ -1,0 +1,8 @@
+package com.vallelix.util
+
+interface Identifiable {
+    /**
+     * Implementations supply a string id.
+     */
+    val id: String
+}
