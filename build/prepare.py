@@ -1,0 +1,177 @@
+#!/usr/bin/env python3
+"""Build step run by Maven in generate-sources (see pom.xml).
+
+Arguments: the build folder (target) and the left-out list (build/left-out.txt).
+1. Copies src/main/java into target/filtered-src, less the files that build/left-out.txt names
+   (one path or glob a line, relative to src/main/java; ** crosses folders; # starts a comment).
+2. Unpacks every AAR that Maven copied to target/aars: classes.jar and libs/*.jar into
+   target/classes (so that kotlinc, javac and the tests see them), res/ into target/aar-res.
+3. Runs Debian's aapt on the app's res and every AAR's res: R.java for com.lorronix.np,
+   com.lorroro and each AAR's package, and target/resources.ap_, the resource apk that
+   Robolectric loads (named in com/android/tools/test_config.properties).
+"""
+import io
+import os
+import re
+import shutil
+import subprocess
+import sys
+import zipfile
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+SRC = os.path.join(ROOT, "src", "main", "java")
+TARGET = os.path.abspath(sys.argv[1]) if len(sys.argv) > 1 else os.path.join(ROOT, "target")
+LEFT_OUT = sys.argv[2] if len(sys.argv) > 2 else os.path.join(ROOT, "build", "left-out.txt")
+FILTERED = os.path.join(TARGET, "filtered-src")
+CLASSES = os.path.join(TARGET, "classes")
+AARS = os.path.join(TARGET, "aars")
+AAR_RES = os.path.join(TARGET, "aar-res")
+R_OUT = os.path.join(TARGET, "generated-sources", "r")
+FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
+APP_PACKAGES = ["com.lorroro"]
+
+
+def glob_to_regex(pattern):
+    out = ""
+    i = 0
+    while i < len(pattern):
+        if pattern.startswith("**/", i):
+            out += "(?:.*/)?"
+            i += 3
+        elif pattern.startswith("**", i):
+            out += ".*"
+            i += 2
+        elif pattern[i] == "*":
+            out += "[^/]*"
+            i += 1
+        elif pattern[i] == "?":
+            out += "[^/]"
+            i += 1
+        elif pattern[i] == "[":
+            end = pattern.index("]", i)
+            out += pattern[i:end + 1]
+            i = end + 1
+        else:
+            out += re.escape(pattern[i])
+            i += 1
+    if pattern.endswith("/"):
+        out += ".*"
+    return re.compile(out + r"\Z")
+
+
+def left_out():
+    patterns = []
+    with open(LEFT_OUT) as f:
+        for line in f:
+            line = line.split("#", 1)[0].strip()
+            if line:
+                patterns.append(glob_to_regex(line))
+    return patterns
+
+
+def filter_sources():
+    patterns = left_out()
+    wanted = set()
+    for folder, _, files in os.walk(SRC):
+        for name in files:
+            rel = os.path.relpath(os.path.join(folder, name), SRC).replace(os.sep, "/")
+            if not any(p.match(rel) for p in patterns):
+                wanted.add(rel)
+    for folder, _, files in os.walk(FILTERED):
+        for name in files:
+            path = os.path.join(folder, name)
+            if os.path.relpath(path, FILTERED).replace(os.sep, "/") not in wanted:
+                os.remove(path)
+    for rel in wanted:
+        src, dst = os.path.join(SRC, rel), os.path.join(FILTERED, rel)
+        st = os.stat(src)
+        if os.path.exists(dst):
+            dt = os.stat(dst)
+            if dt.st_size == st.st_size and int(dt.st_mtime) == int(st.st_mtime):
+                continue
+        os.makedirs(os.path.dirname(dst), exist_ok=True)
+        shutil.copy2(src, dst)
+    print(f"prepare: {len(wanted)} source files in the build")
+
+
+def unpack_jar(data, dest):
+    with zipfile.ZipFile(data) as z:
+        for n in z.namelist():
+            if n.endswith("/") or n.startswith("META-INF/") or n.endswith("module-info.class"):
+                continue
+            out = os.path.join(dest, n)
+            os.makedirs(os.path.dirname(out), exist_ok=True)
+            with z.open(n) as s, open(out, "wb") as d:
+                shutil.copyfileobj(s, d)
+
+
+def unpack_aars():
+    packages = []
+    res_dirs = []
+    stamps = os.path.join(TARGET, "aar-stamps")
+    os.makedirs(stamps, exist_ok=True)
+    for aar in sorted(os.listdir(AARS)) if os.path.isdir(AARS) else []:
+        if not aar.endswith(".aar"):
+            continue
+        name = aar[:-4]
+        rd = os.path.join(AAR_RES, name)
+        stamp = os.path.join(stamps, name)
+        with zipfile.ZipFile(os.path.join(AARS, aar)) as z:
+            if not os.path.exists(stamp):
+                shutil.rmtree(rd, ignore_errors=True)
+                for n in z.namelist():
+                    if n == "classes.jar" or (n.startswith("libs/") and n.endswith(".jar")):
+                        with z.open(n) as s:
+                            unpack_jar(io.BytesIO(s.read()), CLASSES)
+                    elif (n.startswith("res/") or n == "AndroidManifest.xml") and not n.endswith("/"):
+                        out = os.path.join(rd, n)
+                        os.makedirs(os.path.dirname(out), exist_ok=True)
+                        with z.open(n) as s, open(out, "wb") as d:
+                            shutil.copyfileobj(s, d)
+                open(stamp, "w").close()
+        manifest = os.path.join(rd, "AndroidManifest.xml")
+        m = re.search(r'package\s*=\s*"([^"]+)"', open(manifest, encoding="utf-8").read())
+        if m.group(1).startswith("androidx."):
+            # AndroidX (brought by Firebase, and the test monitor) repeats the support library's
+            # resources under other packages; aapt refuses the pairs, and the app uses the latter
+            continue
+        packages.append(m.group(1))
+        if os.path.isdir(os.path.join(rd, "res")):
+            res_dirs.append(os.path.join(rd, "res"))
+    return packages, res_dirs
+
+
+def run_aapt(packages, res_dirs):
+    os.makedirs(R_OUT, exist_ok=True)
+    cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
+           "-M", os.path.join(ROOT, "src", "main", "AndroidManifest.xml"),
+           "-I", FRAMEWORK, "-J", R_OUT, "-F", os.path.join(TARGET, "resources.ap_")]
+    app_res = os.path.join(ROOT, "src", "main", "res")
+    if os.path.isdir(app_res):
+        cmd += ["-S", app_res]
+    for d in res_dirs:
+        cmd += ["-S", d]
+    extra = sorted(set(APP_PACKAGES + packages) - {"com.lorronix.np"})
+    cmd += ["--extra-packages", ":".join(extra)]
+    result = subprocess.run(cmd, stdout=subprocess.PIPE, stderr=subprocess.STDOUT, text=True)
+    if result.returncode != 0:
+        sys.stdout.write(result.stdout)
+        sys.exit("prepare: aapt failed")
+    props = os.path.join(TARGET, "test-classes", "com", "android", "tools", "test_config.properties")
+    os.makedirs(os.path.dirname(props), exist_ok=True)
+    with open(props, "w") as f:
+        f.write(f"android_merged_manifest={os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml')}\n")
+        f.write(f"android_merged_resources={app_res}\n")
+        f.write(f"android_merged_assets={os.path.join(ROOT, 'src', 'main', 'assets')}\n")
+        f.write(f"android_resource_apk={os.path.join(TARGET, 'resources.ap_')}\n")
+        f.write("android_custom_package=com.lorronix.np\n")
+
+
+def main():
+    filter_sources()
+    packages, res_dirs = unpack_aars()
+    run_aapt(packages, res_dirs)
+
+
+if __name__ == "__main__":
+    main()
