@@ -2,8 +2,10 @@
 """Build step run by Maven in generate-sources (see pom.xml).
 
 Arguments: the build folder (target) and the left-out list (build/left-out.txt).
-1. Copies src/main/java into target/filtered-src, less the files that build/left-out.txt names
-   (one path or glob a line, relative to src/main/java; ** crosses folders; # starts a comment).
+1. Copies src/main/java and stubs/src into target/filtered-src, and src/test/java into
+   target/filtered-test, less the files that build/left-out.txt names (one path or glob a line,
+   relative to src/main/java or src/test/java, or stubs/ and the path under stubs/src;
+   ** crosses folders; # starts a comment).
 2. Unpacks every AAR that Maven copied to target/aars: classes.jar and libs/*.jar into
    target/classes (so that kotlinc, javac and the tests see them), res/ into target/aar-res.
 3. Runs Debian's aapt on the app's res and every AAR's res: R.java for com.lorronix.np,
@@ -20,9 +22,12 @@ import zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(ROOT, "src", "main", "java")
+STUBS = os.path.join(ROOT, "stubs", "src")
+TESTS = os.path.join(ROOT, "src", "test", "java")
 TARGET = os.path.abspath(sys.argv[1]) if len(sys.argv) > 1 else os.path.join(ROOT, "target")
 LEFT_OUT = sys.argv[2] if len(sys.argv) > 2 else os.path.join(ROOT, "build", "left-out.txt")
 FILTERED = os.path.join(TARGET, "filtered-src")
+FILTERED_TESTS = os.path.join(TARGET, "filtered-test")
 CLASSES = os.path.join(TARGET, "classes")
 AARS = os.path.join(TARGET, "aars")
 AAR_RES = os.path.join(TARGET, "aar-res")
@@ -69,21 +74,23 @@ def left_out():
     return patterns
 
 
-def filter_sources():
+def filter_sources(roots, out):
+    """Copies each (folder, prefix) of roots into out, less what left-out.txt matches as prefix + path."""
     patterns = left_out()
-    wanted = set()
-    for folder, _, files in os.walk(SRC):
-        for name in files:
-            rel = os.path.relpath(os.path.join(folder, name), SRC).replace(os.sep, "/")
-            if not any(p.match(rel) for p in patterns):
-                wanted.add(rel)
-    for folder, _, files in os.walk(FILTERED):
+    wanted = {}
+    for root, prefix in roots:
+        for folder, _, files in os.walk(root):
+            for name in files:
+                rel = os.path.relpath(os.path.join(folder, name), root).replace(os.sep, "/")
+                if not any(p.match(prefix + rel) for p in patterns):
+                    wanted[rel] = os.path.join(root, rel)
+    for folder, _, files in os.walk(out):
         for name in files:
             path = os.path.join(folder, name)
-            if os.path.relpath(path, FILTERED).replace(os.sep, "/") not in wanted:
+            if os.path.relpath(path, out).replace(os.sep, "/") not in wanted:
                 os.remove(path)
-    for rel in wanted:
-        src, dst = os.path.join(SRC, rel), os.path.join(FILTERED, rel)
+    for rel, src in wanted.items():
+        dst = os.path.join(out, rel)
         st = os.stat(src)
         if os.path.exists(dst):
             dt = os.stat(dst)
@@ -91,7 +98,7 @@ def filter_sources():
                 continue
         os.makedirs(os.path.dirname(dst), exist_ok=True)
         shutil.copy2(src, dst)
-    print(f"prepare: {len(wanted)} source files in the build")
+    print(f"prepare: {len(wanted)} files in {os.path.basename(out)}")
 
 
 def unpack_jar(data, dest):
@@ -168,7 +175,8 @@ def run_aapt(packages, res_dirs):
 
 
 def main():
-    filter_sources()
+    filter_sources([(SRC, ""), (STUBS, "stubs/")], FILTERED)
+    filter_sources([(TESTS, "")], FILTERED_TESTS)
     packages, res_dirs = unpack_aars()
     run_aapt(packages, res_dirs)
 
