@@ -1,65 +1,1719 @@
 package com.lorronix.np.dagger.components;
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Point;
+import android.media.AudioManager;
+import com.crashlytics.android.Crashlytics;
+import com.f2prateek.rx.preferences.RxSharedPreferences;
+import com.google.common.collect.ImmutableSet;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.gson.Gson;
+import com.lorronix.mediasoup.LoggerFactory;
+import com.lorronix.np.activitystate.ActiveForegroundServicesManager;
+import com.lorronix.np.activitystate.ActivityStateCallbacksListener;
+import com.lorronix.np.activitystate.ActivityStateProvider;
 import com.lorronix.np.activitystate.ActivityStateProviderImpl;
+import com.lorronix.np.activitystate.ActivityStateProviderImpl_Factory;
+import com.lorronix.np.activitystate.VisibleActivityStateManager;
+import com.lorronix.np.analytics.AnalyticsInitializer;
+import com.lorronix.np.analytics.AnalyticsModule;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideAnalyticsInitializerFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideAnnalsTrackerFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideAppModeTrackerFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideAppStateTrackerFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideAppsflyerTrackerFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideAuthEventsTrackerFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideBalanceTrackerFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideBalanceTrackerObserverFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideBillingTrackerFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideCompositeTrackerFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideCompositeTrackerWrapperFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideCrashlyticsFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideCreditsPurchaseTrackerFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideCriteoEventsTrackerFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideDeepLinkTrackerFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideDeviceIdRetrieverFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideExtendedRegistrationTrackerFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideFabricTrackerFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideFacebookTrackerFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideFirebaseTokenTrackerFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideFirebaseTrackerFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideFirstSessionTimestampStorageFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideForeignProfileShowCountValueStorageFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideInvitationTrackerFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideLastTrackedPushesEnabledStateValueStorageFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideLoginTrackerFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideMatTrackerFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideMediasoupH264CodecSupportTrackerFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideMessagesTrackerFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideMetricsActionsFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideMetricsActionsImplFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideMetricsActionsImplLifecyclableFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideMingleTrackerFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideNotificationsEnabledRetrieverFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideOfflineWorkTrackerFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvidePaymentUserInterfaceShowingTrackerFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvidePaymentUserInterfaceShowingTrackerLifecyclableFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvidePaymentsCountValueStorageFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvidePaywallTrackerFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideProfileGalleryTrackerFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideProfileTrackerFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvidePushNotificationTrackerFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideRegistrationTrackerFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideSearchEventsTrackerFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideSecondDailySessionDetectorFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideSecondDailySessionDetectorLifecyclableFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideSecondSessionTrackTimestampStorageFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideSentMessagesCountValueStorageFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideSessionTimestampValueStorageFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideSessionTrackerFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideSessionTrackerObserverFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideStreaming5MinViewTrackedStorageFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideToolbarTrackerFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideTrackH264MediaSoupSupportedWhenKnownIntoSetFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideTrackersListFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideUserPropertiesTrackerFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideValueStorageFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvideWinembackApiServiceFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvidesRateAppTrackerFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvidesRegistrationValueStorageFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvidesSearchTrackerFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvidesStreamingTrackerDetectorFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvidesStreamingTrackerFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvidesThumbnailAddedTrackerFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ThumbnailAddedIn24HoursAfterRegistrationTrackerFactory;
+import com.lorronix.np.analytics.InstallReferrerReceiver;
+import com.lorronix.np.analytics.InstallReferrerReceiver_InjectionsHolder_MembersInjector;
+import com.lorronix.np.analytics.PushesDisabledDetector_Factory;
+import com.lorronix.np.analytics.tracking.AnnalsTracker;
+import com.lorronix.np.analytics.tracking.AppEventsAggregator;
+import com.lorronix.np.analytics.tracking.AppsflyerTracker;
+import com.lorronix.np.analytics.tracking.BalanceTracker;
+import com.lorronix.np.analytics.tracking.BalanceTrackerObserver;
+import com.lorronix.np.analytics.tracking.CompositeTracker;
+import com.lorronix.np.analytics.tracking.CriteoEventsTracker;
+import com.lorronix.np.analytics.tracking.ExtendedAnalyticsTracker;
+import com.lorronix.np.analytics.tracking.ExtendedRegistrationTracker;
+import com.lorronix.np.analytics.tracking.FabricTracker;
+import com.lorronix.np.analytics.tracking.FacebookTracker;
+import com.lorronix.np.analytics.tracking.FirebaseTokenTracker;
+import com.lorronix.np.analytics.tracking.FirebaseTracker;
+import com.lorronix.np.analytics.tracking.GoogleConversionTracker;
+import com.lorronix.np.analytics.tracking.GoogleConversionTracker_Factory;
+import com.lorronix.np.analytics.tracking.MarketingPushesDetector;
+import com.lorronix.np.analytics.tracking.MatTracker;
+import com.lorronix.np.analytics.tracking.PaymentUserInterfaceShowingTracker;
+import com.lorronix.np.analytics.tracking.RateAppTracker;
+import com.lorronix.np.analytics.tracking.SearchTracker;
+import com.lorronix.np.analytics.tracking.SecondDailySessionDetector;
+import com.lorronix.np.analytics.tracking.SessionTracker;
+import com.lorronix.np.appstate.SessionCountRepo_Factory;
+import com.lorronix.np.badges.BadgesModule;
+import com.lorronix.np.badges.BadgesModule_ProvideBadgeChannelFactory;
+import com.lorronix.np.badges.BadgesModule_ProvideBadgesApiFactory;
+import com.lorronix.np.badges.BadgesModule_ProvideBadgesApiServiceFactory;
+import com.lorronix.np.badges.BadgesModule_ProvideBadgesControllerFactory;
+import com.lorronix.np.badges.BadgesModule_ProvideBadgesManagerFactory;
+import com.lorronix.np.badges.BadgesModule_ProvideBadgesServiceFactory;
+import com.lorronix.np.badges.BadgesModule_ProvideNotificationCountProviderFactory;
+import com.lorronix.np.billing.credits.AutoBuyRenewalLinkCreator;
+import com.lorronix.np.billing.credits.CreditsDictionary;
+import com.lorronix.np.birthday.BirthdayModule;
 import com.lorronix.np.camera.AskCameraPermissionsAction_Factory;
+import com.lorronix.np.camera.CameraModule;
+import com.lorronix.np.camera.CameraModule_ProvideValueStorageFactory;
+import com.lorronix.np.camera.CameraParamsRetriever;
+import com.lorronix.np.camera.CameraPreviewParamsRetriever;
+import com.lorronix.np.camera.CameraState;
 import com.lorronix.np.camera.CheckCameraEnabledAction_Factory;
+import com.lorronix.np.camera.SharedPreferencesCameraPreviewParamsRetriever_Factory;
+import com.lorronix.np.camera.SharedStorageCameraParamsRetriever_Factory;
+import com.lorronix.np.crashreporting.CrashReportingInitializer;
+import com.lorronix.np.crashreporting.CrashReportingModule;
+import com.lorronix.np.crashreporting.CrashReportingModule_ProvideCrashReportingInitializerFactory;
+import com.lorronix.np.crashreporting.CrashReportingModule_ProvideErrorLogEventHandlerFactory;
 import com.lorronix.np.customer.support.AndroidCustomerSupportContactRetriever_Factory;
+import com.lorronix.np.customer.support.GetCustomerSupportFacebookContact;
+import com.lorronix.np.customer.support.GetEmailSupport;
+import com.lorronix.np.customer.support.IsEmailSupportEnabled;
+import com.lorronix.np.customer.support.IsLifeSupportEnabled;
 import com.lorronix.np.dagger.modules.AuthorizedModule;
+import com.lorronix.np.dagger.modules.AuthorizedModule_AgeRangeNormalizerFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_BirthdayValidatorFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_CreditCardNumberValidatorFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_EmailValidatorFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_GenderValidatorFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_MediaScannerUtilFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_NameValidatorFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_PasswordValidatorFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_PreferencesFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideActiveForegroundServiceManagerFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideActivityStateProviderFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideActivityStateReceiverFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideAlbumTitleMapperFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideAppStateManagerFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideAppStateProviderFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideAuthInProgressDetectorFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideAuthInProgressFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideAutoBuyRenewalLinkCreatorFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideCameraParamsRetrieverFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideCameraPreviewParamsRetrieverFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideChattingDetectorFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideCheckH264MediaSoupSupportedFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideCheckH264MediaSoupSupportedIntoSetFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideCheckRequiredInfoOperationCompleteEventCacheFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideCheckRequiredInfoOperationCompleteEventCacheIntoSetFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideCheckRequiredInfoOperationCompleteEventHistoryFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideCommittedAdditionalParamsCleanerFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideCountryCodeProviderFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideCreditsDictionaryFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideDateFormatterFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideDeviceEnvironmentsTrackerIntoSetFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideDeviceFingerprintRetrieverFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideDonationTextPlaceholderFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideEditContextTrackerFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideEventBusFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideGetMediaSizeFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideGoogleAccessTokenRetrieverFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideH264MediaSoupSupportedDetectorFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideImageRotatorFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideIsChattingFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideLastFinishedMingleHashStorageFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideLastUnreadInvitationStorageFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideLengthConverterFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideLengthFormatterFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideLocalChatMessageStorageFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideMainActivitySartupListenerFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideMarketingPushParserFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideMarketingPushesDetectorFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideMediaSourceBuilderFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideMessageStoresChoreographerFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideMessagesInboxFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideMessengerFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideMoodUpdateMomentDetectorFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideNeedNotifySentMessageEventFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideNotificationCreatorFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideObserveWiredHeadsetConnectedFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideObserveWiredHeadsetConnectedImplFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideObserveWiredHeadsetConnectedLifecyclableFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideOfflineMessageStorageFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideOfflineMessagesDetectorAsLifecyclableFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideOfflineMessagesDetectorFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvidePayPalUrlProviderFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvidePaymentEventManagerFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvidePhoneNumberFormatterFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvidePhotoTakingFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvidePreparedMessageListValueStorageFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideQuickReplyNotificationDecoratorFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideReEnableNotificationShowedStorageFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideRequestPermissionOperationFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideRequiredInfoShownStorageFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideResendMessageStatusServiceFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideResendOfflineMessagesServiceTriggerFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideRetryDelayFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideRoutedMessageBundleListValueStorageFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideScreenStateManagerImplFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideScreenStateManagerIntoSetFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideSearchSeedStorageFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideSnapAttachmentMediaUriMapperFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideSnapEditorFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideSubActivitiesLauncherFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideSyncServiceManagerFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideTaskSchedulerFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideTemporaryMessageStorageFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideThrottlingIntentStarterFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideTimeSpentInStreamsStorageFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideToastViewFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideTypingEventTrackerFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideUnsentMessagesStorageFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideUploadStateResolverFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideUriTransformerFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideUserTagsStorageFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideUserVowelTagsStorageFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideVideoThumbnailResolverFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideVideoUploadingThreadCountFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideWhatsAppSupportNumberRetrieverFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideprovideLocalChatMessageStorageAsLifecyclableFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvidesAppAudioRouterFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvidesBaseNameGeneratorFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvidesCachingInMemorySavingOnThreadValueStorageFactoryFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvidesCameraStateValueStorageFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvidesCameraValueStorageFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvidesFacebookEmailPopupShownTimestampStorageFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvidesGetUserThumbnailFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvidesLetterUploadStateResolverFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvidesLifecyclableAsLifecyclableFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvidesObserveBalancePositiveUpdatesFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvidesObserveDeviceMediaVolumeFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvidesOutgoingAttachmentQueueFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvidesSessionCountStorageFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvidesSnapAttachmentMapperFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvidesUnsentMessagePersistentStorageFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ResourceRetrieverFactory;
 import com.lorronix.np.dagger.modules.AutoTranslateModule;
+import com.lorronix.np.dagger.modules.AutoTranslateModule_AutoTranslateEnabledStorageFactory;
+import com.lorronix.np.dagger.modules.AutoTranslateModule_AutoTranslateShownStorageFactory;
+import com.lorronix.np.dagger.modules.AutoTranslateModule_AutoTranslateShownUseCaseFactory;
+import com.lorronix.np.dagger.modules.AutoTranslateModule_CheckAutoTranslateUseCaseFactory;
+import com.lorronix.np.dagger.modules.AutoTranslateModule_SaveAutoTranslateEnabledUseCaseFactory;
+import com.lorronix.np.dagger.modules.AutoTranslateModule_ShowAutoTranslateUseCaseFactory;
 import com.lorronix.np.dagger.modules.DataConfigModule;
+import com.lorronix.np.dagger.modules.DataConfigModule_ProvideAnimationsPackageFactory;
+import com.lorronix.np.dagger.modules.DataConfigModule_ProvideApiEndpointFactory;
+import com.lorronix.np.dagger.modules.DataConfigModule_ProvideApplicationVersionFactory;
+import com.lorronix.np.dagger.modules.DataConfigModule_ProvideArPackageFactory;
+import com.lorronix.np.dagger.modules.DataConfigModule_ProvideAuthority$mobile_releaseFactory;
+import com.lorronix.np.dagger.modules.DataConfigModule_ProvideFlavorFactory;
+import com.lorronix.np.dagger.modules.DataConfigModule_ProvideIsSamsungInAppAvailable$mobile_releaseFactory;
+import com.lorronix.np.dagger.modules.DataConfigModule_ProvideProductName$mobile_releaseFactory;
+import com.lorronix.np.dagger.modules.DataConfigModule_ProvideProductVersion$mobile_releaseFactory;
+import com.lorronix.np.dagger.modules.DataConfigModule_ProvideShardingApiEndpoint$mobile_releaseFactory;
+import com.lorronix.np.dagger.modules.DataConfigModule_ProvideUserAgentApplicationNameFactory;
+import com.lorronix.np.dagger.modules.DataConfigModule_ProvidesStreamingApiEndpoint$mobile_releaseFactory;
+import com.lorronix.np.dagger.modules.DataModule;
+import com.lorronix.np.dagger.modules.DataModule_ProvideCallAdapterFactoryFactory;
+import com.lorronix.np.dagger.modules.DataModule_ProvideDeviceDateBuilderFactory;
+import com.lorronix.np.dagger.modules.DataModule_ProvideGsonFactory;
+import com.lorronix.np.dagger.modules.DataModule_ProvideInterestsImageSizeFactory;
+import com.lorronix.np.dagger.modules.DataModule_ProvideMediaSourceJsonConverterFactory;
+import com.lorronix.np.dagger.modules.DataModule_ProvideNulSerializableGsonFactory;
+import com.lorronix.np.dagger.modules.DataModule_ProvideNullabilityValidatorFactory;
+import com.lorronix.np.dagger.modules.DataModule_ProvideOkHttpClientFactory;
+import com.lorronix.np.dagger.modules.DataModule_ProvideRetrofitFactory;
+import com.lorronix.np.dagger.modules.DataModule_ProvideSnapAttachmentConverterFactory;
+import com.lorronix.np.dagger.modules.DataModule_ProvideUriComposerFactory;
+import com.lorronix.np.dagger.modules.DataModule_ProvideUserAgentBuilderFactory;
+import com.lorronix.np.dagger.modules.DataModule_ProvidesCPWebSocketConnectionFactory;
+import com.lorronix.np.dagger.modules.DataModule_ProvidesObserveWebSocketUrlFactory;
+import com.lorronix.np.dagger.modules.DataModule_ProvidesRealTimeProviderFactory;
+import com.lorronix.np.dagger.modules.DataModule_ProvidesRetryAfterMapperFactory;
+import com.lorronix.np.dagger.modules.DataModule_ProvidesWebSocketConnectionFactory;
+import com.lorronix.np.dagger.modules.DataModule_ProvidesWebSocketConnectionLifecylableFactory;
+import com.lorronix.np.dagger.modules.DataModule_ProvidesWebSocketFactoryFactory;
+import com.lorronix.np.dagger.modules.MoodModule;
+import com.lorronix.np.dagger.modules.MoodModule_ProvideGetCurrentUserMoodUseCaseFactory;
+import com.lorronix.np.dagger.modules.MoodModule_ProvideGetMoodUseCaseFactory;
+import com.lorronix.np.dagger.modules.MoodModule_ProvideSetMoodUseCaseFactory;
+import com.lorronix.np.dagger.modules.PopupNotificationsModule;
+import com.lorronix.np.dagger.modules.PopupNotificationsModule_ProvidePopupNotificationEventManager$mobile_releaseFactory;
+import com.lorronix.np.dagger.modules.PopupNotificationsModule_ProvidePopupNotificationsInbox$mobile_releaseFactory;
+import com.lorronix.np.dagger.modules.PrefetchModule;
+import com.lorronix.np.dagger.modules.PrefetchModule_ProvideAlbumImageUiParams$mobile_releaseFactory;
+import com.lorronix.np.dagger.modules.PrefetchModule_ProvideFlatProfileGalleryPhotoImageUiParams$mobile_releaseFactory;
+import com.lorronix.np.dagger.modules.PrefetchModule_ProvideGalleryImageUiParams$mobile_releaseFactory;
+import com.lorronix.np.dagger.modules.PrefetchModule_ProvideProfilePhotoImageUiParams$mobile_releaseFactory;
+import com.lorronix.np.dagger.modules.PrefetchModule_ProvideUserProfileImagesPrefetcher$mobile_releaseFactory;
+import com.lorronix.np.dagger.modules.PrefetchModule_ProvideUserProfileImagesPrefetcherImpl$mobile_releaseFactory;
+import com.lorronix.np.dagger.modules.TrackingTranslateModule;
+import com.lorronix.np.dagger.modules.TrackingTranslateModule_ProvidesGoogleTranslateServiceFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ConfirmSmsNumberUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_GetCommonPaymentItemsFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_GetCustomerSupportNonCustomersChatUrlUseCase$mobile_releaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_IsCustomerUseCase$mobile_releaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideAuthorizationOperationCallbackFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideAuthorizeUserFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideAuthorizeWithGoogleUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideClearAdditionalCharacteristicsUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideClearCommittedAdditionalCharacteristicsUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideCreateTemporaryRegistrationFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideEditProfileFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideEnableNotificationsFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideGetAllBodyTypeCharacteristicsActionUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideGetAllDrinkRelationCharacteristicsActionUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideGetAllEducationCharacteristicsActionUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideGetAllEyesColorCharacteristicsActionUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideGetAllHairTypeCharacteristicsActionUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideGetAllInterestCharacteristicsActionUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideGetAllKidsExistenceCharacteristicsActionUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideGetAllLanguageCharacteristicsActionUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideGetAllMaritalStatusCharacteristicsActionUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideGetAllSmokeRelationCharacteristicsActionUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideGetCoverUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideGetCurrentUserSmsNotificationsInfoUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideGetGoogleAccountUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideGetIncomingVideoChatsUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideGetLetterFilterNameUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideGetLetterFiltersUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideGetOwnerThumbnailUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideGetPlaceInfoUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideGetPlacesUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideGetRunningVideochatAttendeeIdUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideGetSearchBodyTypeUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideGetSearchDrinkRelationsUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideGetSearchEducationsUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideGetSearchEyesColorUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideGetSearchGenderUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideGetSearchGeoUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideGetSearchHairTypeUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideGetSearchHeightRangeUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideGetSearchInterestsUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideGetSearchKidsUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideGetSearchLanguagesUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideGetSearchMaritalStatusUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideGetSearchSmokeRelationsUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideGetSubscriptionItemFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideGoChatFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideGoProfileFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideGoogleApiAvailabilityResolverUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideIsAlreadyLoggedInFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideIsAuthorizedUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideIsEstablishedCallExistsUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideIsWellKnownUserUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideLaunchAfterApplicationMainScreenIsReadyFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideListenIsCustomerUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideListenUploadedVideoUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideListenVideoProgressPercentUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideMinglePopupLauncherUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideNeedBlurIncomingChatMessagesUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideNeedRequestInitialPaymentUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideObserveCameraSwitchStateUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideObserveVideoChatQualityUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideOpenInboxFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideOpenMingleFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideOpenStreamFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvidePaymentPopupLauncherUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideRequiredInfoPopupLauncherUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideSendLetterUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideSetSearchBodyTypeUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideSetSearchDrinkRelationsUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideSetSearchEducationsUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideSetSearchEyesColorUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideSetSearchGenderUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideSetSearchGeoUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideSetSearchHairTypeUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideSetSearchHeightRangeUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideSetSearchInterestsUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideSetSearchKidsUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideSetSearchLanguagesUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideSetSearchMaritalStatusUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideSetSearchSmokeRelationsUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideShowAuthPresenterWhenUserNotLoggedInAndListenForCompleteFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideSmsProposalPopupLauncherUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideStartIncomingVideoChatUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideStartOutgoingVideoChatUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideTemporaryRegisterIfUnauthorizedFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideTryAgainVideoChatLaterPopupLauncherUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideTryLogin$mobile_releaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideUpdateFacebookEmailPopupShownTimestampUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideUpdateMoodPopupLauncherUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideUpdateUserEmailUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvidesAreAllPermissionsGrantedUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvidesAskCameraPermissionsUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvidesCheckCameraEnabledUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvidesClearEditableSearchParamsUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvidesCommitSearchParamsUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvidesGetActiveCallUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvidesGetAgeRangeUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvidesGetCommittedSearchParamsUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvidesGetCurrentUserIdUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvidesGetExpensesUseCase$mobile_releaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvidesGetSearchCameraUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvidesGetSessionCountUseCase$mobile_releaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvidesGetTitleForPurchaseCreditsUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvidesGoLetterActionFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvidesIsAttendeeVideoActiveUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvidesIsInputStreamAvailableUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvidesIsPermissionGrantedUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvidesIsUserAvailableForVideoChatFromNotificationUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvidesIsUserAvailableForVideoChatFromProfileUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvidesIsUserAvailableForVideoChatInChatActionFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvidesIsUserInContactListUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvidesIsUserOnlineFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvidesObserveNewSessionStartedUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvidesRateAppPopupLauncherUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvidesSaveCameraPermissionsShownActionFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvidesSetAgeRangeUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvidesSetSearchCameraUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvidesShouldShowCameraPermissionsUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvidesTakePhotoUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvidesUpdateSmsDisplayCountUseCase$mobile_releaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvidesUpdateSmsNumberUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvidesWriteLetterFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_BlockUserFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_CheckProfileVideoUnlockStatusFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_CheckPromoterUserUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_DeleteConversationFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_DeleteProfileVideoFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_GetAccountSettingsUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_GetAttachmentHistoryUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_GetChatConversationsFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_GetCommonPaymentFlowActionFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_GetCustomerSupportPhoneNumberFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_GetInvitationsFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_GetLetterStateUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_GetLetterUnlockedUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_GetListenEditingSnapUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_GetMinPricePaymentItemActionFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_GetNotificationsSettingsUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_GetOwnerProfileFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_GetPayActionUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_GetPresenceUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_GetProfileFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_GetProfileTumbnailActionFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_GetProfileVideosFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_GetRemoveUserCardActionUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_GetResetEditingSnapUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_GetSendSnapUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_GetStickersFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_GetUpdateEditingSnapUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_GetUserCardsActionUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_GetUserIdUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_GetUserInterestsFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_GetUserPhotoFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_GetUserPhotosFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_GetUserPreferencesFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_GetUserThumbnailFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_IsVideoInitiallyUnlockedFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_IsVipFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_ListenForRecentChatInvitationExpirationUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_ProvideCheckIsPhotoSkippedUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_ProvideCheckUnpaidMessagesUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_ProvideGetCountryPhoneCodeUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_ProvideIsNotificationsEnabledUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_ProvideIsShowUserReEnableNotificationsNeededFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_ProvideListenMingleUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_ProvideMakePhotoThumbnailUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_ProvideOnSuccessShownMingleUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_ProvideProfileAddThumbnailUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_ProvideProfileChangeCoverUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_ProvideProfileSnapUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_ProvideSkipPhotoUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_ProvideStartMingleUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_ProvideStartPromoterMingleUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_ProvideStopMingleUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_ProvideUploadVideoUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_ProvideUserSeenReEnableNotificationUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_ProvidesGetCustomerSupportFacebookContactFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_ProvidesGetEmailSupportFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_ProvidesIsEmailSupportEnabledFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_ProvidesIsLifeSupportEnabledFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_RegisterByEmailFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_ResetPasswordFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_SearchUsersFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_SendCustomerSupportEmailFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_StartPurchaseActionFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_UnlockProfileVideoFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_UpdateAccountSettingsUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_UpdateNotificationsSettingsUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_UpdatePhotosFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_UpdateProfileCoverFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_UpdateProfileDetailsFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_UpdateProfileFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_UpdateProfileThumbnailFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_UpdateUserIdentityFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_UpdateUserInterestsFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_UpdateUserPreferencesFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_UploadPhotoFactory;
+import com.lorronix.np.data.api.ApiCache;
+import com.lorronix.np.data.api.ApiTokenBuilder;
+import com.lorronix.np.data.api.ApiTokenBuilder_Factory;
+import com.lorronix.np.data.api.ShardPathBuilder;
+import com.lorronix.np.data.api.ShardPathBuilder_Factory;
+import com.lorronix.np.data.api.UserAgentBuilder;
+import com.lorronix.np.data.api.analitycs.tracking.AnalyticsApiRetrofitService;
+import com.lorronix.np.data.api.analitycs.tracking.AnalyticsApiService;
+import com.lorronix.np.data.api.analitycs.tracking.AnalyticsService;
+import com.lorronix.np.data.api.analitycs.tracking.AnalyticsServiceImpl;
+import com.lorronix.np.data.api.analitycs.tracking.DataAnalyticsModule;
+import com.lorronix.np.data.api.analitycs.tracking.DataAnalyticsModule_ProvideAnalyticsApiFactory;
+import com.lorronix.np.data.api.analitycs.tracking.DataAnalyticsModule_ProvideAnalyticsApiServiceFactory;
+import com.lorronix.np.data.api.analitycs.tracking.DataAnalyticsModule_ProvideAnalyticsServiceFactory;
+import com.lorronix.np.data.api.analitycs.tracking.DataAnalyticsModule_ProvideAnalyticsServiceImplFactory;
+import com.lorronix.np.data.api.analitycs.tracking.DataAnalyticsModule_ProvideLiveStreamDonationsTrackerFactory;
+import com.lorronix.np.data.api.analitycs.tracking.DataAnalyticsModule_ProvideMetricsApiServiceFactory;
+import com.lorronix.np.data.api.analitycs.tracking.DataAnalyticsModule_ProvideMetricsApiServiceImplFactory;
+import com.lorronix.np.data.api.analitycs.tracking.DataAnalyticsModule_ProvideMetricsServiceLifecyclableFactory;
+import com.lorronix.np.data.api.analitycs.tracking.DataAnalyticsModule_ProvidePushNotificationMapperFactory;
+import com.lorronix.np.data.api.analitycs.tracking.DataAnalyticsModule_ProvideSearchMapperFactory;
+import com.lorronix.np.data.api.analitycs.tracking.MetricsApiService;
+import com.lorronix.np.data.api.analitycs.tracking.MetricsApiServiceImpl;
+import com.lorronix.np.data.api.analitycs.tracking.PushNotificationMapper;
+import com.lorronix.np.data.api.analitycs.tracking.SearchMapper;
+import com.lorronix.np.data.api.analitycs.tracking.winemback.WinembackModule;
+import com.lorronix.np.data.api.analitycs.tracking.winemback.WinembackModule_ProvideRetrofitServiceFactory;
+import com.lorronix.np.data.api.analitycs.tracking.winemback.WinembackModule_ProvideWinembackApiServiceFactory;
+import com.lorronix.np.data.api.analitycs.tracking.winemback.WinembackModule_ProvideWinembackServiceFactory;
+import com.lorronix.np.data.api.analitycs.tracking.winemback.WinembackRetrofitService;
+import com.lorronix.np.data.api.app.mode.AppModeDataModule;
+import com.lorronix.np.data.api.app.mode.AppModeDataModule_ProvidesOObserveAppModeFactory;
+import com.lorronix.np.data.api.app.mode.AppModeDataModule_ProvidesObserveAppModeBasedOnInternetConnectionFactory;
+import com.lorronix.np.data.api.app.mode.ObserveAppModeBasedOnInternetConnection;
+import com.lorronix.np.data.api.async.AsyncApiClient;
+import com.lorronix.np.data.api.async.AsyncConnection;
 import com.lorronix.np.data.api.async.AsyncModule;
+import com.lorronix.np.data.api.async.AsyncModule_ProvidesAsyncApiClientFactory;
+import com.lorronix.np.data.api.async.ObserveWebSocketUrl;
+import com.lorronix.np.data.api.async.realtime.WsConnectionDataModule;
+import com.lorronix.np.data.api.async.realtime.WsConnectionDataModule_ProvideWsConnectionDataApiRetrofitServiceFactory;
+import com.lorronix.np.data.api.async.realtime.WsConnectionDataModule_ProvideWsConnectionDataApiServiceFactory;
+import com.lorronix.np.data.api.async.realtime.WsConnectionDataModule_ProvideWsConnectionDataServiceFactory;
+import com.lorronix.np.data.api.attachments.AttachmentsDataModule;
+import com.lorronix.np.data.api.attachments.AttachmentsDataModule_ProvideMediaDataMapperFactory;
+import com.lorronix.np.data.api.attachments.MediaDataMapper;
+import com.lorronix.np.data.api.attachments.ReferenceMapper_Factory;
+import com.lorronix.np.data.api.auth.AuthApiRetrofitService;
+import com.lorronix.np.data.api.auth.AuthApiService;
+import com.lorronix.np.data.api.auth.AuthModule;
+import com.lorronix.np.data.api.auth.AuthModule_ProvideAuthApiRetrofitServiceFactory;
+import com.lorronix.np.data.api.auth.AuthModule_ProvideAuthApiServiceFactory;
+import com.lorronix.np.data.api.auth.AuthModule_ProvideAuthManagerFactory;
+import com.lorronix.np.data.api.auth.AuthModule_ProvideAuthRepoFactory;
+import com.lorronix.np.data.api.auth.AuthModule_ProvideAuthTokenBuilderFactory;
+import com.lorronix.np.data.api.auth.AuthModule_ProvideAuthValueStorageFactory;
+import com.lorronix.np.data.api.auth.AuthModule_ProvideAuthorizationTokenSourceFactory;
+import com.lorronix.np.data.api.auth.AuthModule_ProvideAwaitUserAuthorizationFactory;
+import com.lorronix.np.data.api.auth.AuthModule_ProvideEmailLoginServiceFactory;
+import com.lorronix.np.data.api.auth.google.GoogleAccessTokenRequestor;
+import com.lorronix.np.data.api.auth.google.people.GooglePeopleApiRetrofitService;
+import com.lorronix.np.data.api.auth.google.people.PeopleModule;
+import com.lorronix.np.data.api.auth.google.people.PeopleModule_ProvideGooglePlacesApiRetrofitServiceFactory;
+import com.lorronix.np.data.api.auth.google.people.PeopleModule_ProvidePeopleServiceFactory;
+import com.lorronix.np.data.api.badges.BadgesApiRetrofitService;
+import com.lorronix.np.data.api.badges.BadgesApiService;
 import com.lorronix.np.data.api.badges.BadgesApiServiceImpl_Factory;
 import com.lorronix.np.data.api.badges.BadgesServiceImpl_Factory;
+import com.lorronix.np.data.api.billing.PaymentItemMapper_Factory;
+import com.lorronix.np.data.api.billing.PaymentsApiRetrofitService;
+import com.lorronix.np.data.api.billing.PaymentsApiService;
+import com.lorronix.np.data.api.billing.PaymentsModule;
+import com.lorronix.np.data.api.billing.PaymentsModule_ProvideGooglePlayRequisitesToReceiptMapperFactory;
+import com.lorronix.np.data.api.billing.PaymentsModule_ProvidePaymentsApiRetrofitServiceFactory;
+import com.lorronix.np.data.api.billing.PaymentsModule_ProvidePaymentsApiServiceFactory;
+import com.lorronix.np.data.api.billing.PaymentsModule_ProvidePaymentsManagerFactory;
+import com.lorronix.np.data.api.billing.PaymentsModule_ProvidePaymentsManagerLifecyclableFactory;
+import com.lorronix.np.data.api.billing.PaymentsModule_ProvidePaymentsServiceFactory;
+import com.lorronix.np.data.api.billing.PaymentsModule_ProvidesCard3DSecureParserFactory;
+import com.lorronix.np.data.api.billing.PaymentsModule_ProvidesPaymentContextUriBuilderFactory;
+import com.lorronix.np.data.api.billing.PaymentsServiceImpl_Factory;
+import com.lorronix.np.data.api.billing.account.AccountSettingsApiRetrofitService;
+import com.lorronix.np.data.api.billing.account.AccountSettingsApiService;
+import com.lorronix.np.data.api.billing.account.AccountSettingsMapper;
+import com.lorronix.np.data.api.billing.account.AccountSettingsModule;
+import com.lorronix.np.data.api.billing.account.AccountSettingsModule_ProvideAccountSettingsApiRetrofitServiceFactory;
+import com.lorronix.np.data.api.billing.account.AccountSettingsModule_ProvideAccountSettingsApiServiceFactory;
+import com.lorronix.np.data.api.billing.account.AccountSettingsModule_ProvideAccountSettingsMapperFactory;
+import com.lorronix.np.data.api.billing.account.AccountSettingsModule_ProvideAccountSettingsServiceFactory;
+import com.lorronix.np.data.api.billing.card.CPCard3DSDataValidator_Factory;
+import com.lorronix.np.data.api.billing.card.CPCard3DSecureParser_Factory;
 import com.lorronix.np.data.api.billing.card.CPHtmlFormatter_Factory;
+import com.lorronix.np.data.api.billing.card.CPPayment3DSReceiptBuilder_Factory;
+import com.lorronix.np.data.api.billing.card.Card3DSDataValidator;
+import com.lorronix.np.data.api.billing.card.Card3dSecureModule;
+import com.lorronix.np.data.api.billing.card.Card3dSecureModule_ProvidesHtmlFormatter$data_releaseFactory;
+import com.lorronix.np.data.api.billing.card.Card3dSecureModule_ProvidesPayment3DSDataValidator$data_releaseFactory;
+import com.lorronix.np.data.api.billing.card.Card3dSecureModule_ProvidesPayment3DSReceiptBuilder$data_releaseFactory;
+import com.lorronix.np.data.api.billing.card.HtmlFormatter;
+import com.lorronix.np.data.api.billing.card.Payment3DSReceiptBuilder;
+import com.lorronix.np.data.api.billing.currencies.ObserveApiPriceMultiplier;
+import com.lorronix.np.data.api.billing.currencies.ObserveCreditsMultiplier;
+import com.lorronix.np.data.api.billing.transfers.TransfersApiRetrofitService;
+import com.lorronix.np.data.api.billing.transfers.TransfersApiService;
+import com.lorronix.np.data.api.billing.transfers.TransfersApiServiceImpl_Factory;
+import com.lorronix.np.data.api.billing.transfers.TransfersModule;
+import com.lorronix.np.data.api.billing.transfers.TransfersModule_ProvideTransfersApiFactory;
+import com.lorronix.np.data.api.billing.transfers.TransfersModule_ProvideTransfersApiServiceFactory;
+import com.lorronix.np.data.api.billing.transfers.TransfersModule_ProvideTransfersServiceFactory;
+import com.lorronix.np.data.api.chat.ChatApiRetrofitService;
+import com.lorronix.np.data.api.chat.ChatApiService;
 import com.lorronix.np.data.api.chat.ChatApiServiceImpl;
+import com.lorronix.np.data.api.chat.ChatApiServiceImpl_Factory;
 import com.lorronix.np.data.api.chat.ChatConversationMapper_Factory;
 import com.lorronix.np.data.api.chat.ChatMessageMapper_Factory;
+import com.lorronix.np.data.api.chat.ChatModule;
+import com.lorronix.np.data.api.chat.ChatModule_ProvideAttachmentManagerFactory;
+import com.lorronix.np.data.api.chat.ChatModule_ProvideAttachmentMessageDataComposerFactory;
+import com.lorronix.np.data.api.chat.ChatModule_ProvideChatApiFactory;
+import com.lorronix.np.data.api.chat.ChatModule_ProvideChatApiServiceFactory;
+import com.lorronix.np.data.api.chat.ChatModule_ProvideChatServiceFactory;
+import com.lorronix.np.data.api.chat.ChatModule_ProvideMessageComposerFactory;
+import com.lorronix.np.data.api.chat.ChatModule_ProvidesChatFactoryFactory;
+import com.lorronix.np.data.api.chat.ChatModule_ProvidesInstantMessageModeProviderFactory;
+import com.lorronix.np.data.api.chat.ChatModule_ProvidesMessageDataMergerFactory;
+import com.lorronix.np.data.api.chat.ChatModule_ProvidesMessageDataMergerImplFactory;
+import com.lorronix.np.data.api.chat.ChatModule_ProvidesReceivedMessagesDeliveryReporting$data_releaseFactory;
+import com.lorronix.np.data.api.chat.ChatModule_ProvidesVideoMessageDataComposer$data_releaseFactory;
 import com.lorronix.np.data.api.chat.ChatServiceImpl;
+import com.lorronix.np.data.api.chat.ChatServiceImpl_Factory;
+import com.lorronix.np.data.api.chat.MetaMapper_Factory;
+import com.lorronix.np.data.api.chat.OldMetaMapper_Factory;
+import com.lorronix.np.data.api.chat.video.ChatVideoApiRetrofitService;
 import com.lorronix.np.data.api.chat.video.ChatVideoApiServiceImpl_Factory;
+import com.lorronix.np.data.api.chat.video.ChatVideoModule;
+import com.lorronix.np.data.api.chat.video.ChatVideoModule_ProvideAttachmentApiFactory;
+import com.lorronix.np.data.api.chat.video.ChatVideoModule_ProvideChatVideoUploadingQueue$data_releaseFactory;
+import com.lorronix.np.data.api.chat.video.ChatVideoModule_ProvidePaidResourceStatusCacheFactory;
+import com.lorronix.np.data.api.chat.video.ChatVideoModule_ProvidesChatVideoApiService$data_releaseFactory;
+import com.lorronix.np.data.api.chat.video.ChatVideoModule_ProvidesChatVideoService$data_releaseFactory;
+import com.lorronix.np.data.api.chat.video.ChatVideoModule_ProvidesVideoUploadingQueue$data_releaseFactory;
+import com.lorronix.np.data.api.cheers.ApiBasedDonationParser;
+import com.lorronix.np.data.api.cheers.DonationApiRetrofitService;
+import com.lorronix.np.data.api.cheers.DonationApiService;
+import com.lorronix.np.data.api.cheers.DonationMapper;
+import com.lorronix.np.data.api.cheers.DonationPackage;
+import com.lorronix.np.data.api.cheers.DonationResourceParser;
+import com.lorronix.np.data.api.cheers.DonationUriResolver;
+import com.lorronix.np.data.api.cheers.DonationsDataModule;
+import com.lorronix.np.data.api.cheers.DonationsDataModule_ProvideArEffectRepositoryFactory;
+import com.lorronix.np.data.api.cheers.DonationsDataModule_ProvideDonationMapperFactory;
+import com.lorronix.np.data.api.dictionaries.DictionariesApiRetrofitService;
+import com.lorronix.np.data.api.dictionaries.DictionariesApiService;
+import com.lorronix.np.data.api.dictionaries.DictionariesModule;
+import com.lorronix.np.data.api.dictionaries.DictionariesModule_ProvideImageDownloaderFactory;
+import com.lorronix.np.data.api.dictionaries.DictionariesModule_ProvideInterestsImageKeyResolverFactory;
+import com.lorronix.np.data.api.dictionaries.DictionariesModule_ProvideInterestsManagerFactory;
+import com.lorronix.np.data.api.dictionaries.DictionariesServiceImpl;
+import com.lorronix.np.data.api.dictionaries.DictionaryFactory;
+import com.lorronix.np.data.api.dictionaries.search.SearchDictionariesApiRetrofitService;
+import com.lorronix.np.data.api.dictionaries.search.SearchDictionariesApiService;
+import com.lorronix.np.data.api.dictionaries.search.SearchDictionariesModule;
+import com.lorronix.np.data.api.dictionaries.search.SearchDictionariesModule_ProvideSearchDictionariesApiRetrofitServiceFactory;
+import com.lorronix.np.data.api.dictionaries.search.SearchDictionariesModule_ProvideSearchDictionariesApiServiceFactory;
+import com.lorronix.np.data.api.dictionaries.search.SearchDictionariesModule_ProvideSearchDictionariesManagerFactory;
+import com.lorronix.np.data.api.dictionaries.search.SearchDictionariesModule_ProvideSearchDictionariesServiceImplFactory;
+import com.lorronix.np.data.api.fingerprint.FingerprintSenderApiRetrofitService;
+import com.lorronix.np.data.api.fingerprint.FingerprintSenderApiService;
 import com.lorronix.np.data.api.fingerprint.FingerprintSenderApiServiceImpl_Factory;
 import com.lorronix.np.data.api.fingerprint.FingerprintSenderImpl_Factory;
+import com.lorronix.np.data.api.fingerprint.FingerprintSenderModule;
+import com.lorronix.np.data.api.fingerprint.FingerprintSenderModule_ProvideFingerprintSenderApiRetrofitServiceFactory;
+import com.lorronix.np.data.api.fingerprint.FingerprintSenderModule_ProvideFingerprintSenderApiServiceFactory;
+import com.lorronix.np.data.api.fingerprint.FingerprintSenderModule_ProvideFingerprintSenderFactory;
+import com.lorronix.np.data.api.image.ChatVideoPreviewResourceRetriever;
 import com.lorronix.np.data.api.image.DonationIconResourceRetriever_Factory;
+import com.lorronix.np.data.api.image.GiftResourceRetriever_Factory;
+import com.lorronix.np.data.api.image.ImageResourceModule;
+import com.lorronix.np.data.api.image.ImageResourceModule_ProvideCommonPathToUriConverterFactory;
+import com.lorronix.np.data.api.image.ImageResourceModule_ProvideDonationIconResourceRetrieverFactory;
+import com.lorronix.np.data.api.image.ImageResourceModule_ProvideGiftImageResourceRetrieverFactory;
+import com.lorronix.np.data.api.image.ImageResourceModule_ProvideLetterCoverResourceRetrieverFactory;
+import com.lorronix.np.data.api.image.ImageResourceModule_ProvideLetterPreviewImageResourceRetrieverFactory;
+import com.lorronix.np.data.api.image.ImageResourceModule_ProvideLocalPathToUriConverterFactory;
+import com.lorronix.np.data.api.image.ImageResourceModule_ProvideNetworkPathToUriConverterFactory;
+import com.lorronix.np.data.api.image.ImageResourceModule_ProvidePhotoImageResourceRetrieverFactory;
+import com.lorronix.np.data.api.image.ImageResourceModule_ProvideProfileVideoElementResourceRetrieverFactory;
+import com.lorronix.np.data.api.image.ImageResourceModule_ProvideSmileResourceRetrieverFactory;
+import com.lorronix.np.data.api.image.ImageResourceModule_ProvideStickerImageResourceRetrieverFactory;
+import com.lorronix.np.data.api.image.ImageResourceModule_ProvideStoryFragmentResourceRetrieverFactory;
+import com.lorronix.np.data.api.image.ImageResourceModule_ProvideStoryResourceRetrieverFactory;
+import com.lorronix.np.data.api.image.ImageResourceModule_ProvideUndefinedHostImagePathToUriConverterFactory;
+import com.lorronix.np.data.api.image.ImageResourceModule_ProvideUndefinedHostImageResourceRetrieverFactory;
+import com.lorronix.np.data.api.image.ImageResourceModule_ProvideUnlockedPhotoImageResourceRetrieverFactory;
+import com.lorronix.np.data.api.image.ImageResourceModule_ProvideUserCoverResourceRetrieverFactory;
+import com.lorronix.np.data.api.image.ImageResourceModule_ProvideUserImageResourceRetrieverFactory;
+import com.lorronix.np.data.api.image.ImageUiParams;
+import com.lorronix.np.data.api.image.LetterCoverResourceRetriever_Factory;
+import com.lorronix.np.data.api.image.NetworkImageAttachmentResourceRetriever;
+import com.lorronix.np.data.api.image.PathToUrlConverter;
+import com.lorronix.np.data.api.image.ProfileVideoElementResourceRetriever_Factory;
+import com.lorronix.np.data.api.image.StickerResourceRetriever_Factory;
+import com.lorronix.np.data.api.image.StoryFragmentResourceRetriever_Factory;
+import com.lorronix.np.data.api.image.UserCoverResourceRetriever_Factory;
+import com.lorronix.np.data.api.image.UserImageResourceRetriever_Factory;
+import com.lorronix.np.data.api.image.local.LocalStorageImageResourceRetriever;
+import com.lorronix.np.data.api.image.local.LocalStorageImageResourceRetriever_Factory;
+import com.lorronix.np.data.api.image.local.SmileLocalStorageResourceRetriever_Factory;
+import com.lorronix.np.data.api.image.network.foreign.UndefinedHostImageResourceRetriever_Factory;
+import com.lorronix.np.data.api.image.utils.ImageParamsCutter_Factory;
+import com.lorronix.np.data.api.images.ImageDownloader;
+import com.lorronix.np.data.api.interceptor.RetryDelay;
+import com.lorronix.np.data.api.interceptor.ServerDateRetrieverInterceptor_Factory;
+import com.lorronix.np.data.api.interests.InterestsImageKeyResolver;
 import com.lorronix.np.data.api.invitations.DefaultInvitationsService_Factory;
+import com.lorronix.np.data.api.invitations.InvitationsApiRetrofitService;
+import com.lorronix.np.data.api.invitations.InvitationsApiService;
+import com.lorronix.np.data.api.invitations.InvitationsApiServiceImpl;
+import com.lorronix.np.data.api.invitations.InvitationsApiServiceImpl_Factory;
+import com.lorronix.np.data.api.invitations.InvitationsModule;
+import com.lorronix.np.data.api.invitations.InvitationsModule_ProvideInvitationsApiFactory;
+import com.lorronix.np.data.api.invitations.InvitationsModule_ProvideInvitationsApiServiceFactory;
+import com.lorronix.np.data.api.invitations.InvitationsModule_ProvideInvitationsServiceFactory;
+import com.lorronix.np.data.api.invitations.InvitationsModule_ProvideInvitationsServiceImplFactory;
+import com.lorronix.np.data.api.invitations.InvitationsServiceImpl;
+import com.lorronix.np.data.api.letters.LettersApiRetrofitService;
+import com.lorronix.np.data.api.letters.LettersApiService;
+import com.lorronix.np.data.api.letters.LettersApiServiceImpl_Factory;
+import com.lorronix.np.data.api.letters.LettersMapper_Factory;
+import com.lorronix.np.data.api.letters.LettersModule;
+import com.lorronix.np.data.api.letters.LettersModule_ProvideLettersApiFactory;
+import com.lorronix.np.data.api.letters.LettersModule_ProvideLettersApiServiceFactory;
+import com.lorronix.np.data.api.letters.LettersModule_ProvideLettersServiceFactory;
+import com.lorronix.np.data.api.letters.LettersModule_ProvidePaidResourceStatusCacheFactory;
+import com.lorronix.np.data.api.letters.LettersModule_ProvidesIsLetterAccessibleOfflineFactory;
+import com.lorronix.np.data.api.letters.LettersModule_ProvidesOutgoingLetterPipeIn$data_releaseFactory;
+import com.lorronix.np.data.api.letters.LettersModule_ProvidesRejectedOutgoingLetterExchangeFactory;
+import com.lorronix.np.data.api.letters.LettersModule_ProvidesRejectedOutgoingLetterPipeInFactory;
+import com.lorronix.np.data.api.letters.LettersModule_ProvidesRejectedOutgoingLetterPipeOutFactory;
+import com.lorronix.np.data.api.letters.inbox.InboxApiRetrofitService;
+import com.lorronix.np.data.api.letters.inbox.InboxApiService;
+import com.lorronix.np.data.api.letters.inbox.InboxApiServiceImpl_Factory;
+import com.lorronix.np.data.api.letters.inbox.InboxDataModule;
+import com.lorronix.np.data.api.letters.inbox.InboxDataModule_ProvidesLetterAddedEventExchangeFactory;
+import com.lorronix.np.data.api.letters.inbox.InboxDataModule_ProvidesLetterAddedEventPipeInFactory;
+import com.lorronix.np.data.api.letters.inbox.InboxDataModule_ProvidesLetterAddedEventPipeOutFactory;
+import com.lorronix.np.data.api.letters.inbox.InboxDataModule_ProvidesLetterChainEventPipeOutFactory;
+import com.lorronix.np.data.api.letters.inbox.InboxDataModule_ProvidesLetterChainRemovedEventPipeOutFactory;
+import com.lorronix.np.data.api.letters.inbox.InboxDataModule_ProvidesLetterReadEventPipeOutFactory;
+import com.lorronix.np.data.api.letters.inbox.InboxMapper;
+import com.lorronix.np.data.api.letters.inbox.InboxServiceImpl;
+import com.lorronix.np.data.api.location.CountryCodeParser;
+import com.lorronix.np.data.api.location.LocationApiRetrofitService;
+import com.lorronix.np.data.api.location.LocationApiService;
+import com.lorronix.np.data.api.location.LocationDataModule;
+import com.lorronix.np.data.api.location.LocationDataModule_ProvideCountryCodeParserFactory;
+import com.lorronix.np.data.api.location.LocationDataModule_ProvideLocationApiRetrofitServiceFactory;
+import com.lorronix.np.data.api.location.LocationDataModule_ProvideLocationApiServiceFactory;
+import com.lorronix.np.data.api.location.LocationDataModule_ProvideLocationParserFactory;
+import com.lorronix.np.data.api.location.LocationDataModule_ProvideLocationServiceFactory;
+import com.lorronix.np.data.api.location.LocationParser;
+import com.lorronix.np.data.api.media.MediaModule;
+import com.lorronix.np.data.api.media.MediaModule_ProvideMediaServiceFactory;
+import com.lorronix.np.data.api.media.MediaServiceImpl_Factory;
+import com.lorronix.np.data.api.mingle.MingleApiService;
+import com.lorronix.np.data.api.mingle.MingleMapper_Factory;
+import com.lorronix.np.data.api.mingle.MingleModule;
+import com.lorronix.np.data.api.mingle.MingleModule_ProvidePhotoApiFactory;
+import com.lorronix.np.data.api.mingle.MingleModule_ProvidePhotoApiServiceFactory;
+import com.lorronix.np.data.api.mingle.MingleModule_ProvidePhotoServiceFactory;
+import com.lorronix.np.data.api.mingle.MingleServiceImpl_Factory;
+import com.lorronix.np.data.api.moods.MoodApiModule;
+import com.lorronix.np.data.api.moods.MoodApiRetrofitService;
+import com.lorronix.np.data.api.moods.MoodApiService;
+import com.lorronix.np.data.api.moods.MoodApiServiceImpl_Factory;
+import com.lorronix.np.data.api.moods.MoodServiceImpl_Factory;
+import com.lorronix.np.data.api.notifications.NotificationAddressApiRetrofitService;
+import com.lorronix.np.data.api.notifications.NotificationAddressApiService;
+import com.lorronix.np.data.api.notifications.NotificationsApiRetrofitService;
+import com.lorronix.np.data.api.notifications.NotificationsApiService;
+import com.lorronix.np.data.api.notifications.NotificationsModule;
+import com.lorronix.np.data.api.notifications.NotificationsModule_ProvideChannelFactory;
+import com.lorronix.np.data.api.notifications.NotificationsModule_ProvideNotificationsApiRetrofitServiceFactory;
+import com.lorronix.np.data.api.notifications.NotificationsModule_ProvideNotificationsApiServiceFactory;
+import com.lorronix.np.data.api.notifications.NotificationsModule_ProvideNotificationsServiceFactory;
+import com.lorronix.np.data.api.notifications.NotificationsModule_ProvideNotificationsSettingsMapperFactory;
+import com.lorronix.np.data.api.notifications.NotificationsServiceImpl_Factory;
+import com.lorronix.np.data.api.notifications.NotificationsSettingsMapper;
+import com.lorronix.np.data.api.paidresources.PaidResourcesApiRetrofitService;
+import com.lorronix.np.data.api.paidresources.PaidResourcesApiService;
+import com.lorronix.np.data.api.paidresources.PaidResourcesApiServiceImpl_Factory;
+import com.lorronix.np.data.api.paidresources.PaidResourcesModule;
+import com.lorronix.np.data.api.paidresources.PaidResourcesModule_ProvidePaidResourcesApiRetrofitServiceFactory;
+import com.lorronix.np.data.api.paidresources.PaidResourcesModule_ProvidePaidResourcesApiServiceFactory;
+import com.lorronix.np.data.api.paidresources.PaymentContextUriBuilder;
+import com.lorronix.np.data.api.paidresources.PaymentContextUriBuilderImpl_Factory;
 import com.lorronix.np.data.api.photo.AddPhotoApiCallDecoratorImpl_Factory;
 import com.lorronix.np.data.api.photo.AddTagsApiCallDecoratorImpl_Factory;
+import com.lorronix.np.data.api.photo.PhotoLinkMapper;
+import com.lorronix.np.data.api.photo.PhotoModule;
+import com.lorronix.np.data.api.photo.PhotoModule_ProvidePaidResourceStatusCacheFactory;
+import com.lorronix.np.data.api.photo.PhotoModule_ProvidePhotoApi$data_releaseFactory;
+import com.lorronix.np.data.api.photo.PhotoModule_ProvidePhotoApiService$data_releaseFactory;
+import com.lorronix.np.data.api.photo.PhotoModule_ProvidePhotoLinkMapperFactory;
+import com.lorronix.np.data.api.photo.PhotoModule_ProvidePhotoService$data_releaseFactory;
+import com.lorronix.np.data.api.photo.PhotoModule_ProvidePhotoStreamer$data_releaseFactory;
+import com.lorronix.np.data.api.photo.PhotoModule_ProvideProfilePhotoManager$data_releaseFactory;
+import com.lorronix.np.data.api.photo.PhotoModule_ProvideTagApiRetrofitService$data_releaseFactory;
+import com.lorronix.np.data.api.photo.PhotoModule_ProvideTagApiService$data_releaseFactory;
+import com.lorronix.np.data.api.photo.PhotoModule_ProvideTagManager$data_releaseFactory;
+import com.lorronix.np.data.api.photo.PhotoModule_ProvideTagService$data_releaseFactory;
+import com.lorronix.np.data.api.photo.PhotoModule_ProvideUserCoverManager$data_releaseFactory;
+import com.lorronix.np.data.api.photo.PhotoModule_ProvidesAddPhotoApiCallDecorator$data_releaseFactory;
+import com.lorronix.np.data.api.photo.PhotoModule_ProvidesAddTagsApiCallDecorator$data_releaseFactory;
+import com.lorronix.np.data.api.photo.PhotoModule_ProvidesRemoveTagApiCallDecorator$data_releaseFactory;
+import com.lorronix.np.data.api.photo.PhotoModule_ProvidesUpdatePhotoListApiCallDecorator$data_releaseFactory;
+import com.lorronix.np.data.api.photo.PhotoServiceImpl_Factory;
+import com.lorronix.np.data.api.photo.PhotoStreamer;
+import com.lorronix.np.data.api.photo.RemoveTagApiCallDecoratorImpl_Factory;
+import com.lorronix.np.data.api.photo.TagApiService;
+import com.lorronix.np.data.api.photo.TagApiServiceImpl_Factory;
+import com.lorronix.np.data.api.photo.UpdatePhotoListApiCallDecoratorImpl_Factory;
+import com.lorronix.np.data.api.places.GooglePlacesApiRetrofitService;
+import com.lorronix.np.data.api.places.GooglePlacesMapper;
+import com.lorronix.np.data.api.places.PlacesModule;
+import com.lorronix.np.data.api.places.PlacesModule_ProvideGooglePlacesApiRetrofitServiceFactory;
+import com.lorronix.np.data.api.places.PlacesModule_ProvideGooglePlacesMapperFactory;
+import com.lorronix.np.data.api.places.PlacesModule_ProvidePlacesServiceFactory;
+import com.lorronix.np.data.api.presence.PresenceApiRetrofitService;
+import com.lorronix.np.data.api.presence.PresenceDeterminer;
+import com.lorronix.np.data.api.presence.PresenceInfoService;
+import com.lorronix.np.data.api.presence.PresenceMapper_Factory;
+import com.lorronix.np.data.api.presence.PresenceModule;
+import com.lorronix.np.data.api.presence.PresenceModule_ProvideCache$data_releaseFactory;
+import com.lorronix.np.data.api.presence.PresenceModule_ProvidePresenceApi$data_releaseFactory;
+import com.lorronix.np.data.api.presence.PresenceModule_ProvidePresenceDeterminerFactory;
+import com.lorronix.np.data.api.presence.PresenceModule_ProvidePresenceProviderFactory;
+import com.lorronix.np.data.api.presence.PresenceModule_ProvidePresenceRetriever$data_releaseFactory;
+import com.lorronix.np.data.api.presence.PresenceModule_ProvidePresenceService$data_releaseFactory;
+import com.lorronix.np.data.api.profile.videos.ProfileVideosApiRetrofitService;
+import com.lorronix.np.data.api.profile.videos.ProfileVideosApiService;
+import com.lorronix.np.data.api.profile.videos.ProfileVideosApiServiceImpl_Factory;
+import com.lorronix.np.data.api.profile.videos.ProfileVideosMapper_Factory;
+import com.lorronix.np.data.api.profile.videos.ProfileVideosModule;
+import com.lorronix.np.data.api.profile.videos.ProfileVideosModule_ProvidePaidResourceStatusCacheFactory;
+import com.lorronix.np.data.api.profile.videos.ProfileVideosModule_ProvideProfileVideoUploadingQueue$data_releaseFactory;
+import com.lorronix.np.data.api.profile.videos.ProfileVideosModule_ProvideProfileVideosApiService$data_releaseFactory;
+import com.lorronix.np.data.api.profile.videos.ProfileVideosModule_ProvideProfileVideosManager$data_releaseFactory;
+import com.lorronix.np.data.api.profile.videos.ProfileVideosModule_ProvideProfileVideosServiceFactory;
+import com.lorronix.np.data.api.profile.videos.ProfileVideosModule_ProvideProfileVideostApiFactory;
+import com.lorronix.np.data.api.push.AppStateFilteredPushModule;
+import com.lorronix.np.data.api.push.AppStateFilteredPushModule_ProvideAppStateFilteredGatewayFactory;
+import com.lorronix.np.data.api.push.AppStateFilteredPushModule_ProvidePushMessagePipeInAppStateFilteredFactory;
+import com.lorronix.np.data.api.push.AppStateFilteredPushModule_ProvidePushMessagePipeOutAppStateFilteredFactory;
+import com.lorronix.np.data.api.push.PushApiModule;
+import com.lorronix.np.data.api.push.PushApiModule_ProvideBootstrapFactory;
+import com.lorronix.np.data.api.push.PushApiModule_ProvidePushAddressComposerFactory;
+import com.lorronix.np.data.api.push.PushApiModule_ProvidePushMessageExchangeFactory;
+import com.lorronix.np.data.api.push.PushApiModule_ProvidePushMessagePipeInFactory;
+import com.lorronix.np.data.api.push.PushApiModule_ProvidePushMessagePipeOutFactory;
+import com.lorronix.np.data.api.push.PushApiModule_ProvidePushServiceFactory;
+import com.lorronix.np.data.api.push.PushApiModule_ProvideUnifiedPushFilterFactory;
+import com.lorronix.np.data.api.push.PushApiModule_ProvideUnifiedPushMessagePipeInFactory;
+import com.lorronix.np.data.api.push.PushApiModule_ProvidesIncomingPushBootstrapTaskFactory;
+import com.lorronix.np.data.api.push.PushApiModule_ProvidesNeedDisplayPushFilterFactory;
+import com.lorronix.np.data.api.push.PushApiModule_ProvidesNeedHandleRuleFactory;
+import com.lorronix.np.data.api.push.PushApiModule_ProvidesPushPayloadFilterFactory;
+import com.lorronix.np.data.api.push.PushApiModule_ProvidesPushReceivedTrackerFactory;
+import com.lorronix.np.data.api.push.extras.introductory.IntroductoryEmailRequestsApiRetrofitService;
+import com.lorronix.np.data.api.push.extras.introductory.IntroductoryEmailRequestsApiService;
+import com.lorronix.np.data.api.push.extras.introductory.IntroductoryEmailRequestsApiServiceImpl_Factory;
+import com.lorronix.np.data.api.push.extras.introductory.IntroductoryEmailRequestsDataModule;
+import com.lorronix.np.data.api.push.extras.introductory.IntroductoryEmailRequestsDataModule_ProvideAttachmentApiFactory;
+import com.lorronix.np.data.api.push.extras.introductory.IntroductoryEmailRequestsDataModule_ProvideAttachmentApiServiceFactory;
+import com.lorronix.np.data.api.push.extras.introductory.IntroductoryEmailRequestsDataModule_ProvideAttachmentServiceFactory;
+import com.lorronix.np.data.api.push.extras.introductory.IntroductoryEmailRequestsServiceImpl_Factory;
+import com.lorronix.np.data.api.search.SearchApiRetrofitService;
+import com.lorronix.np.data.api.search.SearchApiService;
+import com.lorronix.np.data.api.search.SearchApiServiceImpl_Factory;
+import com.lorronix.np.data.api.search.SearchMapper_Factory;
+import com.lorronix.np.data.api.search.SearchModule;
+import com.lorronix.np.data.api.search.SearchModule_ProvideSearchApiFactory;
+import com.lorronix.np.data.api.search.SearchModule_ProvideSearchServiceFactory;
+import com.lorronix.np.data.api.search.SearchModule_ProvideSearchServiceImplFactory;
+import com.lorronix.np.data.api.search.SearchModule_ProvideSeedGeneratorFactory;
+import com.lorronix.np.data.api.search.SearchParametersMapper_Factory;
+import com.lorronix.np.data.api.search.SearchServiceImpl_Factory;
+import com.lorronix.np.data.api.smiles.CashedFileStorage;
+import com.lorronix.np.data.api.smiles.SmilesImageKeyResolver;
+import com.lorronix.np.data.api.spilc.AttachmentApiRetrofitService;
+import com.lorronix.np.data.api.spilc.AttachmentApiService;
 import com.lorronix.np.data.api.spilc.AttachmentApiServiceImpl_Factory;
+import com.lorronix.np.data.api.spilc.AttachmentHistoryMapperImpl_Factory;
+import com.lorronix.np.data.api.spilc.AttachmentModule;
+import com.lorronix.np.data.api.spilc.AttachmentModule_ProvideAttachmentApiFactory;
+import com.lorronix.np.data.api.spilc.AttachmentModule_ProvideAttachmentApiServiceFactory;
+import com.lorronix.np.data.api.spilc.AttachmentModule_ProvideAttachmentServiceFactory;
+import com.lorronix.np.data.api.spilc.AttachmentModule_ProvidePaidResourceStatusCacheFactory;
+import com.lorronix.np.data.api.spilc.AttachmentModule_ProvidesAttachmentHistoryMapper$data_releaseFactory;
+import com.lorronix.np.data.api.stickers.StickerGroupNameExtractor_Factory;
+import com.lorronix.np.data.api.stickers.StickerModule;
+import com.lorronix.np.data.api.stickers.StickerModule_ProvideStickersApiRetrofitServiceFactory;
+import com.lorronix.np.data.api.stickers.StickerModule_ProvideStickersApiServiceFactory;
+import com.lorronix.np.data.api.stickers.StickerModule_ProvideStickersServiceFactory;
+import com.lorronix.np.data.api.stickers.StickersApiService;
+import com.lorronix.np.data.api.stickers.StickersApiServiceImpl_Factory;
+import com.lorronix.np.data.api.stickers.StickersServiceImpl_Factory;
+import com.lorronix.np.data.api.stories.StoriesDataModule;
+import com.lorronix.np.data.api.stories.StoriesDataModule_ProvideOnStoryUpdatedFactory;
+import com.lorronix.np.data.api.stories.StoriesDataModule_ProvideStoriesServiceFactory;
+import com.lorronix.np.data.api.streaming.MediaStreamModule;
+import com.lorronix.np.data.api.streaming.MediaStreamModule_ProvidesNotificationMapperFactory;
+import com.lorronix.np.data.api.streaming.MediaStreamModule_ProvidesRequestMapperFactory;
+import com.lorronix.np.data.api.streaming.MediaStreamModule_ProvidesResponseMapperFactory;
+import com.lorronix.np.data.api.streaming.MediaStreamModule_ProvidesStreamingServiceFactoryFactory;
+import com.lorronix.np.data.api.streaming.StreamingDataModule;
+import com.lorronix.np.data.api.streaming.StreamingDataModule_ProvideFoundStreamsMapperFactory;
+import com.lorronix.np.data.api.streaming.StreamingDataModule_ProvideStreamMapperFactory;
+import com.lorronix.np.data.api.streaming.StreamingDataModule_ProvidesDiamondsTransferFactory;
+import com.lorronix.np.data.api.streaming.StreamingDataModule_ProvidesRoomMapperFactory;
+import com.lorronix.np.data.api.streaming.StreamingDataModule_ProvidesStreamingApiServiceFactory;
+import com.lorronix.np.data.api.streaming.StreamingDataModule_ProvidesStreamingChatMessageMapperFactory;
+import com.lorronix.np.data.api.streaming.StreamingDataModule_ProvidesStreamingServiceFactory;
+import com.lorronix.np.data.api.streaming.chat.DonationTextPlaceholder;
+import com.lorronix.np.data.api.streaming.chat.StreamingChatDataModule;
+import com.lorronix.np.data.api.streaming.chat.StreamingChatDataModule_ProvideStreamingChatServiceFactory;
+import com.lorronix.np.data.api.streaming.chat.personal.PersonalMessageMapper;
+import com.lorronix.np.data.api.streaming.chat.personal.PersonalMessagesApiService;
+import com.lorronix.np.data.api.streaming.chat.personal.PersonalMessagesModule;
+import com.lorronix.np.data.api.streaming.chat.personal.PersonalMessagesModule_ProvidesPersonalMessageMapperFactory;
+import com.lorronix.np.data.api.streaming.chat.personal.PersonalMessagesModule_ProvidesPersonalMessagesApiServiceFactory;
+import com.lorronix.np.data.api.streaming.chat.personal.PersonalMessagesModule_ProvidesPersonalMessagesExchangeFactory;
+import com.lorronix.np.data.api.streaming.chat.personal.PersonalMessagesModule_ProvidesPersonalMessagesPipeInFactory;
+import com.lorronix.np.data.api.streaming.chat.personal.PersonalMessagesModule_ProvidesPersonalMessagesPipeOutFactory;
+import com.lorronix.np.data.api.streaming.chat.personal.PersonalMessagesModule_ProvidesPersonalMessagesServiceFactory;
+import com.lorronix.np.data.api.streaming.limit.TimeSpentInRoomApiRetrofitService;
+import com.lorronix.np.data.api.streaming.limit.TimeSpentInRoomApiService;
+import com.lorronix.np.data.api.streaming.limit.TimeSpentInRoomApiServiceImpl_Factory;
+import com.lorronix.np.data.api.streaming.limit.TimeSpentInRoomModule;
+import com.lorronix.np.data.api.streaming.limit.TimeSpentInRoomModule_ProvideMoodApiRetrofitServiceFactory;
+import com.lorronix.np.data.api.streaming.limit.TimeSpentInRoomModule_ProvideTimeSpentInRoomApiServiceFactory;
+import com.lorronix.np.data.api.streaming.limit.TimeSpentInRoomModule_ProvideTimeSpentInRoomServiceFactory;
+import com.lorronix.np.data.api.streaming.room.RoomMapper;
+import com.lorronix.np.data.api.streaming.search.FoundStreamsMapper;
+import com.lorronix.np.data.api.streaming.stream.StreamMapper;
+import com.lorronix.np.data.api.sync.DeviceEnvironment;
+import com.lorronix.np.data.api.sync.DevicesHeaderProvider;
+import com.lorronix.np.data.api.sync.EventSyncApi;
+import com.lorronix.np.data.api.sync.EventSyncApiService;
 import com.lorronix.np.data.api.sync.EventSyncApiServiceImpl;
+import com.lorronix.np.data.api.sync.EventSyncApiServiceImpl_Factory;
+import com.lorronix.np.data.api.sync.EventSyncServiceImpl;
+import com.lorronix.np.data.api.sync.OkHttpEventSyncApi_Factory;
+import com.lorronix.np.data.api.sync.SyncInitializer;
+import com.lorronix.np.data.api.sync.SyncInitializersModule;
+import com.lorronix.np.data.api.sync.SyncInitializersModule_ProvidesAccountCreditsEventHandlerFactory;
+import com.lorronix.np.data.api.sync.SyncInitializersModule_ProvidesBirthdayBonusEventHandlerFactory;
+import com.lorronix.np.data.api.sync.SyncInitializersModule_ProvidesConversationRemovedEventHandlerFactory;
+import com.lorronix.np.data.api.sync.SyncInitializersModule_ProvidesIncomingMessageEventHandlerFactory;
+import com.lorronix.np.data.api.sync.SyncInitializersModule_ProvidesIncomingTypingEventHandlerFactory;
+import com.lorronix.np.data.api.sync.SyncInitializersModule_ProvidesInvitationDeletedEventHandlerFactory;
+import com.lorronix.np.data.api.sync.SyncInitializersModule_ProvidesInvitationEventHandlerFactory;
+import com.lorronix.np.data.api.sync.SyncInitializersModule_ProvidesLetterAddedEventHandlerFactory;
+import com.lorronix.np.data.api.sync.SyncInitializersModule_ProvidesLetterChainEventHandlerFactory;
+import com.lorronix.np.data.api.sync.SyncInitializersModule_ProvidesLetterChainRemovedEventHandlerFactory;
+import com.lorronix.np.data.api.sync.SyncInitializersModule_ProvidesLetterReadEventHandlerFactory;
+import com.lorronix.np.data.api.sync.SyncInitializersModule_ProvidesMessageDeliveryEventHandlerFactory;
+import com.lorronix.np.data.api.sync.SyncInitializersModule_ProvidesMessageEventHandlerFactory;
+import com.lorronix.np.data.api.sync.SyncInitializersModule_ProvidesMessageReadEventHandlerFactory;
+import com.lorronix.np.data.api.sync.SyncInitializersModule_ProvidesMessageSeenEventHandlerFactory;
+import com.lorronix.np.data.api.sync.SyncInitializersModule_ProvidesMingleAttendeeFoundEventHandlerFactory;
+import com.lorronix.np.data.api.sync.SyncInitializersModule_ProvidesMingleCreatedEventHandlerFactory;
+import com.lorronix.np.data.api.sync.SyncInitializersModule_ProvidesMingleRemovedEventHandlerFactory;
+import com.lorronix.np.data.api.sync.SyncInitializersModule_ProvidesNewPersonalMessageEventHandlerFactory;
+import com.lorronix.np.data.api.sync.SyncInitializersModule_ProvidesRejectedLetterJsonEventHandlerFactory;
+import com.lorronix.np.data.api.sync.SyncInitializersModule_ProvidesSyncMediaMessageEventHandlerFactory;
+import com.lorronix.np.data.api.sync.SyncInitializersModule_ProvidesUserTagsUpdatedEventHandlerFactory;
+import com.lorronix.np.data.api.sync.SyncModule;
+import com.lorronix.np.data.api.sync.SyncModule_ProvideDeviceEnvironmentsStorageFactory;
+import com.lorronix.np.data.api.sync.SyncModule_ProvideDevicesHeaderProviderFactory;
+import com.lorronix.np.data.api.sync.SyncModule_ProvideEventSyncApiFactory;
+import com.lorronix.np.data.api.sync.SyncModule_ProvideEventSyncApiServiceFactory;
+import com.lorronix.np.data.api.sync.SyncModule_ProvideEventSyncServiceFactory;
+import com.lorronix.np.data.api.sync.SyncModule_ProvideEventSyncServiceImplFactory;
+import com.lorronix.np.data.api.sync.SyncModule_ProvideObserveSyncRequestResultFactory;
+import com.lorronix.np.data.api.sync.SyncModule_ProvideSyncRequestResultMonitorFactory;
+import com.lorronix.np.data.api.sync.SyncModule_ProvidesEventSyncTriggerFactory;
+import com.lorronix.np.data.api.sync.SyncRequestResultMonitor;
 import com.lorronix.np.data.api.sync.events.EventSenderServiceImpl_Factory;
+import com.lorronix.np.data.api.sync.events.EventsApiRetrofitService;
 import com.lorronix.np.data.api.sync.events.EventsApiServiceImpl_Factory;
+import com.lorronix.np.data.api.sync.events.EventsModule;
+import com.lorronix.np.data.api.sync.events.TypingEventMapper_Factory;
+import com.lorronix.np.data.api.tax.TaxDataModule;
+import com.lorronix.np.data.api.tax.TaxDataModule_ProvideTaxParserFactory;
+import com.lorronix.np.data.api.tax.TaxDataModule_ProvideTaxesRepoFactory;
+import com.lorronix.np.data.api.tax.TaxParser;
+import com.lorronix.np.data.api.translate.GoogleCloudTranslateApiRetrofitService;
+import com.lorronix.np.data.api.translate.GoogleCloudTranslateService_Factory;
+import com.lorronix.np.data.api.translate.GoogleTranslateService_Factory;
+import com.lorronix.np.data.api.translate.HtmlUnescaper;
+import com.lorronix.np.data.api.translate.NonTranslatableTextEscaper;
+import com.lorronix.np.data.api.translate.TranslateModule;
+import com.lorronix.np.data.api.user.UserApiServiceImpl_Factory;
+import com.lorronix.np.data.api.user.UserProfileMapper;
+import com.lorronix.np.data.api.user.UserProfileMapper_Factory;
+import com.lorronix.np.data.api.user.UserProfileModule;
+import com.lorronix.np.data.api.user.UserProfileModule_ProvideContactPrefetcherAsLifecyclableFactory;
+import com.lorronix.np.data.api.user.UserProfileModule_ProvideGenderRepositoryFactory;
+import com.lorronix.np.data.api.user.UserProfileModule_ProvideProfileSnapManager$data_releaseFactory;
+import com.lorronix.np.data.api.user.UserProfileModule_ProvideSearchUserProfilePrefetcherFactory;
+import com.lorronix.np.data.api.user.UserProfileModule_ProvideUserApiFactory;
+import com.lorronix.np.data.api.user.UserProfileModule_ProvideUserApiService$data_releaseFactory;
+import com.lorronix.np.data.api.user.UserProfileModule_ProvideUserProfilePrefetcherAsLifecyclableFactory;
+import com.lorronix.np.data.api.user.UserProfileModule_ProvideUserProfilePrefetcherFactory;
+import com.lorronix.np.data.api.user.UserProfileModule_ProvideUserProfilePrefetcherImplFactory;
+import com.lorronix.np.data.api.user.UserProfileModule_ProvideUserServiceFactory;
+import com.lorronix.np.data.api.user.UserProfileModule_ProvidesBlockUserEventExchangeFactory;
+import com.lorronix.np.data.api.user.UserProfileModule_ProvidesBlockUserEventPipeInFactory;
+import com.lorronix.np.data.api.user.UserProfileModule_ProvidesBlockUserEventPipeOutFactory;
+import com.lorronix.np.data.api.user.UserServiceImpl_Factory;
+import com.lorronix.np.data.api.user.favorites.FavoritesModule;
+import com.lorronix.np.data.api.user.favorites.FavoritesModule_ProvideIsInFavoritesFactory;
+import com.lorronix.np.data.api.user.favorites.FavoritesModule_ProvidesFavoritesManagerFactory;
+import com.lorronix.np.data.api.user.favorites.FavoritesModule_ProvidesFavoritesServiceFactory;
+import com.lorronix.np.data.api.user.interests.InterestsApiRetrofitService;
+import com.lorronix.np.data.api.user.interests.InterestsApiService;
+import com.lorronix.np.data.api.user.interests.InterestsModule;
+import com.lorronix.np.data.api.user.interests.InterestsModule_ProvideInterestsApiFactory;
+import com.lorronix.np.data.api.user.interests.InterestsModule_ProvideInterestsApiServiceFactory;
+import com.lorronix.np.data.api.user.interests.InterestsModule_ProvideInterestsServiceFactory;
+import com.lorronix.np.data.api.user.preferences.PreferencesApiRetrofitService;
+import com.lorronix.np.data.api.user.preferences.PreferencesApiService;
+import com.lorronix.np.data.api.user.preferences.PreferencesModule;
+import com.lorronix.np.data.api.user.preferences.PreferencesModule_ProvidePreferencesApiFactory;
+import com.lorronix.np.data.api.user.preferences.PreferencesModule_ProvidePreferencesApiServiceFactory;
+import com.lorronix.np.data.api.user.preferences.PreferencesModule_ProvidePreferencesServiceFactory;
+import com.lorronix.np.data.api.user.preferences.PreferencesServiceImpl;
+import com.lorronix.np.data.api.user.preferences.PreferencesServiceImpl_Factory;
+import com.lorronix.np.data.api.user.preferences.UserPreferencesMapper;
+import com.lorronix.np.data.api.user.preferences.UserPreferencesMapper_Factory;
+import com.lorronix.np.data.api.user.sms.SmsApiRetrofitService;
+import com.lorronix.np.data.api.user.sms.SmsApiService;
+import com.lorronix.np.data.api.user.sms.SmsModule;
+import com.lorronix.np.data.api.user.sms.SmsModule_ProvideUserSmsServiceFactory;
+import com.lorronix.np.data.api.user.sms.SmsNumberMapper_Factory;
+import com.lorronix.np.data.api.user.sms.SmsServiceImpl_Factory;
+import com.lorronix.np.data.api.user.tags.TagsApiRetrofitService;
+import com.lorronix.np.data.api.user.tags.TagsApiService;
+import com.lorronix.np.data.api.user.tags.TagsModule;
+import com.lorronix.np.data.api.user.tags.TagsModule_ProvideTagsApiFactory;
+import com.lorronix.np.data.api.user.tags.TagsModule_ProvideTagsApiServiceFactory;
+import com.lorronix.np.data.api.user.tags.TagsModule_ProvideUserTagsManagerFactory;
+import com.lorronix.np.data.api.user.tags.TagsModule_ProvideUserTagsServiceFactory;
+import com.lorronix.np.data.api.user.tags.TagsModule_ProvidesUserTagsUpdatedEventExchangeFactory;
+import com.lorronix.np.data.api.user.tags.TagsModule_ProvidesUserTagsUpdatedEventPipeInFactory;
+import com.lorronix.np.data.api.user.tags.TagsModule_ProvidesUserTagsUpdatedEventPipeOutFactory;
+import com.lorronix.np.data.api.user.tags.TagsServiceImpl_Factory;
 import com.lorronix.np.data.api.validation.EmailValidationApiServiceImpl_Factory;
+import com.lorronix.np.data.api.validation.EmailValidationRetrofitApiService;
 import com.lorronix.np.data.api.validation.EmailValidationServiceImpl_Factory;
+import com.lorronix.np.data.api.validation.ValidationModule;
+import com.lorronix.np.data.api.validation.ValidationModule_ProvidesEmailApiServiceFactory;
+import com.lorronix.np.data.api.validation.ValidationModule_ProvidesEmailServiceFactory;
+import com.lorronix.np.data.api.validation.ValidationModule_ProvidesRetrofitApiServiceFactory;
 import com.lorronix.np.data.api.video.ChatVideoResourceRetriever_Factory;
+import com.lorronix.np.data.api.video.ChatVideoUrlBuilder_Factory;
+import com.lorronix.np.data.api.video.ProfileVideoResourceRetriever_Factory;
+import com.lorronix.np.data.api.video.ProfileVideoUrlBuilder_Factory;
+import com.lorronix.np.data.api.video.StoryVideoResourceRetriever_Factory;
+import com.lorronix.np.data.api.video.VideoModule;
+import com.lorronix.np.data.api.video.VideoModule_ProvidePathToUrlConverterFactory;
+import com.lorronix.np.data.api.video.VideoModule_ProvideProfileVideoMediaDataResourceRetrieverFactory;
+import com.lorronix.np.data.api.video.VideoModule_ProvideProgressResolverFactory;
+import com.lorronix.np.data.api.video.VideoModule_ProvideStoryFragmentVideoResourceRetrieverFactory;
+import com.lorronix.np.data.api.video.VideoModule_ProvidesChatVideoResourceRetrieverFactory;
+import com.lorronix.np.data.api.video.VideoModule_ProvidesUploadingQueueFactory;
+import com.lorronix.np.data.api.video.VideoModule_ProvidesVideoServiceFactory;
+import com.lorronix.np.data.api.videochat.CallFactory;
+import com.lorronix.np.data.api.videochat.MediaMessageMapper;
+import com.lorronix.np.data.api.videochat.SyncMediaMessage;
+import com.lorronix.np.data.api.videochat.VideochatApiServiceImpl_Factory;
+import com.lorronix.np.data.api.videochat.VideochatModule;
+import com.lorronix.np.data.api.videochat.VideochatModule_ProvideVideochatApiRetrofitServiceFactory;
+import com.lorronix.np.data.api.videochat.VideochatModule_ProvidesIncomingCallFilter$data_releaseFactory;
+import com.lorronix.np.data.api.videochat.VideochatModule_ProvidesIncomingCallsFromContactHandler$data_releaseFactory;
+import com.lorronix.np.data.api.videochat.VideochatModule_ProvidesMediaMessageMapper$data_releaseFactory;
+import com.lorronix.np.data.api.videochat.VideochatModule_ProvidesSyncMediaMessageEventExchange$data_releaseFactory;
+import com.lorronix.np.data.api.videochat.VideochatModule_ProvidesSyncMediaMessageEventProviderFactory;
+import com.lorronix.np.data.api.videochat.VideochatModule_ProvidesVideoChatRequestExchange$data_releaseFactory;
+import com.lorronix.np.data.api.videochat.VideochatModule_ProvidesVideoChatRequestPipeIn$data_releaseFactory;
+import com.lorronix.np.data.api.videochat.VideochatModule_ProvidesVideoChatRequestPipeOut$data_releaseFactory;
+import com.lorronix.np.data.api.videochat.VideochatModule_ProvidesVideochatApiServiceFactory;
+import com.lorronix.np.data.api.videochat.VideochatModule_ProvidesVideochatServiceFactory;
+import com.lorronix.np.data.api.videochat.VideochatService;
+import com.lorronix.np.data.api.videochat.interaction.SyncMediaMessageUriHandlerSpec;
+import com.lorronix.np.data.api.wink.WinkSenderModule;
+import com.lorronix.np.data.api.wink.WinkSenderModule_ProvideChatWinkSenderFactory;
+import com.lorronix.np.data.api.wink.WinkSenderModule_ProvideProfileWinkSenderFactory;
+import com.lorronix.np.data.api.wink.WinkSenderModule_ProvideWinkApiFactory;
+import com.lorronix.np.data.api.wink.WinkSenderModule_ProvideWinkServiceFactory;
 import com.lorronix.np.data.auth.AuthPreferencesRepository_Factory;
+import com.lorronix.np.data.login.LoginServiceImpl;
+import com.lorronix.np.data.login.LoginServiceImpl_Factory;
+import com.lorronix.np.data.qualifiers.OAuthWebClientId;
+import com.lorronix.np.data.time.ServerRealTimeProvider_Factory;
+import com.lorronix.np.data.time.ServerTimeManager_Factory;
+import com.lorronix.np.data.util.RetryAfterMapper;
+import com.lorronix.np.data.util.RetryAfterMapperImpl_Factory;
+import com.lorronix.np.deeplink.DeepLinkHandler;
+import com.lorronix.np.deeplink.DeepLinkIntentBuilder;
+import com.lorronix.np.deeplink.DeepLinkIntentBuilderImpl;
 import com.lorronix.np.deeplink.DeepLinkIntentBuilderImpl_Factory;
+import com.lorronix.np.deeplink.DeepLinkResolver;
+import com.lorronix.np.deeplink.SubActivitiesLauncher;
 import com.lorronix.np.deeplink.dagger.DeepLinkModule;
+import com.lorronix.np.deeplink.dagger.DeepLinkModule_ProvideDeepLinkHandlersFactory;
+import com.lorronix.np.deeplink.dagger.DeepLinkModule_ProvideDeepLinkResolverFactory;
+import com.lorronix.np.deeplink.dagger.DeepLinkModule_ProvideSearchParamsFinderFactory;
+import com.lorronix.np.deeplink.dagger.DeepLinkModule_ProvidesDeepLinkIntentBuilderFactory;
+import com.lorronix.np.deeplink.handlers.BirthdayBonusDeepLinkHandler_Factory;
 import com.lorronix.np.deeplink.handlers.ChatDeepLinkHandler_Factory;
+import com.lorronix.np.deeplink.handlers.ChatPaymentDeepLinkHandler_Factory;
+import com.lorronix.np.deeplink.handlers.FavoritesDeepLinkHandler_Factory;
+import com.lorronix.np.deeplink.handlers.GalleryDeepLinkHandler_Factory;
+import com.lorronix.np.deeplink.handlers.InboxDeepLinkHandler_Factory;
+import com.lorronix.np.deeplink.handlers.IntroductoryLetterDeepLinkHandler_Factory;
+import com.lorronix.np.deeplink.handlers.InvitationsDeepLinkHandler_Factory;
+import com.lorronix.np.deeplink.handlers.LetterDeepLinkHandler_Factory;
+import com.lorronix.np.deeplink.handlers.MingleDeepLinkHandler_Factory;
+import com.lorronix.np.deeplink.handlers.OutgoingVideoChatDeepLinkHandler_Factory;
+import com.lorronix.np.deeplink.handlers.ProfileDeepLinkHandler_Factory;
+import com.lorronix.np.deeplink.handlers.PurchaseDeepLinkHandler_Factory;
+import com.lorronix.np.deeplink.handlers.RateAppDeepLinkHandler_Factory;
+import com.lorronix.np.deeplink.handlers.SearchDeepLinkHandler_Factory;
+import com.lorronix.np.deeplink.handlers.SearchParamsFinder;
+import com.lorronix.np.deeplink.handlers.SearchStreamsDeepLinkHandler_Factory;
+import com.lorronix.np.deeplink.handlers.StreamDeepLinkHandler_Factory;
+import com.lorronix.np.domain.InterestsItem;
+import com.lorronix.np.domain.PayPalUrlProvider;
 import com.lorronix.np.domain.StreamSource;
+import com.lorronix.np.domain.analytics.tracking.AppStateTracker;
+import com.lorronix.np.domain.analytics.tracking.AuthEventsTracker;
+import com.lorronix.np.domain.analytics.tracking.DeepLinkTracker;
+import com.lorronix.np.domain.analytics.tracking.InvitationTracker;
+import com.lorronix.np.domain.analytics.tracking.LiveStreamDonationsTracker;
+import com.lorronix.np.domain.analytics.tracking.LoginTracker;
+import com.lorronix.np.domain.analytics.tracking.MediasoupH264CodecSupportTracker;
+import com.lorronix.np.domain.analytics.tracking.MessagesTracker;
+import com.lorronix.np.domain.analytics.tracking.MetricsActions;
+import com.lorronix.np.domain.analytics.tracking.MetricsActionsImpl;
+import com.lorronix.np.domain.analytics.tracking.MingleTracker;
+import com.lorronix.np.domain.analytics.tracking.OfflineWorkTracker;
+import com.lorronix.np.domain.analytics.tracking.PaywallTracker;
+import com.lorronix.np.domain.analytics.tracking.ProfileGalleryTracker;
+import com.lorronix.np.domain.analytics.tracking.ProfileTracker;
+import com.lorronix.np.domain.analytics.tracking.PurchaseTracker;
+import com.lorronix.np.domain.analytics.tracking.PushNotificationTracker;
+import com.lorronix.np.domain.analytics.tracking.RegistrationTracker;
+import com.lorronix.np.domain.analytics.tracking.SearchEventsTracker;
+import com.lorronix.np.domain.analytics.tracking.ToolbarTracker;
+import com.lorronix.np.domain.analytics.tracking.TranslateTracker;
+import com.lorronix.np.domain.analytics.tracking.UserPropertiesTracker;
+import com.lorronix.np.domain.analytics.tracking.winemback.WinembackAnalyticsService;
+import com.lorronix.np.domain.app.mode.ObserveAppMode;
+import com.lorronix.np.domain.app.state.AppStateProvider;
+import com.lorronix.np.domain.app.state.SessionDetector;
+import com.lorronix.np.domain.auth.AuthManager;
 import com.lorronix.np.domain.auth.AuthManager_Factory;
+import com.lorronix.np.domain.auth.AuthRepo;
+import com.lorronix.np.domain.auth.AuthorizeUser;
+import com.lorronix.np.domain.auth.AwaitUserAuthorization;
+import com.lorronix.np.domain.auth.BirthdayValidator;
+import com.lorronix.np.domain.auth.EmailValidator;
+import com.lorronix.np.domain.auth.GenderValidator;
+import com.lorronix.np.domain.auth.IAuthManager;
+import com.lorronix.np.domain.auth.NameValidator;
+import com.lorronix.np.domain.auth.PasswordValidator;
+import com.lorronix.np.domain.badges.BadgesManager;
+import com.lorronix.np.domain.badges.BadgesService;
+import com.lorronix.np.domain.badges.IBadgesController;
+import com.lorronix.np.domain.badges.NotificationCountProvider;
+import com.lorronix.np.domain.billing.CardInfo;
 import com.lorronix.np.domain.billing.CommonPaymentFlow;
 import com.lorronix.np.domain.billing.CommonPaymentItems;
+import com.lorronix.np.domain.billing.CreditCardNumberValidator_Factory;
+import com.lorronix.np.domain.billing.GetSubscriptionItem;
+import com.lorronix.np.domain.billing.GooglePlayRequisitesToReceiptMapper;
+import com.lorronix.np.domain.billing.ObserveBalancePositiveUpdates;
+import com.lorronix.np.domain.billing.PayAction;
+import com.lorronix.np.domain.billing.PaymentItem;
+import com.lorronix.np.domain.billing.PaymentsManager;
+import com.lorronix.np.domain.billing.PaymentsService;
+import com.lorronix.np.domain.billing.SamsungInAppAvailablilityChecker;
 import com.lorronix.np.domain.billing.account.AccountSettings;
+import com.lorronix.np.domain.billing.account.AccountSettingsService;
+import com.lorronix.np.domain.billing.transfers.TransfersService;
+import com.lorronix.np.domain.birthday.BirthdayBonusListener;
+import com.lorronix.np.domain.bootstrap.BootstrapTask;
 import com.lorronix.np.domain.bootstrap.Bootstrapper;
+import com.lorronix.np.domain.bootstrap.Bootstrapper_Factory;
 import com.lorronix.np.domain.chat.ChatConversation;
 import com.lorronix.np.domain.chat.ChatInvitation;
 import com.lorronix.np.domain.chat.ChatManager;
+import com.lorronix.np.domain.chat.ChatManager_Factory;
+import com.lorronix.np.domain.chat.ChatService;
 import com.lorronix.np.domain.chat.ConversationListsManager;
+import com.lorronix.np.domain.chat.ConversationListsManager_Factory;
+import com.lorronix.np.domain.chat.DraftMessagesStorage;
+import com.lorronix.np.domain.chat.GoChat;
+import com.lorronix.np.domain.chat.InstantMessageModeProvider;
+import com.lorronix.np.domain.chat.InstantMessageModeProviderImpl_Factory;
+import com.lorronix.np.domain.chat.InvitationsService;
+import com.lorronix.np.domain.chat.IsChatting;
+import com.lorronix.np.domain.chat.ListenRecentInvitationExpirationAction_Factory;
+import com.lorronix.np.domain.chat.MessageSentNotificationService;
+import com.lorronix.np.domain.chat.MessageStorage;
+import com.lorronix.np.domain.chat.MessagesInbox;
+import com.lorronix.np.domain.chat.MessagesLog;
+import com.lorronix.np.domain.chat.Messenger;
+import com.lorronix.np.domain.chat.OfflineMessagesDetector;
+import com.lorronix.np.domain.chat.UploadStateResolver;
+import com.lorronix.np.domain.chat.UploadStateResolverImpl_Factory;
+import com.lorronix.np.domain.chat.letters.RejectedOutgoingLetter;
+import com.lorronix.np.domain.chat.send.MessageRoutingData;
+import com.lorronix.np.domain.chat.send.attachment.AttachmentComposer;
 import com.lorronix.np.domain.chat.send.attachment.AttachmentComposerImpl_Factory;
+import com.lorronix.np.domain.chat.send.local.LocalChatMessage;
+import com.lorronix.np.domain.chat.send.local.LocalChatMessageStorage;
+import com.lorronix.np.domain.chat.send.local.LocalChatMessageStorageController;
+import com.lorronix.np.domain.chat.send.message.MessageAttachmentsComposer;
+import com.lorronix.np.domain.chat.send.message.MessageAttachmentsComposerImpl_Factory;
+import com.lorronix.np.domain.chat.send.message.MessageDataMerger;
+import com.lorronix.np.domain.chat.send.message.MessageDataMergerImpl;
+import com.lorronix.np.domain.chat.send.message.RoutedMessageBundle;
+import com.lorronix.np.domain.chat.send.video.VideoComposerImpl_Factory;
+import com.lorronix.np.domain.chat.usermedia.AttachmentUploader;
+import com.lorronix.np.domain.chat.usermedia.ChatVideoUploadingQueue;
+import com.lorronix.np.domain.chat.usermedia.OutgoingAttachmentQueue;
+import com.lorronix.np.domain.chat.usermedia.OutgoingAttachmentQueueModule;
+import com.lorronix.np.domain.chat.usermedia.OutgoingAttachmentQueueModule_ProvideOutgoingAttachmentQueueFactory;
+import com.lorronix.np.domain.chat.usermedia.OutgoingAttachmentQueueModule_ProvideStartUploadFactory;
 import com.lorronix.np.domain.chat.video.ChatVideoManager_Factory;
+import com.lorronix.np.domain.chat.video.ChatVideoService;
+import com.lorronix.np.domain.chat.videochat.AcceptCall;
+import com.lorronix.np.domain.chat.videochat.AcceptCallAvailabilityChecker;
 import com.lorronix.np.domain.chat.videochat.AcceptCallAvailabilityCheckerImpl_Factory;
+import com.lorronix.np.domain.chat.videochat.Call;
+import com.lorronix.np.domain.chat.videochat.Dialer;
+import com.lorronix.np.domain.chat.videochat.ObserveSoundInVideoChatEnabled;
+import com.lorronix.np.domain.chat.videochat.ObserveSoundInVideoChatEnabledRemotly_Factory;
+import com.lorronix.np.domain.chat.videochat.TryAgainVideoChatLaterPopupRequester;
+import com.lorronix.np.domain.chat.videochat.VideoChatQuality;
+import com.lorronix.np.domain.dictionaries.DictionariesManager;
+import com.lorronix.np.domain.dictionaries.SearchDictionariesService;
+import com.lorronix.np.domain.donates.ArEffectRepository;
+import com.lorronix.np.domain.donates.DonationEffect;
+import com.lorronix.np.domain.donates.DonationsRepository;
+import com.lorronix.np.domain.events.EventPipesModule;
+import com.lorronix.np.domain.events.EventPipesModule_ProvidesChatPaymentEventExchange$domain_releaseFactory;
+import com.lorronix.np.domain.events.EventPipesModule_ProvidesChatPaymentEventProviderFactory;
+import com.lorronix.np.domain.events.EventPipesModule_ProvidesMingleFinishedEventExchange$domain_releaseFactory;
+import com.lorronix.np.domain.events.EventPipesModule_ProvidesMingleFinishedEventProviderFactory;
+import com.lorronix.np.domain.events.EventPipesModule_ProvidesRequiredInfoEventExchange$domain_releaseFactory;
+import com.lorronix.np.domain.events.EventPipesModule_ProvidesRequiredInfoEventProviderFactory;
+import com.lorronix.np.domain.features.ChatInvitesInStreamEnabled;
 import com.lorronix.np.domain.features.FeaturesModule;
+import com.lorronix.np.domain.features.FeaturesModule_ProvideDefaultSearchTypeFactory;
+import com.lorronix.np.domain.features.FeaturesModule_ProvideStreamTrialFactory;
+import com.lorronix.np.domain.features.FeaturesModule_ProvidesChatInvitesInStreamEnabledFactory;
+import com.lorronix.np.domain.features.FeaturesModule_ProvidesCriteoForAppsFlyerEnabledFactory;
+import com.lorronix.np.domain.features.FeaturesModule_ProvidesEditMoodFilterFactory;
+import com.lorronix.np.domain.features.FeaturesModule_ProvidesFacebookFeatureEnabledFactory;
+import com.lorronix.np.domain.features.FeaturesModule_ProvidesFacebookRegistrationEnabledFeatureFactory;
+import com.lorronix.np.domain.features.FeaturesModule_ProvidesGoogleSignInFeatureEnabledFactory;
+import com.lorronix.np.domain.features.FeaturesModule_ProvidesLimitStreamingForNonCustomersFactory;
+import com.lorronix.np.domain.features.FeaturesModule_ProvidesObserveStreamingFeatureEnabledFactory;
+import com.lorronix.np.domain.features.FeaturesModule_ProvidesSearchPaidResultRuleFactory;
+import com.lorronix.np.domain.features.FeaturesModule_ProvidesStoriesEnabledFactory;
+import com.lorronix.np.domain.features.FeaturesModule_ProvidesTemporaryRegistrationEnabledFactory;
+import com.lorronix.np.domain.features.PhotoFeatures;
+import com.lorronix.np.domain.features.PhotoFeaturesModule;
+import com.lorronix.np.domain.features.PhotoFeaturesModule_ProvidePhotoAlbumsEnabledFactory;
+import com.lorronix.np.domain.features.PhotoFeaturesModule_ProvidePhotoFeaturesFactory;
+import com.lorronix.np.domain.features.PhotoFeaturesModule_ProvidePrivatePhotoFreeAccessEnabledFactory;
+import com.lorronix.np.domain.features.PhotoFeaturesModule_ProvidePrivatePhotosEnabledFactory;
+import com.lorronix.np.domain.features.PhotoFeaturesModule_ProvideTravelAlbumsEnabledFactory;
+import com.lorronix.np.domain.features.ShouldLimitStreamingForNonCustomers;
+import com.lorronix.np.domain.fingerprint.DeviceFingerprintRetriever;
+import com.lorronix.np.domain.fingerprint.FingerprintSender;
+import com.lorronix.np.domain.image.ImageService;
+import com.lorronix.np.domain.image.ImageStorage;
 import com.lorronix.np.domain.interactor.UseCase;
+import com.lorronix.np.domain.language.LanguageMapper;
+import com.lorronix.np.domain.letters.CheckIsMyLetter;
 import com.lorronix.np.domain.letters.CheckIsMyLetterBySender_Factory;
+import com.lorronix.np.domain.letters.Cover;
+import com.lorronix.np.domain.letters.GetAttendeeFromLetter;
 import com.lorronix.np.domain.letters.GetAttendeeFromLetterRelativeToMe_Factory;
+import com.lorronix.np.domain.letters.GetLetterResult;
+import com.lorronix.np.domain.letters.IsLetterAccessibleOffline;
+import com.lorronix.np.domain.letters.Letter;
 import com.lorronix.np.domain.letters.LetterPreview;
+import com.lorronix.np.domain.letters.LettersDataModule;
+import com.lorronix.np.domain.letters.LettersManager;
+import com.lorronix.np.domain.letters.LettersManager_Factory;
+import com.lorronix.np.domain.letters.LettersService;
+import com.lorronix.np.domain.letters.MarkLetterAsReadUseCase;
+import com.lorronix.np.domain.letters.MarkLetterAsReadUseCaseImpl_Factory;
+import com.lorronix.np.domain.letters.UploadLetterStateResolver;
+import com.lorronix.np.domain.letters.UploadLetterStateResolverImpl_Factory;
+import com.lorronix.np.domain.letters.UserInfo;
+import com.lorronix.np.domain.letters.events.LetterAddedEvent;
+import com.lorronix.np.domain.letters.events.LetterChainAddedOrUpdatedEvent;
+import com.lorronix.np.domain.letters.events.LetterChainRemovedEvent;
+import com.lorronix.np.domain.letters.events.LetterReadEvent;
 import com.lorronix.np.domain.letters.inbox.CachingSenderInfoProvider_Factory;
+import com.lorronix.np.domain.letters.inbox.GetSenderInfo;
+import com.lorronix.np.domain.letters.inbox.InboxModule;
+import com.lorronix.np.domain.letters.inbox.InboxModule_ProvideCheckMyLetterFactory;
+import com.lorronix.np.domain.letters.inbox.InboxModule_ProvideGetAttendeeFromLetterFactory;
+import com.lorronix.np.domain.letters.inbox.InboxModule_ProvideObserveContactsFactory;
+import com.lorronix.np.domain.letters.inbox.InboxModule_ProvideOneAttendeeLettersInboxFactory;
+import com.lorronix.np.domain.letters.inbox.InboxService;
+import com.lorronix.np.domain.letters.inbox.OpenInbox;
+import com.lorronix.np.domain.letters.inbox.all.AllLettersInbox;
+import com.lorronix.np.domain.letters.inbox.filtered.FilterableLettersInboxCache;
+import com.lorronix.np.domain.letters.inbox.filtered.FilterableLettersInboxProvider;
+import com.lorronix.np.domain.letters.inbox.filtered.LettersInbox;
+import com.lorronix.np.domain.letters.inbox.fromsource.MarkReadUpdateEvent;
+import com.lorronix.np.domain.letters.inbox.unreadnotification.ObserveInboxNotifications;
+import com.lorronix.np.domain.letters.inbox.unreadnotification.UpdateUnreadLetters;
+import com.lorronix.np.domain.letters.outgoing.LocalOutgoingLetter;
+import com.lorronix.np.domain.letters.outgoing.Mailer;
+import com.lorronix.np.domain.letters.outgoing.OutgoingLetter;
+import com.lorronix.np.domain.letters.outgoing.OutgoingLetterStorage;
+import com.lorronix.np.domain.letters.outgoing.OutgoingLetterStorageImpl;
+import com.lorronix.np.domain.letters.outgoing.RetrySendOutgoingLetter;
+import com.lorronix.np.domain.letters.outgoing.SendLetterAction_Factory;
+import com.lorronix.np.domain.letters.outgoing.SendLetterSpec;
+import com.lorronix.np.domain.letters.send.LetterAttachmentsComposer;
 import com.lorronix.np.domain.lifecycle.Lifecyclable;
+import com.lorronix.np.domain.lifecycle.LifecyclableManager;
+import com.lorronix.np.domain.lifecycle.LifecyclableModule;
+import com.lorronix.np.domain.lifecycle.LifecyclableModule_ProvideChatPaymentPopupRequesterIntoSet$domain_releaseFactory;
+import com.lorronix.np.domain.lifecycle.LifecyclableModule_ProvideEditMoodRequesterIntoSet$domain_releaseFactory;
+import com.lorronix.np.domain.lifecycle.LifecyclableModule_ProvideMingleRequesterIntoSet$domain_releaseFactory;
+import com.lorronix.np.domain.lifecycle.LifecyclableModule_ProvidePopupsManagerIntoSet$domain_releaseFactory;
+import com.lorronix.np.domain.lifecycle.LifecyclableModule_ProvideRequiredInfoRequesterIntoSet$domain_releaseFactory;
+import com.lorronix.np.domain.lifecycle.LifecyclableModule_ProvideSearchParamsCleanerIntoSet$domain_releaseFactory;
+import com.lorronix.np.domain.lifecycle.LifecyclableModule_ProvideSmsNotificationProposalMomentDetector$domain_releaseFactory;
+import com.lorronix.np.domain.lifecycle.LifecyclableModule_ProvideSmsNotificationProposalRequesterIntoSet$domain_releaseFactory;
+import com.lorronix.np.domain.lifecycle.LifecyclableModule_ProvidesRateAppRequester$domain_releaseFactory;
+import com.lorronix.np.domain.location.LocationService;
+import com.lorronix.np.domain.login.AuthState;
+import com.lorronix.np.domain.login.AuthStatus;
+import com.lorronix.np.domain.login.CreateTemporaryRegistration;
+import com.lorronix.np.domain.login.GeneratePassword;
+import com.lorronix.np.domain.login.IsAlreadyLoggedIn;
+import com.lorronix.np.domain.login.LoginManager;
+import com.lorronix.np.domain.login.LoginModule;
+import com.lorronix.np.domain.login.LoginModule_ProvidesAuthorizeWithFacebookFactory;
+import com.lorronix.np.domain.login.LoginModule_ProvidesGeneratePasswordFactory;
+import com.lorronix.np.domain.login.LoginModule_ProvidesLoginManagerFactory;
+import com.lorronix.np.domain.login.LoginModule_ProvidesRegistrationTimeRepoFactory;
+import com.lorronix.np.domain.login.LoginService;
+import com.lorronix.np.domain.login.RegistrationTimeRepo;
+import com.lorronix.np.domain.login.TemporaryRegisterIfUnauthorized;
+import com.lorronix.np.domain.login.TryLogin;
+import com.lorronix.np.domain.login.social.SocialDataProfileUpdater_Factory;
+import com.lorronix.np.domain.login.social.facebook.AuthorizeWithFacebook;
+import com.lorronix.np.domain.login.social.facebook.FacebookLoginEnabled;
+import com.lorronix.np.domain.login.social.facebook.FacebookRegistrationFeature;
+import com.lorronix.np.domain.login.social.google.GoogleAuthorizer_Factory;
+import com.lorronix.np.domain.login.social.google.people.PeopleService;
+import com.lorronix.np.domain.media.ChatRoute;
+import com.lorronix.np.domain.media.ChatVideoMediaData;
+import com.lorronix.np.domain.media.MediaData;
+import com.lorronix.np.domain.media.MediaService;
+import com.lorronix.np.domain.media.ProfileImageMediaData;
 import com.lorronix.np.domain.media.ProfileVideoMediaData;
+import com.lorronix.np.domain.mingle.Mingle;
+import com.lorronix.np.domain.mingle.MingleFinishedEvent;
+import com.lorronix.np.domain.mingle.MingleManager;
+import com.lorronix.np.domain.mingle.MingleManager_Factory;
+import com.lorronix.np.domain.mingle.MingleService;
+import com.lorronix.np.domain.mingle.OpenMingle;
+import com.lorronix.np.domain.mingle.StartMingleResult;
+import com.lorronix.np.domain.moods.DefaultMoodEventFilter;
 import com.lorronix.np.domain.moods.DefaultMoodEventFilter_Factory;
+import com.lorronix.np.domain.moods.EditMoodEventFilter;
+import com.lorronix.np.domain.moods.Mood;
+import com.lorronix.np.domain.moods.MoodRepository;
+import com.lorronix.np.domain.moods.MoodService;
+import com.lorronix.np.domain.moods.MoodUpdateMomentDetector;
+import com.lorronix.np.domain.network.InternetConnectionState;
+import com.lorronix.np.domain.network.InternetConnectionTypeProvider;
+import com.lorronix.np.domain.network.ObserveInternetConnection;
+import com.lorronix.np.domain.notifications.EnableNotifications;
+import com.lorronix.np.domain.notifications.NotificationAddressService;
+import com.lorronix.np.domain.notifications.NotificationsService;
+import com.lorronix.np.domain.notifications.NotificationsSettings;
 import com.lorronix.np.domain.paidresources.PaidResourceState;
+import com.lorronix.np.domain.payment.ChatPaymentEvent;
+import com.lorronix.np.domain.payment.PaymentEventManager;
+import com.lorronix.np.domain.payment.PaymentModule;
+import com.lorronix.np.domain.payment.PaymentModule_ProvidePaymentProcessResultExchangeFactory;
+import com.lorronix.np.domain.payment.PaymentModule_ProvidePaymentProcessResultPipeInFactory;
+import com.lorronix.np.domain.payment.PaymentModule_ProvidePaymentRequesterFactory;
+import com.lorronix.np.domain.payment.PaymentPopupLauncher;
+import com.lorronix.np.domain.payment.PaymentProcessResult;
+import com.lorronix.np.domain.payment.PaymentRequester;
+import com.lorronix.np.domain.payment.account.PaymentAccount;
+import com.lorronix.np.domain.photo.PhotoAvailabilityChecker;
+import com.lorronix.np.domain.places.Place;
+import com.lorronix.np.domain.places.PlaceInfo;
+import com.lorronix.np.domain.places.PlacesFilters;
+import com.lorronix.np.domain.places.PlacesService;
+import com.lorronix.np.domain.popups.PopupLauncher;
+import com.lorronix.np.domain.popups.PopupsManager;
+import com.lorronix.np.domain.presence.PresenceProvider;
+import com.lorronix.np.domain.presence.PresenceService;
+import com.lorronix.np.domain.presence.PresenceStorage;
+import com.lorronix.np.domain.presence.PresenceType;
+import com.lorronix.np.domain.profile.GoProfile;
+import com.lorronix.np.domain.profile.OpenMyProfile;
+import com.lorronix.np.domain.profile.ProfileSnapManager;
+import com.lorronix.np.domain.profile.photos.ProfilePhotoManager;
+import com.lorronix.np.domain.profile.photos.TagManager;
+import com.lorronix.np.domain.profile.photos.TagService;
+import com.lorronix.np.domain.profile.settings.sms.CountryCodeProvider;
+import com.lorronix.np.domain.profile.videos.ProfileVideoUploadingQueue;
+import com.lorronix.np.domain.profile.videos.ProfileVideosManager;
+import com.lorronix.np.domain.profile.videos.ProfileVideosService;
+import com.lorronix.np.domain.profile.videos.VideoUploadingTaskMapper_Factory;
+import com.lorronix.np.domain.push.PlatformPushTokenController;
+import com.lorronix.np.domain.push.PushService;
+import com.lorronix.np.domain.push.PushTokenRefresher;
+import com.lorronix.np.domain.push.PushTokenRefresher_Factory;
+import com.lorronix.np.domain.push.PushTokenRepo;
+import com.lorronix.np.domain.push.extras.introductory.IntroductoryEmailPushesExtrasModule;
+import com.lorronix.np.domain.push.extras.introductory.IntroductoryEmailPushesExtrasModule_ProvidesHasRequestIntroductoryEmail$domain_releaseFactory;
+import com.lorronix.np.domain.push.extras.introductory.IntroductoryEmailRequest;
+import com.lorronix.np.domain.push.extras.introductory.IntroductoryEmailRequestsService;
+import com.lorronix.np.domain.push.messaging.NeedDisplayPushFilterImpl_Factory;
+import com.lorronix.np.domain.push.messaging.NeedHandleIncomingPushIfAppInBackgroundRule_Factory;
+import com.lorronix.np.domain.push.messaging.NeedHandleIncomingPushIfCallNotEstablishedRule_Factory;
+import com.lorronix.np.domain.push.messaging.NeedHandleIncomingPushRule_Factory;
+import com.lorronix.np.domain.push.messaging.NeedHandleIncomingStreamingPushRule_Factory;
+import com.lorronix.np.domain.push.messaging.NotificationsEnabledRetriever;
+import com.lorronix.np.domain.push.messaging.PushMessage;
+import com.lorronix.np.domain.push.messaging.PushMessageTypeResolver;
+import com.lorronix.np.domain.push.messaging.PushMessageViewTypeResolver;
+import com.lorronix.np.domain.push.messaging.PushNotificationRenderer;
+import com.lorronix.np.domain.push.messaging.PushPayloadValidatorImpl_Factory;
+import com.lorronix.np.domain.push.messaging.PushReceivedTrackerImpl_Factory;
+import com.lorronix.np.domain.push.messaging.UnifiedPushHandler;
+import com.lorronix.np.domain.push.messaging.UnifiedPushHandler_Factory;
+import com.lorronix.np.domain.push.messaging.UnifiedPushNotificationComposer;
+import com.lorronix.np.domain.push.messaging.UnifiedPushNotificationComposer_Factory;
+import com.lorronix.np.domain.push.messaging.videochat.MissedVideoChatPushMessageUriPattern_Factory;
+import com.lorronix.np.domain.queue.TaskScheduler;
+import com.lorronix.np.domain.queue.UploadingQueue;
+import com.lorronix.np.domain.rate.RateAppDetector_Factory;
+import com.lorronix.np.domain.rate.RateModule;
+import com.lorronix.np.domain.rate.RateModule_GetRateOpenMarketUseCaseFactory;
+import com.lorronix.np.domain.rate.RateModule_GetRateShowTimeUseCaseFactory;
+import com.lorronix.np.domain.rate.RateModule_RateOpenMarketStorage$domain_releaseFactory;
+import com.lorronix.np.domain.rate.RateModule_RateShowTimeStorage$domain_releaseFactory;
+import com.lorronix.np.domain.rate.RateModule_SaveRateOpenMarketUseCaseFactory;
+import com.lorronix.np.domain.rate.RateModule_SaveRateShowTimeUseCaseFactory;
+import com.lorronix.np.domain.remoteconfig.BaseRemoteConfigRepo;
+import com.lorronix.np.domain.remoteconfig.ObserveArEffectDuration;
+import com.lorronix.np.domain.remoteconfig.ObserveBroadcastTogetherEnabled;
+import com.lorronix.np.domain.remoteconfig.ObserveExperimentalFeatureFromRemoteConfig;
+import com.lorronix.np.domain.remoteconfig.ObserveMingleEnabled;
+import com.lorronix.np.domain.remoteconfig.ObserveNonGPPackagesEnabled;
+import com.lorronix.np.domain.remoteconfig.ObservePrefetchEnabled;
+import com.lorronix.np.domain.remoteconfig.ObservePriceMultiplier;
+import com.lorronix.np.domain.remoteconfig.ObserveQualifyAsMemberEnabled;
+import com.lorronix.np.domain.remoteconfig.RemoteConfigRepo;
+import com.lorronix.np.domain.resource.ImageResourceRetriever;
+import com.lorronix.np.domain.resource.VideoResourceRetriever;
+import com.lorronix.np.domain.search.AgeRangeStorage;
+import com.lorronix.np.domain.search.SearchManager_Factory;
+import com.lorronix.np.domain.search.SearchPaidResultRule;
+import com.lorronix.np.domain.search.SearchParameters;
+import com.lorronix.np.domain.search.SearchParamsCleaner;
+import com.lorronix.np.domain.search.SearchPreferencesManager;
+import com.lorronix.np.domain.search.SearchPreferencesManager_Factory;
+import com.lorronix.np.domain.search.SearchService;
+import com.lorronix.np.domain.search.SearchType;
+import com.lorronix.np.domain.search.SearchUsersSpec;
+import com.lorronix.np.domain.search.SeedGenerator;
+import com.lorronix.np.domain.search.UserSearchResult;
+import com.lorronix.np.domain.smiles.Smile;
+import com.lorronix.np.domain.sms.SmsNotificationProposalMomentDetector;
+import com.lorronix.np.domain.snap.SnapAttachment;
+import com.lorronix.np.domain.snap.SnapEditor;
+import com.lorronix.np.domain.social.FbEmailGenerator;
+import com.lorronix.np.domain.social.RequestFacebookEmailPopup;
+import com.lorronix.np.domain.social.SocialModule;
+import com.lorronix.np.domain.spilc.AttachmentManager;
+import com.lorronix.np.domain.spilc.AttachmentService;
 import com.lorronix.np.domain.spilc.AttachmentToken;
+import com.lorronix.np.domain.statistics.UserStatsModule;
+import com.lorronix.np.domain.statistics.UserStatsModule_ProvideDeliveredMessagesDetector$domain_releaseFactory;
+import com.lorronix.np.domain.statistics.UserStatsModule_ProvideExpensesAccount$domain_releaseFactory;
+import com.lorronix.np.domain.statistics.UserStatsModule_ProvideExpensesAccountLifecyclable$domain_releaseFactory;
+import com.lorronix.np.domain.statistics.UserStatsModule_ProvideExpensesSource$domain_releaseFactory;
+import com.lorronix.np.domain.statistics.UserStatsModule_ProvideExpensesStorageFactory;
+import com.lorronix.np.domain.statistics.expenses.Expense;
+import com.lorronix.np.domain.statistics.expenses.ExpensesAccount;
+import com.lorronix.np.domain.statistics.expenses.chat.SentMessagesDetector;
+import com.lorronix.np.domain.stickers.GetStickersAction_Factory;
+import com.lorronix.np.domain.stickers.Sticker;
+import com.lorronix.np.domain.stickers.StickerGroup;
+import com.lorronix.np.domain.stickers.StickersService;
+import com.lorronix.np.domain.stories.AddStoryPart;
+import com.lorronix.np.domain.stories.OnStoryUpdated;
+import com.lorronix.np.domain.stories.StoriesModule;
+import com.lorronix.np.domain.stories.StoriesModule_ProvideAddStoryFragmentFactory;
+import com.lorronix.np.domain.stories.StoriesService;
+import com.lorronix.np.domain.stories.Story;
+import com.lorronix.np.domain.stories.StoryFragmentId;
+import com.lorronix.np.domain.streaming.AccumulatedStreamsRepository;
+import com.lorronix.np.domain.streaming.ActiveStreamHolder;
+import com.lorronix.np.domain.streaming.CheckH264MediaSoupSupported;
+import com.lorronix.np.domain.streaming.CooperativeStreamingSessionFactory;
+import com.lorronix.np.domain.streaming.FloatingStream;
+import com.lorronix.np.domain.streaming.FloatingStreamPositionRepository;
+import com.lorronix.np.domain.streaming.GetMediaStream;
+import com.lorronix.np.domain.streaming.GetStreamViewerCount;
+import com.lorronix.np.domain.streaming.HideFloatingStream;
+import com.lorronix.np.domain.streaming.IsStreamForbiddenForFloating;
+import com.lorronix.np.domain.streaming.LeaveActiveStreamingSessions;
+import com.lorronix.np.domain.streaming.ListenActiveStream;
+import com.lorronix.np.domain.streaming.MuteUser;
+import com.lorronix.np.domain.streaming.NotifyUserSeesStreamingSession;
+import com.lorronix.np.domain.streaming.ObserveBroadcasterSession;
+import com.lorronix.np.domain.streaming.ObserveRunningSortedOthersStreams;
+import com.lorronix.np.domain.streaming.ObserveStreamingEnabled;
+import com.lorronix.np.domain.streaming.ObserveStreamingFeatureEnabled;
+import com.lorronix.np.domain.streaming.ObserveViewerSession;
+import com.lorronix.np.domain.streaming.ShowFloatingStream;
+import com.lorronix.np.domain.streaming.StreamingModule;
+import com.lorronix.np.domain.streaming.StreamingModule_ProvideAccumulatedStreamsRepositoryFactory;
+import com.lorronix.np.domain.streaming.StreamingModule_ProvideActiveStreamHolderFactory;
+import com.lorronix.np.domain.streaming.StreamingModule_ProvideCooperativeStreamingSessionFactory;
+import com.lorronix.np.domain.streaming.StreamingModule_ProvideGetStreamerIdFactory;
+import com.lorronix.np.domain.streaming.StreamingModule_ProvideLeaveActiveStreamingSessionsFactory;
+import com.lorronix.np.domain.streaming.StreamingModule_ProvideListenActiveStreamFactory;
+import com.lorronix.np.domain.streaming.StreamingModule_ProvideMuteUserFactory;
+import com.lorronix.np.domain.streaming.StreamingModule_ProvideObserveStreamWatchAccessFactory;
+import com.lorronix.np.domain.streaming.StreamingModule_ProvideObserveTimeSpentInActiveStreamsFactory;
+import com.lorronix.np.domain.streaming.StreamingModule_ProvideObserveViewerSessionFactory;
+import com.lorronix.np.domain.streaming.StreamingModule_ProvideStreamPaymentRequestorFactory;
+import com.lorronix.np.domain.streaming.StreamingModule_ProvideStreamTrialEnabledFactory;
+import com.lorronix.np.domain.streaming.StreamingModule_ProvideStreamingSessionFactory;
+import com.lorronix.np.domain.streaming.StreamingModule_ProvideStreamingSessionsManagerFactory;
+import com.lorronix.np.domain.streaming.StreamingModule_ProvideTimeSpentInActiveStreamCalculatorLifecyclableFactory;
+import com.lorronix.np.domain.streaming.StreamingModule_ProvideTimeSpentInActiveStreamRepoFactory;
+import com.lorronix.np.domain.streaming.StreamingModule_ProvidesObserveStreamingEnabledFactory;
+import com.lorronix.np.domain.streaming.StreamingModule_ProvidesObserveTrialStreamDurationFactory;
+import com.lorronix.np.domain.streaming.StreamingModule_ProvidesPendingInvitationQueueFactory;
+import com.lorronix.np.domain.streaming.StreamingModule_ProvidesTimeSpentInActiveStreamRepoImplFactory;
+import com.lorronix.np.domain.streaming.StreamingModule_ProvidesTimeSpentInStreamsWatcherFactory;
+import com.lorronix.np.domain.streaming.StreamingService;
+import com.lorronix.np.domain.streaming.StreamingSessionFactory;
+import com.lorronix.np.domain.streaming.StreamingSessionProvider;
+import com.lorronix.np.domain.streaming.StreamingSessionsManager;
+import com.lorronix.np.domain.streaming.StreamsRepository;
+import com.lorronix.np.domain.streaming.UpdateStreamingStatusMessage;
+import com.lorronix.np.domain.streaming.UserRole;
+import com.lorronix.np.domain.streaming.chat.Gift;
+import com.lorronix.np.domain.streaming.chat.IsGiftAnimated;
+import com.lorronix.np.domain.streaming.chat.ObserveGiftAnimationUrl;
+import com.lorronix.np.domain.streaming.chat.StreamingChatService;
+import com.lorronix.np.domain.streaming.chat.personal.PersonalMessage;
+import com.lorronix.np.domain.streaming.chat.personal.PersonalMessagesService;
+import com.lorronix.np.domain.streaming.limit.IsOutgoingStreamingAvailable;
+import com.lorronix.np.domain.streaming.limit.ObserveStreamWatchAccess;
+import com.lorronix.np.domain.streaming.limit.StreamTrialEnabled;
+import com.lorronix.np.domain.streaming.limit.TimeSpentInActiveStreamRepo;
+import com.lorronix.np.domain.streaming.limit.TimeSpentInRoomService;
+import com.lorronix.np.domain.streaming.pending.PendingInvitationQueue;
+import com.lorronix.np.domain.streaming.room.GetStreamerId;
+import com.lorronix.np.domain.streaming.room.RoomId;
+import com.lorronix.np.domain.support.WhatsAppCustomerSupportContactManager;
+import com.lorronix.np.domain.sync.EventSenderService;
+import com.lorronix.np.domain.sync.EventSyncService;
+import com.lorronix.np.domain.sync.IncomingMessageEvent;
+import com.lorronix.np.domain.sync.IncomingTypingEvent;
+import com.lorronix.np.domain.sync.ObserveSyncRequestResult;
+import com.lorronix.np.domain.sync.SyncEventExchangersModule;
+import com.lorronix.np.domain.sync.SyncEventExchangersModule_ProvidesIncomingMessageEventExchange$domain_releaseFactory;
+import com.lorronix.np.domain.sync.SyncEventExchangersModule_ProvidesIncomingMessageEventProviderFactory;
+import com.lorronix.np.domain.sync.SyncEventExchangersModule_ProvidesIncomingMessageEventReceiverFactory;
+import com.lorronix.np.domain.sync.SyncEventExchangersModule_ProvidesIncomingTypingEventReceiverFactory;
+import com.lorronix.np.domain.sync.TypingEvent;
+import com.lorronix.np.domain.tax.GetTaxForMyCountry;
+import com.lorronix.np.domain.tax.TaxModule;
+import com.lorronix.np.domain.tax.TaxModule_ProvideGetTaxForMyCountryFactory;
+import com.lorronix.np.domain.tax.TaxesRepo;
+import com.lorronix.np.domain.toasts.NeedNotifySentMessageEventRule;
+import com.lorronix.np.domain.toasts.NeedShowToastRule_Factory;
+import com.lorronix.np.domain.toasts.ToastThrottler;
+import com.lorronix.np.domain.toasts.ToastsModule;
+import com.lorronix.np.domain.toasts.ToastsModule_ProvideNotificationsManagerFactory;
+import com.lorronix.np.domain.toasts.ToastsModule_ProvidePhotoDoneUploadingToastNotifierFactory;
+import com.lorronix.np.domain.toasts.ToastsModule_ProvidePhotoFailedUploadingToastNotifierFactory;
+import com.lorronix.np.domain.toasts.ToastsModule_ProvideSentMessageToastNotifierFactory;
+import com.lorronix.np.domain.toasts.ToastsModule_ProvideVideoDoneUploadingToastNotifierFactory;
+import com.lorronix.np.domain.toasts.ToastsModule_ProvideVideoFailedUploadingToastNotifierFactory;
+import com.lorronix.np.domain.translate.TranslateService;
+import com.lorronix.np.domain.user.GenderRepository;
+import com.lorronix.np.domain.user.IsCurrentUserFilledBecomeAMemberForm;
+import com.lorronix.np.domain.user.IsUserOnlineAction_Factory;
+import com.lorronix.np.domain.user.ObserveQualifyAsMemberEnabledForCurrentUser;
+import com.lorronix.np.domain.user.PhotoService;
+import com.lorronix.np.domain.user.RequiredInfoCheckService;
+import com.lorronix.np.domain.user.RequiredInfoCheckService_Factory;
+import com.lorronix.np.domain.user.RequiredInfoEvent;
+import com.lorronix.np.domain.user.UserId;
+import com.lorronix.np.domain.user.UserInterestsService;
+import com.lorronix.np.domain.user.UserManager;
+import com.lorronix.np.domain.user.UserManagerImpl_Factory;
+import com.lorronix.np.domain.user.UserModule;
+import com.lorronix.np.domain.user.UserModule_ProvideIsCurrentUserPromotedFactory;
+import com.lorronix.np.domain.user.UserModule_ProvideObserveQualifyAsMemberEnabledForCurrentUserFactory;
+import com.lorronix.np.domain.user.UserModule_ProvidesUserManagerFactory;
+import com.lorronix.np.domain.user.UserOnlineStatus;
+import com.lorronix.np.domain.user.UserPreferences;
+import com.lorronix.np.domain.user.UserPreferencesService;
 import com.lorronix.np.domain.user.UserProfile;
+import com.lorronix.np.domain.user.UserService;
+import com.lorronix.np.domain.user.characteristics.AgeRange;
+import com.lorronix.np.domain.user.characteristics.BodyType;
+import com.lorronix.np.domain.user.characteristics.DrinkRelation;
+import com.lorronix.np.domain.user.characteristics.Education;
+import com.lorronix.np.domain.user.characteristics.EyesColor;
+import com.lorronix.np.domain.user.characteristics.Gender;
+import com.lorronix.np.domain.user.characteristics.Geo;
+import com.lorronix.np.domain.user.characteristics.HairType;
+import com.lorronix.np.domain.user.characteristics.HeightRange;
+import com.lorronix.np.domain.user.characteristics.Interest;
+import com.lorronix.np.domain.user.characteristics.KidsExistence;
+import com.lorronix.np.domain.user.characteristics.Language;
+import com.lorronix.np.domain.user.characteristics.MaritalStatus;
+import com.lorronix.np.domain.user.characteristics.SmokeRelation;
+import com.lorronix.np.domain.user.characteristics.VideoChatAvailability;
+import com.lorronix.np.domain.user.events.UserBlockedEvent;
+import com.lorronix.np.domain.user.favorites.FavoritesManager;
+import com.lorronix.np.domain.user.favorites.IsInFavorites;
+import com.lorronix.np.domain.user.interaction.ChatClosedInteractionValidator_Factory;
+import com.lorronix.np.domain.user.interaction.ChatMessageSendInteraction;
+import com.lorronix.np.domain.user.interaction.ChatMessageSendInteractionValidator_Factory;
+import com.lorronix.np.domain.user.interaction.ChatRequestsSeenInteraction;
+import com.lorronix.np.domain.user.interaction.ChatRequestsSeenInteractionValidator_Factory;
+import com.lorronix.np.domain.user.interaction.CloseChatInteraction;
+import com.lorronix.np.domain.user.interaction.OpenChatInteraction;
+import com.lorronix.np.domain.user.interaction.OpenChatInteractionValidator_Factory;
+import com.lorronix.np.domain.user.interaction.UserInteraction;
+import com.lorronix.np.domain.user.interaction.UserInteractionFilter;
+import com.lorronix.np.domain.user.interaction.UserInteractionModule;
+import com.lorronix.np.domain.user.interaction.UserInteractionModule_ProvideChatClosedInteractionFilterFactory;
+import com.lorronix.np.domain.user.interaction.UserInteractionModule_ProvideChatClosedInteractionPipeInFactory;
+import com.lorronix.np.domain.user.interaction.UserInteractionModule_ProvideChatMessageSendInteractionFilterFactory;
+import com.lorronix.np.domain.user.interaction.UserInteractionModule_ProvideChatMessageSendInteractionPipeInFactory;
+import com.lorronix.np.domain.user.interaction.UserInteractionModule_ProvideChatRequestsSeenInteractionFilterFactory;
+import com.lorronix.np.domain.user.interaction.UserInteractionModule_ProvideChatRequestsSeenInteractionPipeInFactory;
+import com.lorronix.np.domain.user.interaction.UserInteractionModule_ProvideOpenChatInteractionFilterFactory;
+import com.lorronix.np.domain.user.interaction.UserInteractionModule_ProvideOpenChatInteractionPipeInFactory;
+import com.lorronix.np.domain.user.interaction.UserInteractionModule_ProvideUserInteractionExchangeFactory;
+import com.lorronix.np.domain.user.interaction.UserInteractionModule_ProvideUserInteractionPipeInFactory;
+import com.lorronix.np.domain.user.interaction.UserInteractionModule_ProvideUserInteractionPipeOutFactory;
+import com.lorronix.np.domain.user.photo.UserCover;
+import com.lorronix.np.domain.user.photo.UserImage;
+import com.lorronix.np.domain.user.prefetch.SearchUserProfilePrefetcher;
+import com.lorronix.np.domain.user.prefetch.UserProfilePrefetcher;
+import com.lorronix.np.domain.user.sms.ExistingSmsNumber;
+import com.lorronix.np.domain.user.sms.SmsNotificationsInfo;
+import com.lorronix.np.domain.user.tags.UserTagsManager;
+import com.lorronix.np.domain.util.ProgressProducer_Factory;
+import com.lorronix.np.domain.util.Validator;
+import com.lorronix.np.domain.util.store.SharedStorage;
 import com.lorronix.np.domain.util.store.ValueStorage;
+import com.lorronix.np.domain.util.time.RealTimeProvider;
+import com.lorronix.np.domain.util.units.LengthConverter;
+import com.lorronix.np.domain.util.units.LengthFormatter;
+import com.lorronix.np.domain.video.BaseVideoUploadingTask;
+import com.lorronix.np.domain.video.UploadingQueueImpl_Factory;
+import com.lorronix.np.domain.video.VideoProgressResolver;
+import com.lorronix.np.domain.video.VideoServiceImpl_Factory;
+import com.lorronix.np.domain.video.VideoThumbnailResolver;
+import com.lorronix.np.domain.wink.WinkSender;
+import com.lorronix.np.domain.wink.WinkThrottler;
+import com.lorronix.np.domain.wink.WinkedUsersRepo;
+import com.lorronix.np.domain.wink.WinksModule;
+import com.lorronix.np.domain.wink.WinksModule_ProvideChatWinkThrottlerFactory;
+import com.lorronix.np.domain.wink.WinksModule_ProvideChatWinkedUsersRepoFactory;
+import com.lorronix.np.domain.wink.WinksModule_ProvideProfileWinkThrottlerFactory;
+import com.lorronix.np.domain.wink.WinksModule_ProvideProfileWinkedUsersRepoFactory;
 import com.lorronix.np.interaction.AreAllPermissionsGrantedAction_Factory;
+import com.lorronix.np.interaction.AreAllPermissionsGrantedSpec;
 import com.lorronix.np.interaction.AuthorizeWithGoogleAction_Factory;
+import com.lorronix.np.interaction.AuthorizeWithGoogleSpec;
 import com.lorronix.np.interaction.BlockUserAction_Factory;
 import com.lorronix.np.interaction.BlockUserSpec;
 import com.lorronix.np.interaction.CheckPromoterUserAction_Factory;
@@ -76,26 +1730,209 @@ import com.lorronix.np.interaction.GetCustomerSupportFacebookMessengerContactAct
 import com.lorronix.np.interaction.GetCustomerSupportNonCustomersFacebookContactAction_Factory;
 import com.lorronix.np.interaction.GetCustomerSupportPhoneNumberAction_Factory;
 import com.lorronix.np.interaction.GetCustomerSupportWhatsAppNumberAction_Factory;
+import com.lorronix.np.interaction.GetMinPricePaymentItemAction_Factory;
+import com.lorronix.np.interaction.GetOwnerProfileAction_Factory;
+import com.lorronix.np.interaction.GetOwnerThumbnailAction_Factory;
+import com.lorronix.np.interaction.GetPayActionAction_Factory;
+import com.lorronix.np.interaction.GetProfileAction_Factory;
+import com.lorronix.np.interaction.GetProfileSpec;
+import com.lorronix.np.interaction.GetProfileThumbnailAction_Factory;
+import com.lorronix.np.interaction.GetSessionCountAction_Factory;
+import com.lorronix.np.interaction.GetTitleForPurchaseCreditsAction_Factory;
+import com.lorronix.np.interaction.GetTitleForPurchaseCreditsSpec;
+import com.lorronix.np.interaction.GetUserIdAction_Factory;
+import com.lorronix.np.interaction.GetUserLanguagesAction_Factory;
+import com.lorronix.np.interaction.GetUserLanguagesSpec;
+import com.lorronix.np.interaction.GetUserPhotoSpec;
+import com.lorronix.np.interaction.GetUserPhotosSpec;
+import com.lorronix.np.interaction.HasMembership;
+import com.lorronix.np.interaction.IsAuthorizedAction_Factory;
+import com.lorronix.np.interaction.IsCustomerAction_Factory;
+import com.lorronix.np.interaction.IsCustomerSupportCallEnableAction_Factory;
+import com.lorronix.np.interaction.IsNeedTranslateAction_Factory;
+import com.lorronix.np.interaction.IsNeedTranslateSpec;
+import com.lorronix.np.interaction.IsPermissionGrantedAction_Factory;
+import com.lorronix.np.interaction.IsVipAction_Factory;
+import com.lorronix.np.interaction.ListenIncomingMessageEventsAction_Factory;
+import com.lorronix.np.interaction.ListenIncomingTypingEventsAction_Factory;
+import com.lorronix.np.interaction.ListenIncomingTypingEventsSpec;
+import com.lorronix.np.interaction.ListenInvitationEventsAction_Factory;
+import com.lorronix.np.interaction.ListenIsCustomerAction_Factory;
+import com.lorronix.np.interaction.ListenIsCustomerSpec;
+import com.lorronix.np.interaction.ListenMessageReadEventsAction_Factory;
+import com.lorronix.np.interaction.ListenNewChatMessageEventsAction_Factory;
+import com.lorronix.np.interaction.ListenRemovedConversationsEventsAction_Factory;
+import com.lorronix.np.interaction.NeedBlurIncomingChatMessagesActionSpec;
+import com.lorronix.np.interaction.NeedBlurIncomingChatMessagesAction_Factory;
+import com.lorronix.np.interaction.NeedRequestInitialPaymentAction_Factory;
+import com.lorronix.np.interaction.NeedRequestInitialPaymentSpec;
+import com.lorronix.np.interaction.ObserveNewSessionStartedAction_Factory;
+import com.lorronix.np.interaction.RegisterByEmailAction_Factory;
+import com.lorronix.np.interaction.RegisterByEmailSpec;
+import com.lorronix.np.interaction.ResetPasswordAction_Factory;
+import com.lorronix.np.interaction.ResetPasswordSpec;
+import com.lorronix.np.interaction.SearchUsersAction_Factory;
+import com.lorronix.np.interaction.StartIncomingVideoChatSpec;
+import com.lorronix.np.interaction.StartPurchaseAction_Factory;
+import com.lorronix.np.interaction.UpdatePhotosAction_Factory;
+import com.lorronix.np.interaction.UpdatePhotosSpec;
+import com.lorronix.np.interaction.UpdateProfileCoverAction_Factory;
+import com.lorronix.np.interaction.UpdateProfileCoverSpec;
+import com.lorronix.np.interaction.UpdateProfileDetailsAction_Factory;
+import com.lorronix.np.interaction.UpdateProfileDetailsSpec;
+import com.lorronix.np.interaction.UpdateProfileSpec;
+import com.lorronix.np.interaction.UpdateProfileThumbnailAction_Factory;
+import com.lorronix.np.interaction.UpdateProfileThumbnailSpec;
+import com.lorronix.np.interaction.UpdateUserIdentityAction_Factory;
+import com.lorronix.np.interaction.UpdateUserIdentitySpec;
+import com.lorronix.np.interaction.UpdateUserInterestsSpec;
+import com.lorronix.np.interaction.UpdateUserPreferencesSpec;
+import com.lorronix.np.interaction.UploadPhotoAction_Factory;
+import com.lorronix.np.interaction.UploadPhotoSpec;
+import com.lorronix.np.interaction.ValidateAndRegisterByEmailAction_Factory;
+import com.lorronix.np.interaction.ValidateEmailAction_Factory;
+import com.lorronix.np.interaction.billing.account.AccountSettingsSpec;
 import com.lorronix.np.interaction.billing.account.GetAccountSettingsAction_Factory;
+import com.lorronix.np.interaction.billing.account.UpdateAccountSettingsAction_Factory;
+import com.lorronix.np.interaction.chat.CheckUnpaidMessagesSpec;
+import com.lorronix.np.interaction.chat.IsMediaDataUploadingAction_Factory;
+import com.lorronix.np.interaction.chat.SendTypingEventSpec;
+import com.lorronix.np.interaction.chat.video.ListenVideoProgressPercentAction_Factory;
 import com.lorronix.np.interaction.chat.videochat.GetActiveCallAction_Factory;
+import com.lorronix.np.interaction.chat.videochat.GetRunningVideochatAttendeeIdAction_Factory;
+import com.lorronix.np.interaction.chat.videochat.IsEstablishedCallExistAction_Factory;
+import com.lorronix.np.interaction.chat.videochat.IsUserAvailableForVideoChatFromNotificationAction_Factory;
+import com.lorronix.np.interaction.chat.videochat.IsUserAvailableForVideoChatFromProfileAction_Factory;
+import com.lorronix.np.interaction.chat.videochat.IsUserAvailableForVideoChatInChatAction_Factory;
+import com.lorronix.np.interaction.chat.videochat.ObserveAttendeeVideoAvailabilityAction_Factory;
+import com.lorronix.np.interaction.customer.support.SendCustomerSupportEmailAction_Factory;
+import com.lorronix.np.interaction.customer.support.SupportUserInfo;
 import com.lorronix.np.interaction.letters.GetLetterStateAction_Factory;
+import com.lorronix.np.interaction.letters.GetLetterUnlockedAction_Factory;
+import com.lorronix.np.interaction.media.OpenCameraAction_Factory;
+import com.lorronix.np.interaction.media.OpenCameraSpec;
+import com.lorronix.np.interaction.mingle.ListenMingleAction_Factory;
+import com.lorronix.np.interaction.mingle.OnSuccessShownMingleAction_Factory;
+import com.lorronix.np.interaction.mingle.StartMingleAction_Factory;
+import com.lorronix.np.interaction.mingle.StartMingleSpec;
+import com.lorronix.np.interaction.mingle.StartPromoterMingleAction_Factory;
+import com.lorronix.np.interaction.mingle.StartPromoterMingleSpec;
+import com.lorronix.np.interaction.mingle.StopMingleAction_Factory;
 import com.lorronix.np.interaction.moods.GetCurrentUserMoodAction_Factory;
+import com.lorronix.np.interaction.moods.GetMoodAction_Factory;
+import com.lorronix.np.interaction.notifications.GetNotificationPhoneNumberAction_Factory;
+import com.lorronix.np.interaction.notifications.GetNotificationsSettingsAction_Factory;
+import com.lorronix.np.interaction.notifications.IsNotificationsEnabledAction_Factory;
+import com.lorronix.np.interaction.notifications.NeedShowReEnableNotificationAction_Factory;
+import com.lorronix.np.interaction.notifications.SetIfNotExistNotificationNumberSpec;
+import com.lorronix.np.interaction.notifications.SetUserSeenReEnableNotificationsAction_Factory;
+import com.lorronix.np.interaction.notifications.UpdateNotificationAddressSpec;
+import com.lorronix.np.interaction.notifications.UpdateNotificationNumberAction_Factory;
+import com.lorronix.np.interaction.notifications.UpdateNotificationsSettingsAction_Factory;
+import com.lorronix.np.interaction.notifications.UpdateNotificationsSettingsSpec;
 import com.lorronix.np.interaction.photo.CheckPhotoLockedAction_Factory;
+import com.lorronix.np.interaction.places.GetPlaceInfoAction_Factory;
+import com.lorronix.np.interaction.places.GetPlacesAction_Factory;
 import com.lorronix.np.interaction.popups.GetFacebookEmailPopupLauncherAction_Factory;
+import com.lorronix.np.interaction.popups.GetMinglePopupLauncherAction_Factory;
+import com.lorronix.np.interaction.popups.GetMinglePopupLauncherSpec;
+import com.lorronix.np.interaction.popups.GetPaymentPopupLauncherAction_Factory;
+import com.lorronix.np.interaction.popups.GetPaymentPopupLauncherSpec;
+import com.lorronix.np.interaction.popups.GetRateAppPopupLauncherAction_Factory;
+import com.lorronix.np.interaction.popups.GetRateAppPopupLauncherSpec;
+import com.lorronix.np.interaction.popups.GetRequiredInfoPopupLauncherAction_Factory;
+import com.lorronix.np.interaction.popups.GetRequiredInfoPopupLauncherSpec;
+import com.lorronix.np.interaction.popups.GetSmsProposalPopupLauncherAction_Factory;
+import com.lorronix.np.interaction.popups.GetSmsProposalPopupLauncherSpec;
+import com.lorronix.np.interaction.popups.GetTryAgainVideoChatLaterPopupLauncherAction_Factory;
+import com.lorronix.np.interaction.popups.GetTryAgainVideoChatLaterPopupLauncherSpec;
+import com.lorronix.np.interaction.popups.GetUpdateMoodPopupLauncherAction_Factory;
+import com.lorronix.np.interaction.popups.GetUpdateMoodPopupLauncherSpec;
+import com.lorronix.np.interaction.presence.GetPresenceAction_Factory;
+import com.lorronix.np.interaction.presence.PresenceSpec;
+import com.lorronix.np.interaction.profile.ListenUploadedPhotoAction_Factory;
+import com.lorronix.np.interaction.profile.UpdateUserEmailAction_Factory;
+import com.lorronix.np.interaction.profile.UpdateUserEmailResult;
+import com.lorronix.np.interaction.profile.UpdateUserEmailSpec;
+import com.lorronix.np.interaction.profile.UploadProfileSnapAction_Factory;
+import com.lorronix.np.interaction.profile.UploadProfileSnapSpec;
+import com.lorronix.np.interaction.profile.photo.MakePhotoThumbnailAction_Factory;
+import com.lorronix.np.interaction.profile.photo.UpdateProfileSnapCoverAction_Factory;
+import com.lorronix.np.interaction.profile.photo.UpdateProfileSnapThumbnailAction_Factory;
 import com.lorronix.np.interaction.profile.settings.sms.ConfirmSmsNumberAction_Factory;
 import com.lorronix.np.interaction.profile.settings.sms.ConfirmSmsNumberSpec;
 import com.lorronix.np.interaction.profile.settings.sms.GetCountryPhoneCodeAction_Factory;
+import com.lorronix.np.interaction.profile.settings.sms.IncreaseSmsDisplayCountAction_Factory;
+import com.lorronix.np.interaction.profile.settings.sms.UpdateSmsNumberAction_Factory;
+import com.lorronix.np.interaction.profile.video.ListenUploadedVideoAction_Factory;
+import com.lorronix.np.interaction.profile.video.ListenUploadedVideoSpec;
+import com.lorronix.np.interaction.profile.video.UploadVideoAction_Factory;
+import com.lorronix.np.interaction.profile.video.UploadVideoSpec;
 import com.lorronix.np.interaction.registration.CheckIsPhotoSkippedAction_Factory;
+import com.lorronix.np.interaction.registration.SkipPhotoAction_Factory;
 import com.lorronix.np.interaction.search.ClearCommittedAdditionalCharacteristicsAction_Factory;
 import com.lorronix.np.interaction.search.ClearEditableAdditionalCharacteristicsAction_Factory;
 import com.lorronix.np.interaction.search.ClearEditableSearchParamsAction_Factory;
 import com.lorronix.np.interaction.search.CommitSearchParamsAction_Factory;
 import com.lorronix.np.interaction.search.GetCommittedSearchParamsAction_Factory;
+import com.lorronix.np.interaction.search.GetSearchAgeRangeAction_Factory;
+import com.lorronix.np.interaction.search.GetSearchAvailableForVideoChatAction_Factory;
+import com.lorronix.np.interaction.search.GetSearchBodyTypeAction_Factory;
+import com.lorronix.np.interaction.search.GetSearchDrinkRelationsAction_Factory;
+import com.lorronix.np.interaction.search.GetSearchEducationsAction_Factory;
+import com.lorronix.np.interaction.search.GetSearchEyesColorAction_Factory;
+import com.lorronix.np.interaction.search.GetSearchGenderAction_Factory;
+import com.lorronix.np.interaction.search.GetSearchGeoAction_Factory;
+import com.lorronix.np.interaction.search.GetSearchHairTypeAction_Factory;
+import com.lorronix.np.interaction.search.GetSearchHeightRangeAction_Factory;
+import com.lorronix.np.interaction.search.GetSearchInterestsAction_Factory;
+import com.lorronix.np.interaction.search.GetSearchKidsExistenceAction_Factory;
+import com.lorronix.np.interaction.search.GetSearchLanguagesAction_Factory;
+import com.lorronix.np.interaction.search.GetSearchMaritalStatusAction_Factory;
+import com.lorronix.np.interaction.search.GetSearchSmokeRelationsAction_Factory;
+import com.lorronix.np.interaction.search.SetSearchAgeRangeAction_Factory;
+import com.lorronix.np.interaction.search.SetSearchAvailableForVideoChatAction_Factory;
+import com.lorronix.np.interaction.search.SetSearchBodyTypeAction_Factory;
+import com.lorronix.np.interaction.search.SetSearchDrinkRelationsAction_Factory;
+import com.lorronix.np.interaction.search.SetSearchEducationsAction_Factory;
+import com.lorronix.np.interaction.search.SetSearchEyesColorAction_Factory;
+import com.lorronix.np.interaction.search.SetSearchGenderAction_Factory;
+import com.lorronix.np.interaction.search.SetSearchGeoAction_Factory;
+import com.lorronix.np.interaction.search.SetSearchHairTypeAction_Factory;
+import com.lorronix.np.interaction.search.SetSearchHeightRangeAction_Factory;
+import com.lorronix.np.interaction.search.SetSearchHeightRangeSpec;
+import com.lorronix.np.interaction.search.SetSearchInterestsAction_Factory;
+import com.lorronix.np.interaction.search.SetSearchKidsExistenceAction_Factory;
+import com.lorronix.np.interaction.search.SetSearchLanguagesAction_Factory;
+import com.lorronix.np.interaction.search.SetSearchMaritalStatusAction_Factory;
+import com.lorronix.np.interaction.search.SetSearchSmokeRelationsAction_Factory;
+import com.lorronix.np.interaction.snap.ListenEditingSnapAction_Factory;
+import com.lorronix.np.interaction.snap.ResetEditingSnapAction_Factory;
+import com.lorronix.np.interaction.snap.SendSnapAction_Factory;
+import com.lorronix.np.interaction.snap.SendSnapSpec;
+import com.lorronix.np.interaction.snap.UpdateEditingSnapAction_Factory;
+import com.lorronix.np.interaction.social.UpdateFacebookEmailPopupShownTimestampAction_Factory;
+import com.lorronix.np.interaction.social.UpdateShownTimestampSpec;
 import com.lorronix.np.interaction.spilc.GetAttachmentHistoryAction_Factory;
 import com.lorronix.np.interaction.spilc.GetAttachmentHistorySpec;
+import com.lorronix.np.interaction.spilc.GetVideoStatusSpec;
 import com.lorronix.np.interaction.statistics.GetExpensesAction_Factory;
+import com.lorronix.np.interaction.translate.TranslateTextAction_Factory;
+import com.lorronix.np.interaction.translate.TranslateTextSpec;
+import com.lorronix.np.interaction.user.CheckPromoter;
+import com.lorronix.np.interaction.user.GetCurrentUserId;
 import com.lorronix.np.interaction.user.GetCurrentUserProfileAction_Factory;
 import com.lorronix.np.interaction.user.GetCurrentUserSmsNotificationsInfoAction_Factory;
+import com.lorronix.np.interaction.user.GetUserProfile;
+import com.lorronix.np.interaction.user.IsUserInContactListAction_Factory;
+import com.lorronix.np.interaction.user.IsWellKnownUserAction_Factory;
+import com.lorronix.np.interaction.user.ObserveContacts;
+import com.lorronix.np.interaction.user.ObserveContactsFromConversations_Factory;
+import com.lorronix.np.interaction.user.ObserveIsCustomerOrPromoter;
+import com.lorronix.np.interaction.user.ObserveIsUserInContacts;
+import com.lorronix.np.interaction.user.UserDataModule;
+import com.lorronix.np.interaction.user.UserDataModule_ProvideCheckPromoterFactory;
+import com.lorronix.np.interaction.user.UserDataModule_ProvideObserveIsCustomerOrPromoterFactory;
 import com.lorronix.np.interaction.user.characteristics.GetAllBodyTypeCharacteristicsAction_Factory;
 import com.lorronix.np.interaction.user.characteristics.GetAllDrinkRelationCharacteristicsAction_Factory;
 import com.lorronix.np.interaction.user.characteristics.GetAllEducationCharacteristicsAction_Factory;
@@ -107,23 +1944,294 @@ import com.lorronix.np.interaction.user.characteristics.GetAllLanguageCharacteri
 import com.lorronix.np.interaction.user.characteristics.GetAllMaritalStatusCharacteristicsAction_Factory;
 import com.lorronix.np.interaction.user.characteristics.GetAllSmokeRelationCharacteristicsAction_Factory;
 import com.lorronix.np.interaction.videochat.GetIncomingVideoChatsAction_Factory;
+import com.lorronix.np.interaction.videochat.SaveCameraPermissionsShownAction_Factory;
+import com.lorronix.np.interaction.videochat.ShouldCheckCameraPermissionsAction_Factory;
+import com.lorronix.np.interaction.videochat.StartIncomingVideoChatAction_Factory;
+import com.lorronix.np.interaction.videochat.StartOutgoingVideoChatAction_Factory;
+import com.lorronix.np.letters.AndroidLettersModule;
+import com.lorronix.np.letters.AndroidLettersModule_ProvidesLetterAttachmentsComposerFactory;
+import com.lorronix.np.letters.AndroidLettersModule_ProvidesLocalOutgoingLetterStorageFactory;
+import com.lorronix.np.letters.AndroidLettersModule_ProvidesMailerFactory;
+import com.lorronix.np.letters.AndroidLettersModule_ProvidesOutgoingLetterStorageFactory;
+import com.lorronix.np.letters.AndroidLettersModule_ProvidesOutgoingLetterStorageImplFactory;
+import com.lorronix.np.letters.AndroidLettersModule_ProvidesRetrySendOutgoingLetterFactory;
 import com.lorronix.np.letters.GetLetterFilterNameAction_Factory;
+import com.lorronix.np.letters.GetLetterFiltersUseCase;
 import com.lorronix.np.letters.GetLetterFiltersUseCaseImpl_Factory;
+import com.lorronix.np.letters.WriteLetterAction_Factory;
+import com.lorronix.np.migration.horror.MigrationModule;
+import com.lorronix.np.migration.horror.MigrationModule_ProvideHorrorMaster$migration_releaseFactory;
+import com.lorronix.np.migration.horror.Migrator;
+import com.lorronix.np.operations.Permission;
+import com.lorronix.np.operations.RequestPermissionOperation;
+import com.lorronix.np.operations.RequestPermissionOperationImpl;
+import com.lorronix.np.operations.RequestPermissionOperationImpl_Factory;
+import com.lorronix.np.preferences.AgeRangeNormalizer;
+import com.lorronix.np.preferences.SearchPreferencesModule;
+import com.lorronix.np.preferences.SearchPreferencesModule_ProvidesAgeRangeStorage$mobile_releaseFactory;
+import com.lorronix.np.preferences.SearchPreferencesModule_ProvidesCommittedValueStorage$mobile_releaseFactory;
+import com.lorronix.np.preferences.SearchPreferencesModule_ProvidesDefaultMaxAge$mobile_releaseFactory;
+import com.lorronix.np.preferences.SearchPreferencesModule_ProvidesDefaultMinAge$mobile_releaseFactory;
+import com.lorronix.np.preferences.SearchPreferencesModule_ProvidesEditableValueStorage$mobile_releaseFactory;
+import com.lorronix.np.preferences.SearchPreferencesModule_ProvidesGenderValueStorage$mobile_releaseFactory;
+import com.lorronix.np.preferences.SearchPreferencesModule_ProvidesIntegerSharedPreferencesStorage$mobile_releaseFactory;
+import com.lorronix.np.preferences.SearchPreferencesModule_ProvidesRxSharedPreferences$mobile_releaseFactory;
+import com.lorronix.np.preferences.SearchPreferencesModule_ProvidesSharedPreferences$mobile_releaseFactory;
+import com.lorronix.np.preferences.SearchPreferencesModule_ProvidesStringSharedPreferencesStorage$mobile_releaseFactory;
+import com.lorronix.np.push.CpFirebaseInstanceIDService;
+import com.lorronix.np.push.CpFirebaseInstanceIDService_MembersInjector;
+import com.lorronix.np.push.CpFirebaseMessagingService;
+import com.lorronix.np.push.CpFirebaseMessagingService_MembersInjector;
 import com.lorronix.np.push.FcmPushModule;
+import com.lorronix.np.push.FcmPushModule_ProvideDeviceBigImageDisplayingCapabilityFactory;
+import com.lorronix.np.push.FcmPushModule_ProvideIncomingCallUriParamAttacherFactory;
+import com.lorronix.np.push.FcmPushModule_ProvideIncomingCallUriParamExtractorFactory;
+import com.lorronix.np.push.FcmPushModule_ProvideNotificationViewFactory;
+import com.lorronix.np.push.FcmPushModule_ProvidePlatformPushTokenControllerFactory;
+import com.lorronix.np.push.FcmPushModule_ProvidePushMessageMapperFactory;
+import com.lorronix.np.push.FcmPushModule_ProvidePushMessageTypeResolverFactory;
+import com.lorronix.np.push.FcmPushModule_ProvidePushMessageUriRetrieverFactory;
+import com.lorronix.np.push.FcmPushModule_ProvidePushMessageViewTypeResolverFactory;
+import com.lorronix.np.push.FcmPushModule_ProvidePushNotificationRendererFactory;
+import com.lorronix.np.push.FcmPushModule_ProvidePushTokenRepoFactory;
+import com.lorronix.np.push.FcmPushModule_ProvideRemoteMessageFormatterFactory;
+import com.lorronix.np.push.FcmPushModule_ProvideRemoteMessageJsonMapperFactory;
+import com.lorronix.np.push.FcmPushModule_ProvideSyncMessageRequestUriCoderFactory;
+import com.lorronix.np.push.FcmPushModule_ProvideVideoChatDialerPushMessageRendererFactory;
+import com.lorronix.np.push.FcmPushModule_ProvideVideoChatPushMessageUriPatternFactory;
+import com.lorronix.np.push.FcmPushModule_ProvideVideoChatUriComponentsRetrieverFactory;
+import com.lorronix.np.push.FcmPushModule_ProvidesForwardSyncMessageOnIncomingCallPushesBootstrapTaskFactory;
+import com.lorronix.np.push.FcmPushModule_ProvidesForwardSyncMessageOnMissedCallPushesBootstrapTaskFactory;
 import com.lorronix.np.push.FirebasePushTokenController_Factory;
+import com.lorronix.np.push.PushTokenPreferencesRepository_Factory;
 import com.lorronix.np.push.messaging.AndroidNotificationRenderer_Factory;
 import com.lorronix.np.push.messaging.ByUriPatternPushMessageUriRetriever_Factory;
+import com.lorronix.np.push.messaging.DefaultPushMessageUriRetriever_Factory;
+import com.lorronix.np.push.messaging.DeviceBigImageDisplayingCapability;
+import com.lorronix.np.push.messaging.NotificationCreator;
+import com.lorronix.np.push.messaging.NotificationImageLoader_Factory;
+import com.lorronix.np.push.messaging.NotificationView;
+import com.lorronix.np.push.messaging.PushMessageMapper;
+import com.lorronix.np.push.messaging.PushMessageUriRetriever;
+import com.lorronix.np.push.messaging.PushNotificationViewController;
+import com.lorronix.np.push.messaging.PushNotificationViewController_Factory;
 import com.lorronix.np.push.messaging.videochat.ForwardSyncMessageOnIncomingCallPushesBootstrapTask_Factory;
 import com.lorronix.np.push.messaging.videochat.ForwardSyncMessageOnMissedCallPushesBootstrapTask_Factory;
+import com.lorronix.np.push.messaging.videochat.IncomingCallPushMessageUriRetriever_Factory;
+import com.lorronix.np.push.messaging.videochat.IncomingCallUriParamAttacher;
+import com.lorronix.np.push.messaging.videochat.IncomingCallUriParamExtractor;
+import com.lorronix.np.push.messaging.videochat.SyncMessageRequestUriCoder;
+import com.lorronix.np.remoteconfig.RemoteConfigFetcher;
+import com.lorronix.np.remoteconfig.RemoteConfigLauncher_Factory;
+import com.lorronix.np.remoteconfig.RemoteConfigModule;
+import com.lorronix.np.remoteconfig.RemoteConfigModule_ProvideObserveNonPGPackagesEnabledFactory;
+import com.lorronix.np.remoteconfig.RemoteConfigModule_ProvideObservePrefetchEnabledFactory;
+import com.lorronix.np.remoteconfig.RemoteConfigModule_ProvideObserveQualifyAsMemberEnabledFactory;
+import com.lorronix.np.remoteconfig.RemoteConfigModule_ProvidesBaseRemoteConfigRepoFactory;
+import com.lorronix.np.remoteconfig.RemoteConfigModule_ProvidesFirebaseRemoveConfigRepoFactory;
+import com.lorronix.np.remoteconfig.RemoteConfigModule_ProvidesObserveExperimentalFeatureFromRemoteConfigFactory;
+import com.lorronix.np.remoteconfig.RemoteConfigModule_ProvidesObservePriceMultiplierFactory;
+import com.lorronix.np.remoteconfig.RemoteConfigModule_ProvidesRemoteConfigFetcherFactory;
+import com.lorronix.np.remoteconfig.RemoteConfigModule_ProvidesRemoteConfigLauncherFactory;
+import com.lorronix.np.remoteconfig.RemoteConfigModule_ProvidesRemoteConfigRepoFactory;
+import com.lorronix.np.ringtone.AudioFocusHandlerFactory;
+import com.lorronix.np.ringtone.RingtoneModule;
+import com.lorronix.np.ringtone.RingtonePlayerFactory;
+import com.lorronix.np.screenstate.ScreenStateManagerImpl;
+import com.lorronix.np.streaming.StreamingAppModule;
+import com.lorronix.np.streaming.StreamingAppModule_ProvideCameraMediaStreamManagerFactory;
+import com.lorronix.np.streaming.StreamingAppModule_ProvideMediaStreamFactoryFactory;
+import com.lorronix.np.sync.SyncServiceManager;
+import com.lorronix.np.toasts.ToastView;
+import com.lorronix.np.ui.BaseActivity;
+import com.lorronix.np.ui.BaseActivity_InjectionsHolder_MembersInjector;
+import com.lorronix.np.ui.BaseFragment;
+import com.lorronix.np.ui.BaseFragment_InjectionHolder_MembersInjector;
+import com.lorronix.np.ui.Navigator;
+import com.lorronix.np.ui.authorization.AuthInProgress;
+import com.lorronix.np.ui.authorization.AuthInProgressDetector;
+import com.lorronix.np.ui.authorization.AuthorizationOperationCallback;
+import com.lorronix.np.ui.authorization.ShowAuthPresenterWhenUserNotLoggedInListeningForPermanentAuthorization;
+import com.lorronix.np.ui.authorization.credentials.Credentials;
+import com.lorronix.np.ui.authorization.credentials.CredentialsIntentParser;
+import com.lorronix.np.ui.authorization.credentials.CredentialsRepository;
+import com.lorronix.np.ui.authorization.credentials.PersonalData;
+import com.lorronix.np.ui.authorization.credentials.PersonalDataIntentParser;
+import com.lorronix.np.ui.authorization.credentials.interaction.DeleteCredentialsSpec;
+import com.lorronix.np.ui.authorization.credentials.interaction.RequestCredentialsSpec;
+import com.lorronix.np.ui.authorization.credentials.interaction.RequestPersonalDataSpec;
+import com.lorronix.np.ui.authorization.credentials.interaction.SaveCredentialsSpec;
+import com.lorronix.np.ui.authorization.credentials.smartlock.SmartLockCredentialsModule;
+import com.lorronix.np.ui.authorization.credentials.smartlock.SmartLockCredentialsModule_ProvideCredentialsIntentParserFactory;
+import com.lorronix.np.ui.authorization.credentials.smartlock.SmartLockCredentialsModule_ProvidePersonalDataIntentParserFactory;
 import com.lorronix.np.ui.authorization.google.GetGoogleSignInDataAction_Factory;
+import com.lorronix.np.ui.authorization.google.GetGoogleSignInDataSpec;
+import com.lorronix.np.ui.authorization.google.GoogleSignInData;
+import com.lorronix.np.ui.authorization.google.ResolveGoogleApiAvailabilityAction_Factory;
+import com.lorronix.np.ui.authorization.google.ResolveGoogleApiAvailabilitySpec;
+import com.lorronix.np.ui.billing.BillingTracker;
+import com.lorronix.np.ui.billing.IabManager;
+import com.lorronix.np.ui.cache.Cache;
+import com.lorronix.np.ui.chat.ChattingDetector;
+import com.lorronix.np.ui.chat.input.typing.TypingEventTracker;
+import com.lorronix.np.ui.chat.videochat.indication.VideochatRunningNotificator_Factory;
+import com.lorronix.np.ui.contexts.UserProfileTracker;
+import com.lorronix.np.ui.inbox.GoLetterAction;
+import com.lorronix.np.ui.inbox.LettersTab;
+import com.lorronix.np.ui.main.CheckRequiredInfoOperationCompleteEventCache;
+import com.lorronix.np.ui.main.CheckRequiredInfoOperationCompleteEventHistory;
+import com.lorronix.np.ui.main.LaunchAfterApplicationMainScreenIsReady;
+import com.lorronix.np.ui.main.MainActivityStartupListener;
+import com.lorronix.np.ui.notification.PopupNotificationManager;
+import com.lorronix.np.ui.notification.PopupNotificationsInbox;
 import com.lorronix.np.ui.notification.birthday.BirthdayBonusNotificationSource_Factory;
+import com.lorronix.np.ui.notification.invitations.InvitationNotificationSource_Factory;
 import com.lorronix.np.ui.notification.messages.ChatMessageNotificationSource_Factory;
+import com.lorronix.np.ui.notification.streaming.StreamingNotificationSource_Factory;
+import com.lorronix.np.ui.notification.videochat.VideoChatNotificationSource_Factory;
+import com.lorronix.np.ui.notification.winks.WinkNotificationSource_Factory;
+import com.lorronix.np.ui.popups.CheckRequiredInfoOperationCompleteEvent;
+import com.lorronix.np.ui.popups.HighPriorityOperationsNotifier;
+import com.lorronix.np.ui.popups.PopupsModule;
+import com.lorronix.np.ui.popups.PopupsModule_ProvideCheckRequiredInfoOperationCompleteEventExchangeFactory;
+import com.lorronix.np.ui.popups.PopupsModule_ProvideCheckRequiredInfoOperationCompleteEventPipeInFactory;
+import com.lorronix.np.ui.popups.PopupsModule_ProvideCheckRequiredInfoOperationCompleteEventPipeOutFactory;
+import com.lorronix.np.ui.popups.PopupsModule_ProvideHighPriorityOperationsNotifierFactory;
+import com.lorronix.np.ui.popups.PopupsModule_ProvideHighPriorityOperationsNotifierLifecyclableFactory;
+import com.lorronix.np.ui.popups.PopupsModule_ProvidePopupManagerFactory;
+import com.lorronix.np.ui.profile.AlbumTitleMapper;
+import com.lorronix.np.ui.profile.AlbumWidthCalculator;
+import com.lorronix.np.ui.profile.gallery.albums.FlatSingleAlbumPresentStrategy;
+import com.lorronix.np.ui.profile.gallery.albums.PhotoSortingModule;
+import com.lorronix.np.ui.profile.gallery.albums.PhotoSortingModule_ProvideAlbumWidthCalculator$mobile_releaseFactory;
+import com.lorronix.np.ui.profile.gallery.albums.PhotoSortingModule_ProvidesAlbumsGalleryPresentStrategy$mobile_releaseFactory;
+import com.lorronix.np.ui.profile.gallery.albums.PhotoSortingModule_ProvidesFlatSingleAlbumPresentStrategy$mobile_releaseFactory;
+import com.lorronix.np.ui.register.RequiredInfoShownStorage;
+import com.lorronix.np.ui.search.params.CharacteristicToDisplayValueMapper;
+import com.lorronix.np.ui.snap.SnapAttachmentMediaUriMapper;
+import com.lorronix.np.ui.streaming.OpenStream;
+import com.lorronix.np.ui.streaming.pager.StreamsPagerAplicationModule;
+import com.lorronix.np.ui.streaming.pager.StreamsPagerAplicationModule_ProvideStreamsPagerPresenterCacheFactory;
+import com.lorronix.np.ui.streaming.pager.StreamsPagerPresenter;
+import com.lorronix.np.ui.streaming.pager.StreamsPagerPresenterCache;
+import com.lorronix.np.ui.util.ObserveDeviceMediaVolume;
+import com.lorronix.np.ui.util.ObserveWiredHeadsetConnected;
+import com.lorronix.np.ui.util.ObserveWiredHeadsetConnectedImpl;
+import com.lorronix.np.ui.util.ThrottlingIntentStarter;
+import com.lorronix.np.ui.util.images.GetUserThumbnail;
+import com.lorronix.np.ui.util.images.ImageLoader;
+import com.lorronix.np.ui.util.images.ImageLoaderImpl_Factory;
+import com.lorronix.np.ui.util.images.ImageLoaderModule;
+import com.lorronix.np.ui.util.images.ImageLoaderModule_ProvideImageLoaderFactory;
+import com.lorronix.np.ui.util.images.ImageLoaderModule_ProvideImageSizeOptimizerFactory;
+import com.lorronix.np.ui.util.images.ImageLoaderModule_ProvideLocalImagePathLoaderFactory;
+import com.lorronix.np.ui.util.images.ImageLoaderModule_ProvideNetworkImagePathLoaderFactory;
+import com.lorronix.np.ui.util.images.ImageLoaderModule_ProvideNetworkLoaderPlaceholderMapperFactory;
+import com.lorronix.np.ui.util.images.ImageLoaderModule_ProvideSmilesLocalStoragePathLoaderFactory;
+import com.lorronix.np.ui.util.images.ImageLoaderModule_ProvideUndefinedHostImagePathLoaderFactory;
+import com.lorronix.np.ui.util.images.ImagePathLoader;
+import com.lorronix.np.ui.util.images.PreloadImageSizeMultiplier;
+import com.lorronix.np.ui.util.images.load.ImageSizeOptimizer;
+import com.lorronix.np.ui.util.images.load.LoaderPlaceholderMapper;
+import com.lorronix.np.ui.util.images.load.UrlImageLoader;
+import com.lorronix.np.ui.util.images.load.glide.GlideConfigurationModule;
+import com.lorronix.np.ui.util.images.load.glide.GlideConfigurationModule_MembersInjector;
+import com.lorronix.np.ui.util.images.load.local.LocalStorageImagePathLoader_Factory;
+import com.lorronix.np.ui.util.images.load.local.SmilesLocalStoragePathLoader_Factory;
+import com.lorronix.np.ui.util.images.load.network.NetworkImagePathLoader_Factory;
+import com.lorronix.np.ui.util.images.load.network.UndefinedHostImagePathLoader_Factory;
 import com.lorronix.np.util.AndroidDateFormatter_Factory;
+import com.lorronix.np.util.DateFormatter;
+import com.lorronix.np.util.DeviceDateBuilder;
+import com.lorronix.np.util.DeviceIdRetriever;
+import com.lorronix.np.util.GetMediaSize;
+import com.lorronix.np.util.H264MediaSoupSupportedDetector;
+import com.lorronix.np.util.MediaFileMaker;
+import com.lorronix.np.util.MediaScannerHelper;
+import com.lorronix.np.util.MediaSourceConverter;
+import com.lorronix.np.util.MediaSourceJsonConverter;
+import com.lorronix.np.util.PhoneNumberFormatter;
+import com.lorronix.np.util.ResourcesRetriever;
+import com.lorronix.np.util.SnapAttachmentConverter;
+import com.lorronix.np.util.SnapAttachmentMapper;
+import com.lorronix.np.util.SnapAttachmentMapperImpl_Factory;
+import com.lorronix.np.util.photo.ImageRotator;
+import com.lorronix.np.util.photo.UriTransformer;
+import com.lorronix.np.util.store.IntegerSharedPreferencesStorage;
+import com.lorronix.np.util.store.SeparatePreferencesStoreProvider;
+import com.lorronix.np.util.store.StoreModule;
+import com.lorronix.np.util.store.StoreModule_ProvideBooleanSharedPreferencesStorageFactory;
+import com.lorronix.np.util.store.StoreModule_ProvideChatSeparatePreferencesStoreFactory$mobile_releaseFactory;
+import com.lorronix.np.util.store.StoreModule_ProvideChatSeparatePreferencesStoreProvider$mobile_releaseFactory;
+import com.lorronix.np.util.store.StoreModule_ProvideIntegerSharedPreferencesStorageFactory;
+import com.lorronix.np.util.store.StoreModule_ProvideLongSharedPreferencesStorageFactory;
+import com.lorronix.np.util.store.StoreModule_ProvideStringSetSharedPreferencesStorageFactory;
+import com.lorronix.np.util.store.StoreModule_ProvideStringSharedPreferencesStorageFactory;
+import com.lorronix.np.util.store.StoreModule_ProvidesCameraPermissionCountValueStorageFactory;
+import com.lorronix.np.util.store.StoreModule_RxPreferences$mobile_releaseFactory;
 import com.lorronix.np.videochat.AndroidDialer_Factory;
+import com.lorronix.np.videochat.ExpirationTimeout;
+import com.lorronix.np.videochat.PaymentIssuesDetector;
+import com.lorronix.np.videochat.PaymentState;
+import com.lorronix.np.videochat.RtcCallFactory_Factory;
+import com.lorronix.np.videochat.VideoChatModule;
+import com.lorronix.np.videochat.VideoChatModule_ProvideAcceptIncomingCallFactory;
+import com.lorronix.np.videochat.VideoChatModule_ProvideCurrentUserIdObservable$mobile_releaseFactory;
+import com.lorronix.np.videochat.VideoChatModule_ProvideDialer$mobile_releaseFactory;
+import com.lorronix.np.videochat.VideoChatModule_ProvideExpirationTimeoutFactory;
+import com.lorronix.np.videochat.VideoChatModule_ProvideIncomingWebRtcVideoQualityAnalyzerFactory;
+import com.lorronix.np.videochat.VideoChatModule_ProvideObserveSoundInVideoChatEnabledFactory;
+import com.lorronix.np.videochat.VideoChatModule_ProvidePaymentIssuesDetectorFactory;
+import com.lorronix.np.videochat.VideoChatModule_ProvidePaymentStateObserver$mobile_releaseFactory;
+import com.lorronix.np.videochat.VideoChatModule_ProvideRtcCallFactory$mobile_releaseFactory;
+import com.lorronix.np.videochat.VideoChatModule_ProvideTryAgainVideoChatLaterPopupRequesterFactory;
+import com.lorronix.np.videochat.VideoChatModule_ProvideVideoChatEndDetectorFactory;
+import com.lorronix.np.videochat.VideoChatModule_ProvideVideoChatEndDetectorImplFactory;
+import com.lorronix.np.videochat.VideoChatModule_ProvideVideoChatEndDetectorIntoSetFactory;
+import com.lorronix.np.videochat.VideoChatModule_ProvideWebRtcConnectionFactoryFactory;
+import com.lorronix.np.videochat.VideoChatModule_ProvideWebRtcScheduler$mobile_releaseFactory;
+import com.lorronix.np.videochat.VideoChatModule_ProvidesEstablishedCallAudioModeSwitcher$mobile_releaseFactory;
+import com.lorronix.np.videochat.VideoChatModule_ProvidesMediaUploadingNotifier$mobile_releaseFactory;
+import com.lorronix.np.videochat.VideoChatModule_ProvidesPaymentIssuesDetectorLifecyclable$mobile_releaseFactory;
+import com.lorronix.np.videochat.VideoChatModule_ProvidesVideochatRunningNotificatorLifecyclable$mobile_releaseFactory;
+import com.lorronix.np.videochat.VideoChatModule_ProvidesWhenAppActiveVideoChatLauncherLifecyclable$mobile_releaseFactory;
+import com.lorronix.np.videochat.WhenAppActiveVideoChatLauncher_Factory;
+import com.lorronix.np.videochat.interaction.CameraSwitchState;
+import com.lorronix.np.videochat.interaction.IsAttendeeStreamAvailableAction_Factory;
+import com.lorronix.np.videochat.interaction.ObserveCameraSwitchStateAction_Factory;
+import com.lorronix.np.videochat.interaction.ObserveVideoChatQualityAction_Factory;
+import com.lorronix.np.webrtc.IncomingWebRtcVideoQualityAnalyzer;
+import com.lorronix.np.webrtc.camera.CameraMediaStreamManager;
+import com.vallelix.OnErrorLogEventListener;
+import com.vallelix.util.TimeProvider;
+import com.vallelix.util.exchange.Exchange;
+import com.vallelix.util.exchange.PipeIn;
+import com.vallelix.util.exchange.PipeOut;
+import com.vallelix.validation.NullabilityValidator;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.SetFactory;
+import de.greenrobot.event.EventBus;
+import java.io.File;
 import java.util.List;
+import java.util.Set;
 
 import javax.inject.Provider;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import okhttp3.OkHttpAccessorModule;
+import okhttp3.OkHttpAccessorModule_ProvideApiCacheFactory;
+import okhttp3.OkHttpAccessorModule_ProvideDeviceDateBuilderFactory;
+import okhttp3.OkHttpCacheAccessor;
+import okhttp3.OkHttpClient;
+import org.joda.time.DateTime;
+import org.webrtc.EglBase;
+import retrofit2.CallAdapter;
+import retrofit2.Retrofit;
+import rx.Observable;
+import rx.Observer;
 
 /**
  * Object graph for the signed-in part of the app, reached through AuthorizedComponent. Each field
@@ -144,6 +2252,10 @@ public final class DaggerAuthorizedComponent implements AuthorizedComponent {
 
   private FirebasePushTokenController_Factory firebasePushTokenControllerProvider;
 
+  /**
+   * Plain factory with no DoubleCheck wrapper, so every get() builds a new instance. Consumers
+   * that take this field instead of provideAuthManagerProvider do not share the scoped manager.
+   */
   private AuthManager_Factory authManagerProvider;
 
   private AuthPreferencesRepository_Factory authPreferencesRepositoryProvider;
@@ -244,6 +2356,10 @@ public final class DaggerAuthorizedComponent implements AuthorizedComponent {
 
   private AcceptCallAvailabilityCheckerImpl_Factory acceptCallAvailabilityCheckerImplProvider;
 
+  /**
+   * Kept as a provider rather than an instance so that activity state is created lazily, on first
+   * request.
+   */
   private Provider<ActivityStateProviderImpl> activityStateProviderImplProvider;
 
   private AddPhotoApiCallDecoratorImpl_Factory addPhotoApiCallDecoratorImplProvider;
@@ -282,6 +2398,11 @@ public final class DaggerAuthorizedComponent implements AuthorizedComponent {
 
   private com_lorronix_np_dagger_components_AppComponent_audioManager audioManagerProvider;
 
+  /**
+   * The module and appComponent must both be assigned before any accessor runs. Every
+   * module-backed and context-backed method dereferences them directly, so a missing value
+   * throws a NullPointerException.
+   */
   private AuthorizedModule authorizedModule;
 
   /**
@@ -290,8 +2411,16 @@ public final class DaggerAuthorizedComponent implements AuthorizedComponent {
    */
   private Provider<ValueStorage<Boolean>> autoTranslateEnabledStorageProvider;
 
+  /**
+   * Module that build() fills with a default instance when none was supplied, so it is never null
+   * after a successful build.
+   */
   private AutoTranslateModule autoTranslateModule;
 
+  /**
+   * Shared by needShowAutoTranslateUseCase and autoTranslateShown, so marking the hint shown
+   * affects later show checks.
+   */
   private Provider<ValueStorage<Boolean>> autoTranslateShownStorageProvider;
 
   private BirthdayBonusNotificationSource_Factory birthdayBonusNotificationSourceProvider;
@@ -350,6 +2479,10 @@ public final class DaggerAuthorizedComponent implements AuthorizedComponent {
 
   private Provider<UseCase<ConfirmSmsNumberSpec, Unit>> confirmSmsNumberUseCaseProvider;
 
+  /**
+   * Providers named com_lorronix_np_dagger_components_AppComponent_* pull values from the parent
+   * AppComponent. They must be assigned before any initialize method passes them to a factory.
+   */
   private com_lorronix_np_dagger_components_AppComponent_contentResolver contentResolverProvider;
 
   private com_lorronix_np_dagger_components_AppComponent_context contextProvider;
@@ -384,6 +2517,10 @@ public final class DaggerAuthorizedComponent implements AuthorizedComponent {
 
   private EventsApiServiceImpl_Factory eventsApiServiceImplProvider;
 
+  /**
+   * Module instance used directly by getPushMessageMapper. It must be non-null before that method
+   * runs.
+   */
   private FcmPushModule fcmPushModule;
 
   private FeaturesModule featuresModule;
@@ -482,4 +2619,12490 @@ public final class DaggerAuthorizedComponent implements AuthorizedComponent {
   private com_lorronix_np_dagger_components_AppComponent_getGooglePaymentItemPrice getGooglePaymentItemPriceProvider;
 
   private GetIncomingVideoChatsAction_Factory getIncomingVideoChatsActionProvider;
+
+  /**
+   * Holds the module instance itself rather than a provider. Bindings that come from this module
+   * go through this reference, so it must be assigned before any of them is requested.
+   */
+  private MigrationModule migrationModule;
+
+  private RateModule_GetRateOpenMarketUseCaseFactory getRateOpenMarketUseCaseProvider;
+
+  /**
+   * Fields whose type names start with com_lorronix_np_dagger_components_AppComponent_ expose values
+   * taken from AppComponent. The two Google key fields and the time, navigator, logger and
+   * connection-type fields all read from that parent rather than building their own.
+   */
+  private com_lorronix_np_dagger_components_AppComponent_googleApiKey googleApiKeyProvider;
+
+  private com_lorronix_np_dagger_components_AppComponent_googleTranslateApiKey googleTranslateApiKeyProvider;
+
+  private com_lorronix_np_dagger_components_AppComponent_monotonicTimeProvider monotonicTimeProvider;
+
+  /**
+   * Two translate services are held side by side: a GoogleTranslateService factory and a
+   * GoogleCloudTranslateService factory. Each has its own field, and the two Google key fields
+   * above sit with them.
+   */
+  private GoogleTranslateService_Factory googleTranslateServiceProvider;
+
+  private GoogleCloudTranslateService_Factory googleCloudTranslateServiceProvider;
+
+  private com_lorronix_np_dagger_components_AppComponent_navigator navigatorProvider;
+
+  private AuthorizedModule_MediaScannerUtilFactory mediaScannerUtilProvider;
+
+  private com_lorronix_np_dagger_components_AppComponent_loggerFactory loggerFactoryProvider;
+
+  /**
+   * Declared as a plain Provider instead of a concrete factory type, so any Provider
+   * implementation can be stored here. Fields typed as a concrete *_Factory can only hold that
+   * factory class.
+   */
+  private Provider<GoogleConversionTracker> googleConversionTrackerProvider;
+
+  private RateModule_GetRateShowTimeUseCaseFactory getRateShowTimeUseCaseProvider;
+
+  private com_lorronix_np_dagger_components_AppComponent_internetConnectionTypeProvider internetConnectionTypeProvider;
+
+  private UseCaseModule_GetPayActionUseCaseFactory getPayActionUseCaseProvider;
+
+  private UseCaseModule_GetPresenceUseCaseFactory getPresenceUseCaseProvider;
+
+  private ListenInvitationEventsAction_Factory listenInvitationEventsActionProvider;
+
+  private MarkLetterAsReadUseCaseImpl_Factory markLetterAsReadUseCaseImplProvider;
+
+  private MetaMapper_Factory metaMapperProvider;
+
+  private LettersMapper_Factory lettersMapperProvider;
+
+  private Provider<InvitationsApiServiceImpl> invitationsApiServiceImplProvider;
+
+  private Provider<LoginServiceImpl> loginServiceImplProvider;
+
+  private LocalStorageImagePathLoader_Factory localStorageImagePathLoaderProvider;
+
+  private ImageLoaderImpl_Factory imageLoaderImplProvider;
+
+  private LettersApiServiceImpl_Factory lettersApiServiceImplProvider;
+
+  private InvitationNotificationSource_Factory invitationNotificationSourceProvider;
+
+  private IncomingCallPushMessageUriRetriever_Factory incomingCallPushMessageUriRetrieverProvider;
+
+  private MediaServiceImpl_Factory mediaServiceImplProvider;
+
+  private LetterCoverResourceRetriever_Factory letterCoverResourceRetrieverProvider;
+
+  private GiftResourceRetriever_Factory giftResourceRetrieverProvider;
+
+  private InboxApiServiceImpl_Factory inboxApiServiceImplProvider;
+
+  /**
+   * Shares its exact type, Provider<UseCase<GetProfileSpec, UserProfile>>, with
+   * getOwnerProfileProvider. Only the field name tells the two apart, so swapping them when wiring
+   * or reading would still type-check.
+   */
+  private Provider<UseCase<GetProfileSpec, UserProfile>> getProfileProvider;
+
+  private ListenIncomingMessageEventsAction_Factory listenIncomingMessageEventsActionProvider;
+
+  private ListenRemovedConversationsEventsAction_Factory listenRemovedConversationsEventsActionProvider;
+
+  private ListenMessageReadEventsAction_Factory listenMessageReadEventsActionProvider;
+
+  private ListenIncomingTypingEventsAction_Factory listenIncomingTypingEventsActionProvider;
+
+  private Provider<InboxServiceImpl> inboxServiceImplProvider;
+
+  private GetProfileAction_Factory getProfileActionProvider;
+
+  private GetOwnerProfileAction_Factory getOwnerProfileActionProvider;
+
+  /**
+   * Same type as getProfileProvider, kept beside getOwnerProfileActionProvider. Keep the names
+   * paired correctly, because the type system will not catch a mix-up.
+   */
+  private Provider<UseCase<GetProfileSpec, UserProfile>> getOwnerProfileProvider;
+
+  private GetProfileThumbnailAction_Factory getProfileThumbnailActionProvider;
+
+  /**
+   * The name reads "Tumbnail" as spelled. It takes a GetProfileSpec, while
+   * getUserThumbnailProvider takes a UserProfile, so the two thumbnail use cases are not
+   * interchangeable.
+   */
+  private Provider<UseCase<GetProfileSpec, ProfileImageMediaData>> getProfileTumbnailActionProvider;
+
+  private GetOwnerThumbnailAction_Factory getOwnerThumbnailActionProvider;
+
+  private Provider<UseCase<UserProfile, ProfileImageMediaData>> getUserThumbnailProvider;
+
+  /**
+   * Unit as the input type means this use case is called with no meaningful argument. The same
+   * holds for every UseCase<Unit, ...> field here.
+   */
+  private Provider<UseCase<Unit, String>> getUserIdUseCaseProvider;
+
+  private Provider<UseCase<GetUserPhotoSpec, ProfileImageMediaData>> getUserPhotoProvider;
+
+  private GetSearchDrinkRelationsAction_Factory getSearchDrinkRelationsActionProvider;
+
+  private ListenNewChatMessageEventsAction_Factory listenNewChatMessageEventsActionProvider;
+
+  private GetSearchSmokeRelationsAction_Factory getSearchSmokeRelationsActionProvider;
+
+  /**
+   * Has the same type, UseCase<UserProfile, Boolean>, as isVipProvider. Assigning one to the other
+   * compiles without error.
+   */
+  private Provider<UseCase<UserProfile, Boolean>> isCustomerSupportCallEnabledProvider;
+
+  private GetUserIdAction_Factory getUserIdActionProvider;
+
+  private GetSessionCountAction_Factory getSessionCountActionProvider;
+
+  private IsAuthorizedAction_Factory isAuthorizedActionProvider;
+
+  private GetNotificationsSettingsAction_Factory getNotificationsSettingsActionProvider;
+
+  private Provider<UseCase<Unit, NotificationsSettings>> getNotificationsSettingsUseCaseProvider;
+
+  private IsNotificationsEnabledAction_Factory isNotificationsEnabledActionProvider;
+
+  private GetNotificationPhoneNumberAction_Factory getNotificationPhoneNumberActionProvider;
+
+  private IsPermissionGrantedAction_Factory isPermissionGrantedActionProvider;
+
+  private GetRequiredInfoPopupLauncherAction_Factory getRequiredInfoPopupLauncherActionProvider;
+
+  private GetMinglePopupLauncherAction_Factory getMinglePopupLauncherActionProvider;
+
+  private GetSmsProposalPopupLauncherAction_Factory getSmsProposalPopupLauncherActionProvider;
+
+  private GetPaymentPopupLauncherAction_Factory getPaymentPopupLauncherActionProvider;
+
+  private GetTryAgainVideoChatLaterPopupLauncherAction_Factory getTryAgainVideoChatLaterPopupLauncherActionProvider;
+
+  private GetRateAppPopupLauncherAction_Factory getRateAppPopupLauncherActionProvider;
+
+  private GetUpdateMoodPopupLauncherAction_Factory getUpdateMoodPopupLauncherActionProvider;
+
+  private GetMoodAction_Factory getMoodActionProvider;
+
+  private MoodApiServiceImpl_Factory moodApiServiceImplProvider;
+
+  private MoodServiceImpl_Factory moodServiceImplProvider;
+
+  /**
+   * The $ in this name is a legal Java identifier character and is part of the name as it stands.
+   * Code that looks the field up by name must match it exactly.
+   */
+  private Provider<UseCase<Unit, Boolean>> isCustomerUseCase$mobile_releaseProvider;
+
+  private GetSearchGenderAction_Factory getSearchGenderActionProvider;
+
+  private GetSearchInterestsAction_Factory getSearchInterestsActionProvider;
+
+  private GetSearchLanguagesAction_Factory getSearchLanguagesActionProvider;
+
+  private GetSearchAvailableForVideoChatAction_Factory getSearchAvailableForVideoChatActionProvider;
+
+  private GetSearchHairTypeAction_Factory getSearchHairTypeActionProvider;
+
+  private GetSearchBodyTypeAction_Factory getSearchBodyTypeActionProvider;
+
+  private GetSearchAgeRangeAction_Factory getSearchAgeRangeActionProvider;
+
+  private GetSearchKidsExistenceAction_Factory getSearchKidsExistenceActionProvider;
+
+  private GetSearchMaritalStatusAction_Factory getSearchMaritalStatusActionProvider;
+
+  private GetSearchEducationsAction_Factory getSearchEducationsActionProvider;
+
+  private GetSearchHeightRangeAction_Factory getSearchHeightRangeActionProvider;
+
+  private GetSearchGeoAction_Factory getSearchGeoActionProvider;
+
+  private GetSearchEyesColorAction_Factory getSearchEyesColorActionProvider;
+
+  private MakePhotoThumbnailAction_Factory makePhotoThumbnailActionProvider;
+
+  private GetUserLanguagesAction_Factory getUserLanguagesActionProvider;
+
+  private Provider<UseCase<GetProfileSpec, List<String>>> getUserInterestsProvider;
+
+  private IsUserAvailableForVideoChatFromProfileAction_Factory isUserAvailableForVideoChatFromProfileActionProvider;
+
+  /**
+   * Consumed by the UseCaseModuleKt proxy, not the UseCaseModule proxies. Keep it paired with
+   * useCaseModuleKt.
+   */
+  private ListenVideoProgressPercentAction_Factory listenVideoProgressPercentActionProvider;
+
+  private Provider<UseCase<GetVideoStatusSpec, ChatVideoMediaData>> getVideoStatusUseCaseProvider;
+
+  private Provider<UseCase<GetProfileSpec, UserPreferences>> getUserPreferencesProvider;
+
+  private IsUserAvailableForVideoChatInChatAction_Factory isUserAvailableForVideoChatInChatActionProvider;
+
+  private IsUserAvailableForVideoChatFromNotificationAction_Factory isUserAvailableForVideoChatFromNotificationActionProvider;
+
+  private IsEstablishedCallExistAction_Factory isEstablishedCallExistActionProvider;
+
+  private GetTitleForPurchaseCreditsAction_Factory getTitleForPurchaseCreditsActionProvider;
+
+  private GetPlacesAction_Factory getPlacesActionProvider;
+
+  private GetPlaceInfoAction_Factory getPlaceInfoActionProvider;
+
+  private ListenUploadedPhotoAction_Factory listenUploadedPhotoActionProvider;
+
+  /**
+   * Takes a String and returns a Boolean, so a String key goes in and a yes/no result comes out.
+   * The same String-to-Boolean shape is not shared by any other field here.
+   */
+  private Provider<UseCase<String, Boolean>> getRemoveUserCardActionUseCaseProvider;
+
+  private Provider<UseCase<Unit, List<CardInfo>>> getUserCardsActionUseCaseProvider;
+
+  private IncreaseSmsDisplayCountAction_Factory increaseSmsDisplayCountActionProvider;
+
+  private GetPayActionAction_Factory getPayActionActionProvider;
+
+  /**
+   * Maps a CommonPaymentItems value to a single PaymentItem, so callers get one item back, not a
+   * list.
+   */
+  private Provider<UseCase<CommonPaymentItems, PaymentItem>> getMinPricePaymentItemActionProvider;
+
+  private ListenUploadedVideoAction_Factory listenUploadedVideoActionProvider;
+
+  /**
+   * Paired with getProfileVideosProvider: that one yields a List of ProfileVideoMediaData for a
+   * String. This one answers a Boolean for each single ProfileVideoMediaData.
+   */
+  private Provider<UseCase<ProfileVideoMediaData, Boolean>> isVideoInitiallyUnlockedProvider;
+
+  private Provider<UseCase<String, List<ProfileVideoMediaData>>> getProfileVideosProvider;
+
+  private ListenIsCustomerAction_Factory listenIsCustomerActionProvider;
+
+  private IsCustomerSupportCallEnableAction_Factory isCustomerSupportCallEnableActionProvider;
+
+  private GetStickersAction_Factory getStickersActionProvider;
+
+  private GetPresenceAction_Factory getPresenceActionProvider;
+
+  private IsWellKnownUserAction_Factory isWellKnownUserActionProvider;
+
+  /**
+   * Kept next to isVipActionProvider. The first is the UseCase-typed provider and the second is
+   * the concrete factory, so each reader must take the one whose type it expects.
+   */
+  private Provider<UseCase<UserProfile, Boolean>> isVipProvider;
+
+  private IsVipAction_Factory isVipActionProvider;
+
+  private IsUserOnlineAction_Factory isUserOnlineActionProvider;
+
+  private ListenMingleAction_Factory listenMingleActionProvider;
+
+  /**
+   * Held as a Provider of MingleManager, next to listenMingleActionProvider and
+   * mingleServiceImplProvider. Mingle bindings therefore come through three separate fields.
+   */
+  private Provider<MingleManager> mingleManagerProvider;
+
+  private IsUserInContactListAction_Factory isUserInContactListActionProvider;
+
+  /**
+   * Differs from getUserPhotoProvider only in its spec type, GetUserPhotosSpec versus
+   * GetUserPhotoSpec. Both return ProfileImageMediaData.
+   */
+  private Provider<UseCase<GetUserPhotosSpec, ProfileImageMediaData>> getUserPhotosProvider;
+
+  private GetLetterUnlockedAction_Factory getLetterUnlockedActionProvider;
+
+  /**
+   * Typed as a UseCase from LetterPreview to GetLetterResult. It sits beside
+   * getLetterUnlockedActionProvider, the concrete factory for the same action.
+   */
+  private Provider<UseCase<LetterPreview, GetLetterResult>> getLetterUnlockedUseCaseProvider;
+
+  /**
+   * Together with getResetEditingSnapUseCaseProvider, getUpdateEditingSnapUseCaseProvider and
+   * getSendSnapUseCaseProvider, these cover listen, reset, update and send for the editing snap.
+   * Reset takes and returns Unit. Update and send each return a Boolean.
+   */
+  private Provider<UseCase<Unit, SnapAttachment>> getListenEditingSnapUseCaseProvider;
+
+  private Provider<UseCase<Unit, Unit>> getResetEditingSnapUseCaseProvider;
+
+  private GetRunningVideochatAttendeeIdAction_Factory getRunningVideochatAttendeeIdActionProvider;
+
+  private Provider<UseCase<SendSnapSpec, Boolean>> getSendSnapUseCaseProvider;
+
+  private Provider<UseCase<SnapAttachment, Boolean>> getUpdateEditingSnapUseCaseProvider;
+
+  private GoogleAuthorizer_Factory googleAuthorizerProvider;
+
+  private InstantMessageModeProviderImpl_Factory instantMessageModeProviderImplProvider;
+
+  private IntroductoryEmailRequestsApiServiceImpl_Factory introductoryEmailRequestsApiServiceImplProvider;
+
+  private IntroductoryEmailRequestsServiceImpl_Factory introductoryEmailRequestsServiceImplProvider;
+
+  private IsAttendeeStreamAvailableAction_Factory isAttendeeStreamAvailableActionProvider;
+
+  private IsCustomerAction_Factory isCustomerActionProvider;
+
+  private IsMediaDataUploadingAction_Factory isMediaDataUploadingActionProvider;
+
+  private IsNeedTranslateAction_Factory isNeedTranslateActionProvider;
+
+  private LettersManager_Factory lettersManagerProvider;
+
+  /**
+   * Concrete factory kept alongside getListenEditingSnapUseCaseProvider. The first is typed by its
+   * class and the second by UseCase<Unit, SnapAttachment>.
+   */
+  private ListenEditingSnapAction_Factory listenEditingSnapActionProvider;
+
+  private MessageAttachmentsComposerImpl_Factory messageAttachmentsComposerImplProvider;
+
+  private MingleServiceImpl_Factory mingleServiceImplProvider;
+
+  private NeedBlurIncomingChatMessagesAction_Factory needBlurIncomingChatMessagesActionProvider;
+
+  /**
+   * Last field of the component. Fields have no order dependence in Java declarations, so new
+   * bindings can be added anywhere. Assignment order only matters where one provider is built from
+   * another.
+   */
+  private NeedDisplayPushFilterImpl_Factory needDisplayPushFilterImplProvider;
+
+  /**
+   * This field is typed as the concrete factory class rather than Provider, so code that reads it
+   * relies on that class's own API.
+   */
+  private AuthorizedModule_ProvideCountryCodeProviderFactory provideCountryCodeProvider;
+
+  private Provider<ImageResourceRetriever<DonationEffect>> provideDonationIconResourceRetrieverProvider;
+
+  private Provider<DonationMapper> provideDonationMapperProvider;
+
+  private Provider<DonationsRepository> provideDonationRepositoryProvider;
+
+  private Provider<FloatingStream> provideFloatingStreamProvider;
+
+  private Provider<Dialer> provideDialer$mobile_releaseProvider;
+
+  /**
+   * Several fields share a type, such as ValueStorage<Integer> here and for the foreign profile
+   * show count, or the various ImageUiParams and Lifecyclable fields. Swapping two of them still
+   * compiles but hands out the wrong storage or parameters, so match by field name.
+   */
+  private Provider<ValueStorage<Integer>> provideExpensesStorageProvider;
+
+  private Provider<EventSyncService> provideEventSyncServiceProvider;
+
+  private Provider<SentMessagesDetector> provideDeliveredMessagesDetector$domain_releaseProvider;
+
+  private Provider<ExpensesAccount> provideExpensesAccount$domain_releaseProvider;
+
+  /**
+   * This is one of several Lifecyclable providers (device environments tracker, end-broadcasting
+   * cache cleaner, edit mood requester, event cache, contact prefetcher). They are all the same
+   * type and differ only in which object they wrap.
+   */
+  private Provider<Lifecyclable> provideExpensesAccountLifecyclable$domain_releaseProvider;
+
+  private Provider<CompositeTracker> provideCompositeTrackerProvider;
+
+  private Provider<AppEventsAggregator> provideCompositeTrackerWrapperProvider;
+
+  private Provider<CooperativeStreamingSessionFactory> provideCooperativeStreamingSessionProvider;
+
+  private Provider<GetStreamerId> provideGetStreamerIdProvider;
+
+  private Provider<GetStreamViewerCount> provideGetStreamViewerProvider;
+
+  private Provider<FloatingStreamPositionRepository> provideFloatingStreamPositionRepositoryProvider;
+
+  private Provider<ImageResourceRetriever<Gift>> provideGiftImageResourceRetrieverProvider;
+
+  private Provider<DonationApiRetrofitService> provideDonationRetrofitApiServiceProvider;
+
+  private Provider<DonationApiService> provideDonationApiServiceProvider;
+
+  private Provider<DonationUriResolver> provideDonationUriResolverProvider;
+
+  private Provider<FoundStreamsMapper> provideFoundStreamsMapperProvider;
+
+  private Provider<ApiBasedDonationParser> provideDonationParserProvider;
+
+  private Provider<DictionariesApiRetrofitService> provideDictionariesApiRetrofitServiceProvider;
+
+  private Provider<DictionariesApiService> provideDictionariesApiServiceProvider;
+
+  private Provider<DictionariesServiceImpl> provideDictionariesServiceImplProvider;
+
+  private Provider<DictionaryFactory> provideDictionaryFactoryProvider;
+
+  private Provider<DictionariesManager> provideDictionariesManagerProvider;
+
+  private Provider<DateFormatter> provideDateFormatterProvider;
+
+  private Provider<CountryCodeParser> provideCountryCodeParserProvider;
+
+  private Provider<ImageUiParams> provideGalleryImageUiParams$mobile_releaseProvider;
+
+  private Provider<ImageUiParams> provideFlatProfileGalleryPhotoImageUiParams$mobile_releaseProvider;
+
+  private Provider<ValueStorage<List<DeviceEnvironment>>> provideDeviceEnvironmentsStorageProvider;
+
+  private Provider<Lifecyclable> provideDeviceEnvironmentsTrackerIntoSetProvider;
+
+  private Provider<DevicesHeaderProvider> provideDevicesHeaderProvider;
+
+  private Provider<EventBus> provideEventBusProvider;
+
+  private Provider<ValueStorage<Integer>> provideForeignProfileShowCountValueStorageProvider;
+
+  private Provider<DeepLinkResolver> provideDeepLinkResolverProvider;
+
+  private Provider<UseCase<Place, PlaceInfo>> provideGetPlaceInfoUseCaseProvider;
+
+  private Provider<GetCurrentUserId> provideGetCurrentUserIdProvider;
+
+  private Provider<DeepLinkTracker> provideDeepLinkTrackerProvider;
+
+  private Provider<FirebaseTracker> provideFirebaseTrackerProvider;
+
+  private Provider<FacebookTracker> provideFacebookTrackerProvider;
+
+  private Provider<FabricTracker> provideFabricTrackerProvider;
+
+  private Provider<PurchaseTracker> provideCreditsPurchaseTrackerProvider;
+
+  /**
+   * This Language is com.lorronix.np.domain.language.Language. The imported Language used by the
+   * characteristics and search use cases is com.lorronix.np.domain.user.characteristics.Language, and
+   * the two are not interchangeable.
+   */
+  private Provider<UseCase<Unit, com.lorronix.np.domain.language.Language>> provideGetSystemPreferredLanguageUseCaseProvider;
+
+  private Provider<ImageUiParams> provideContactsImageUiParams$mobile_releaseProvider;
+
+  private Provider<UseCase<GetGoogleSignInDataSpec, GoogleSignInData>> provideGetGoogleAccountUseCaseProvider;
+
+  private Provider<UseCase<DeleteCredentialsSpec, Boolean>> provideDeleteCredentialsUseCaseProvider;
+
+  private Provider<CredentialsRepository> provideCredentialsRepositoryProvider;
+
+  private Provider<OpenMyProfile> provideEditProfileProvider;
+
+  private Provider<UserProfileTracker> provideEditContextTrackerProvider;
+
+  /**
+   * Each Provider field must be set before its accessor is called, because the accessors call
+   * get() on it with no null check.
+   */
+  private Provider<LoginService> provideEmailLoginServiceProvider;
+
+  private Provider<EnableNotifications> provideEnableNotificationsProvider;
+
+  private Provider<UseCase<RequestFacebookEmailPopup, PopupLauncher>> provideFacebookEmailPopupLauncherUseCaseProvider;
+
+  private Provider<UseCase<String, Mood>> provideGetMoodUseCaseProvider;
+
+  private Provider<UseCase<Unit, Mood>> provideGetCurrentUserMoodUseCaseProvider;
+
+  private Provider<FingerprintSender> provideFingerprintSenderProvider;
+
+  private Provider<Lifecyclable> provideEndBroadcastingCacheCleanerProvider;
+
+  private Provider<FirebaseTokenTracker> provideFirebaseTokenTrackerProvider;
+
+  private Provider<CriteoEventsTracker> provideCriteoEventsTrackerProvider;
+
+  private Provider<ExtendedRegistrationTracker> provideExtendedRegistrationTrackerProvider;
+
+  private Provider<PathToUrlConverter> provideCommonPathToUriConverterProvider;
+
+  private Provider<UseCase<Unit, SmsNotificationsInfo>> provideGetCurrentUserSmsNotificationsInfoUseCaseProvider;
+
+  private Provider<GetSenderInfo> provideGetSenderInfoProvider;
+
+  private Provider<GetAttendeeFromLetter> provideGetAttendeeFromLetterProvider;
+
+  private Provider<UseCase<Unit, UserId>> provideGetRunningVideochatAttendeeIdUseCaseProvider;
+
+  /**
+   * Like the country code field, this is held as the concrete factory type.
+   */
+  private VideoChatModule_ProvideCurrentUserIdObservable$mobile_releaseFactory provideCurrentUserIdObservable$mobile_releaseProvider;
+
+  private Provider<ExpirationTimeout> provideExpirationTimeoutProvider;
+
+  private Provider<CredentialsIntentParser> provideCredentialsIntentParserProvider;
+
+  private Provider<CrashReportingInitializer> provideCrashReportingInitializerProvider;
+
+  private Provider<Crashlytics> provideCrashlyticsProvider;
+
+  private Provider<DonationTextPlaceholder> provideDonationTextPlaceholderProvider;
+
+  private Provider<DeviceIdRetriever> provideDeviceIdRetrieverProvider;
+
+  private Provider<DeviceBigImageDisplayingCapability> provideDeviceBigImageDisplayingCapabilityProvider;
+
+  private Provider<FilterableLettersInboxProvider> provideFilterableLettersInboxProvider;
+
+  private Provider<GetLetterFiltersUseCase> provideGetLetterFiltersUseCaseProvider;
+
+  private Provider<UseCase<LettersTab, String>> provideGetLetterFilterNameUseCaseProvider;
+
+  private Provider<GetTaxForMyCountry> provideGetTaxForMyCountryProvider;
+
+  private Provider<String> provideFlavorProvider;
+
+  private Provider<GetSubscriptionItem> provideGetSubscriptionItemProvider;
+
+  private Provider<UseCase<Unit, Call>> provideGetIncomingVideoChatsUseCaseProvider;
+
+  private Provider<UseCase<Unit, String>> provideGetNotificationAddressUseCaseProvider;
+
+  private Provider<DeviceFingerprintRetriever> provideDeviceFingerprintRetrieverProvider;
+
+  private Provider<FingerprintSenderApiRetrofitService> provideFingerprintSenderApiRetrofitServiceProvider;
+
+  private Provider<FingerprintSenderApiService> provideFingerprintSenderApiServiceProvider;
+
+  /**
+   * Two providers of UseCase<Unit, Unit> follow: one clears the additional characteristics and one
+   * clears the committed ones. Only the field name tells them apart.
+   */
+  private Provider<UseCase<Unit, Unit>> provideClearAdditionalCharacteristicsUseCaseProvider;
+
+  private Provider<UseCase<Unit, Unit>> provideClearCommittedAdditionalCharacteristicsUseCaseProvider;
+
+  private Provider<Observable<Expense>> provideExpensesSource$domain_releaseProvider;
+
+  private Provider<GetUserProfile> provideGetUserProfileProvider;
+
+  private Provider<GenderRepository> provideGenderRepositoryProvider;
+
+  /**
+   * Each characteristic appears twice with the same UseCase type, as the full list here
+   * ("GetAll...Characteristics") and as the search selection further down ("GetSearch..."). Keep
+   * each pair apart so a search screen does not show every option as selected.
+   */
+  private Provider<UseCase<Unit, List<HairType>>> provideGetAllHairTypeCharacteristicsActionUseCaseProvider;
+
+  private Provider<UseCase<Unit, List<EyesColor>>> provideGetAllEyesColorCharacteristicsActionUseCaseProvider;
+
+  private Provider<UseCase<Unit, List<BodyType>>> provideGetAllBodyTypeCharacteristicsActionUseCaseProvider;
+
+  private Provider<UseCase<Unit, List<MaritalStatus>>> provideGetAllMaritalStatusCharacteristicsActionUseCaseProvider;
+
+  private Provider<UseCase<Unit, List<Education>>> provideGetAllEducationCharacteristicsActionUseCaseProvider;
+
+  private Provider<UseCase<Unit, List<Interest>>> provideGetAllInterestCharacteristicsActionUseCaseProvider;
+
+  private Provider<UseCase<Unit, List<DrinkRelation>>> provideGetAllDrinkRelationCharacteristicsActionUseCaseProvider;
+
+  private Provider<UseCase<Unit, List<SmokeRelation>>> provideGetAllSmokeRelationCharacteristicsActionUseCaseProvider;
+
+  private Provider<UseCase<Unit, List<KidsExistence>>> provideGetAllKidsExistenceCharacteristicsActionUseCaseProvider;
+
+  private Provider<UseCase<Unit, List<Language>>> provideGetAllLanguageCharacteristicsActionUseCaseProvider;
+
+  private Provider<UseCase<Unit, List<KidsExistence>>> provideGetSearchKidsUseCaseProvider;
+
+  private Provider<UseCase<Unit, List<Education>>> provideGetSearchEducationsUseCaseProvider;
+
+  private Provider<UseCase<Unit, List<Interest>>> provideGetSearchInterestsUseCaseProvider;
+
+  private Provider<UseCase<Unit, List<Language>>> provideGetSearchLanguagesUseCaseProvider;
+
+  private Provider<UseCase<UserId, UserCover>> provideGetCoverUseCaseProvider;
+
+  private Provider<UseCase<Unit, ProfileImageMediaData>> provideGetOwnerThumbnailUseCaseProvider;
+
+  private Provider<CreditsDictionary> provideCreditsDictionaryProvider;
+
+  private Provider<List<DeepLinkHandler>> provideDeepLinkHandlersProvider;
+
+  /**
+   * Despite its name, this field supplies OkHttpCacheAccessor. The DeviceDateBuilder binding is
+   * provideDeviceDateBuilderProvider further down.
+   */
+  private Provider<OkHttpCacheAccessor> provideDeviceDateBuilderProvider2;
+
+  private Provider<UseCase<Unit, HeightRange>> provideGetSearchHeightRangeUseCaseProvider;
+
+  private Provider<UseCase<Unit, Gender>> provideGetSearchGenderUseCaseProvider;
+
+  private Provider<SearchParamsCleaner> provideCommittedAdditionalParamsCleanerProvider;
+
+  private Provider<UseCase<Unit, List<DrinkRelation>>> provideGetSearchDrinkRelationsUseCaseProvider;
+
+  private Provider<UseCase<Unit, List<SmokeRelation>>> provideGetSearchSmokeRelationsUseCaseProvider;
+
+  private Provider<UseCase<Unit, List<EyesColor>>> provideGetSearchEyesColorUseCaseProvider;
+
+  private Provider<UseCase<Unit, List<BodyType>>> provideGetSearchBodyTypeUseCaseProvider;
+
+  private Provider<UseCase<Unit, List<HairType>>> provideGetSearchHairTypeUseCaseProvider;
+
+  private Provider<UseCase<Unit, Geo>> provideGetSearchGeoUseCaseProvider;
+
+  private Provider<UseCase<Unit, List<MaritalStatus>>> provideGetSearchMaritalStatusUseCaseProvider;
+
+  private Provider<EventSyncApi> provideEventSyncApiProvider;
+
+  private Provider<EventSyncApiService> provideEventSyncApiServiceProvider;
+
+  private Provider<EventSyncServiceImpl> provideEventSyncServiceImplProvider;
+
+  private Provider<DeviceDateBuilder> provideDeviceDateBuilderProvider;
+
+  private Provider<Lifecyclable> provideEditMoodRequesterIntoSet$domain_releaseProvider;
+
+  private Provider<CreateTemporaryRegistration> provideCreateTemporaryRegistrationProvider;
+
+  private Provider<GetMediaSize> provideGetMediaSizeProvider;
+
+  private Provider<CheckIsMyLetter> provideCheckMyLetterProvider;
+
+  private Provider<ValueStorage<Long>> provideFirstSessionTimestampStorageProvider;
+
+  /**
+   * This is held as the concrete factory type, not as Provider.
+   */
+  private UseCaseModule_ProvideCheckIsPhotoSkippedUseCaseFactory provideCheckIsPhotoSkippedUseCaseProvider;
+
+  private Provider<UseCase<ProfileImageMediaData, Boolean>> provideCheckPhotoLockedUseCaseProvider;
+
+  /**
+   * The pipe-in, pipe-out and exchange for CheckRequiredInfoOperationCompleteEvent are three views
+   * of one event channel. The history and cache providers that follow work on the same event type,
+   * so changes to one usually need matching changes to the others.
+   */
+  private Provider<PipeIn<CheckRequiredInfoOperationCompleteEvent>> provideCheckRequiredInfoOperationCompleteEventPipeInProvider;
+
+  private Provider<PipeOut<CheckRequiredInfoOperationCompleteEvent>> provideCheckRequiredInfoOperationCompleteEventPipeOutProvider;
+
+  private Provider<Exchange<CheckRequiredInfoOperationCompleteEvent>> provideCheckRequiredInfoOperationCompleteEventExchangeProvider;
+
+  private Provider<Lifecyclable> provideCheckRequiredInfoOperationCompleteEventCacheIntoSetProvider;
+
+  private Provider<CheckRequiredInfoOperationCompleteEventHistory> provideCheckRequiredInfoOperationCompleteEventHistoryProvider;
+
+  private Provider<CheckRequiredInfoOperationCompleteEventCache> provideCheckRequiredInfoOperationCompleteEventCacheProvider;
+
+  private Provider<UseCase<GetUserLanguagesSpec, List<com.lorronix.np.domain.language.Language>>> provideGetUserLanguagesUseCaseProvider;
+
+  private Provider<CheckPromoter> provideCheckPromoterProvider;
+
+  private Provider<OnErrorLogEventListener> provideErrorLogEventHandlerProvider;
+
+  private Provider<Lifecyclable> provideContactPrefetcherAsLifecyclableProvider;
+
+  private Provider<UseCase<PlacesFilters, List<Place>>> provideGetPlacesUseCaseProvider;
+
+  private Provider<CheckH264MediaSoupSupported> provideCheckH264MediaSoupSupportedProvider;
+
+  /**
+   * The integer and long shared storages are separate providers keyed by their value type, so a
+   * Long value cannot be read through the Integer storage.
+   */
+  private Provider<SharedStorage<Integer>> provideIntegerSharedPreferencesStorageProvider;
+
+  private Provider<SharedStorage<Long>> provideLongSharedPreferencesStorageProvider;
+
+  /**
+   * This provider backs provideInterestsImageSize(). Each call returns whatever Point the
+   * provider supplies, and no copy is made here.
+   */
+  private Provider<Point> provideInterestsImageSizeProvider;
+
+  private Provider<NullabilityValidator> provideNullabilityValidatorProvider;
+
+  /**
+   * Two Gson providers coexist here, and nothing in the type system tells them apart. Code that
+   * reads a Gson must take it from the intended field, because only the field name separates this
+   * one from provideGsonProvider.
+   */
+  private Provider<Gson> provideNulSerializableGsonProvider;
+
+  private Provider<Gson> provideGsonProvider;
+
+  private Provider<HtmlUnescaper> provideHtmlUnescaperProvider;
+
+  private Provider<NonTranslatableTextEscaper> provideNonTranslatableTextEscaperProvider;
+
+  private Provider<GooglePlacesMapper> provideGooglePlacesMapperProvider;
+
+  private Provider<LengthConverter> provideLengthConverterProvider;
+
+  private Provider<LengthFormatter> provideLengthFormatterProvider;
+
+  /**
+   * Both this field and provideNetworkPathToUriConverterProvider hold a PathToUrlConverter.
+   * Swapping them still compiles, so the field itself is the only record of which converter is
+   * meant for local paths.
+   */
+  private Provider<PathToUrlConverter> provideLocalPathToUriConverterProvider;
+
+  private Provider<LocationParser> provideLocationParserProvider;
+
+  private Provider<MediaSourceJsonConverter> provideMediaSourceJsonConverterProvider;
+
+  private Provider<ImageRotator> provideImageRotatorProvider;
+
+  private Provider<ImageSizeOptimizer> provideImageSizeOptimizerProvider;
+
+  private Provider<PathToUrlConverter> provideNetworkPathToUriConverterProvider;
+
+  private Provider<LoaderPlaceholderMapper> provideNetworkLoaderPlaceholderMapperProvider;
+
+  private Provider<MediaDataMapper> provideMediaDataMapperProvider;
+
+  /**
+   * Held as its concrete factory type rather than as a Provider, so it cannot be replaced by an
+   * arbitrary Provider implementation without changing the field type.
+   */
+  private UseCaseModule_ProvideIsNotificationsEnabledUseCaseFactory provideIsNotificationsEnabledUseCaseProvider;
+
+  private UseCaseModule_ProvideIsShowUserReEnableNotificationsNeededFactory provideIsShowUserReEnableNotificationsNeededProvider;
+
+  private Provider<InterestsApiRetrofitService> provideInterestsApiProvider;
+
+  private Provider<InterestsApiService> provideInterestsApiServiceProvider;
+
+  private Provider<InterestsImageKeyResolver> provideInterestsImageKeyResolverProvider;
+
+  private Provider<ImageDownloader<InterestsItem>> provideImageDownloaderProvider;
+
+  private Provider<ImageService<InterestsItem>> provideInterestsManagerProvider;
+
+  private Provider<UserInterestsService> provideInterestsServiceProvider;
+
+  private Provider<LocationService> provideLocationServiceProvider;
+
+  private Provider<GoogleAccessTokenRequestor> provideGoogleAccessTokenRetrieverProvider;
+
+  private Provider<NotificationsEnabledRetriever> provideNotificationsEnabledRetrieverProvider;
+
+  private Provider<NotificationsApiRetrofitService> provideNotificationsApiRetrofitServiceProvider;
+
+  private Provider<NotificationsApiService> provideNotificationsApiServiceProvider;
+
+  private Provider<NotificationsSettingsMapper> provideNotificationsSettingsMapperProvider;
+
+  /**
+   * This storage holds a single Boolean value, unlike the SharedStorage providers above.
+   */
+  private Provider<ValueStorage<Boolean>> provideLastTrackedPushesEnabledStateValueStorageProvider;
+
+  private Provider<LanguageMapper> provideLanguageMapperProvider;
+
+  private Provider<GooglePlacesApiRetrofitService> provideGooglePlacesApiRetrofitServiceProvider;
+
+  private Provider<GoogleCloudTranslateApiRetrofitService> provideGoogleCloudTranslateApiProvider;
+
+  private Provider<MatTracker> provideMatTrackerProvider;
+
+  private Provider<UseCase<ResolveGoogleApiAvailabilitySpec, Boolean>> provideGoogleApiAvailabilityResolverUseCaseProvider;
+
+  private Provider<MessagesInbox> provideMessagesInboxProvider;
+
+  /**
+   * The key passed to this function picks which separate store of letters is returned, so each key
+   * gets its own list rather than one shared inbox list.
+   */
+  private Provider<Function1<String, ValueStorage<List<Letter>>>> provideLetterInboxSeparatePreferencesStoreFactory$mobile_releaseProvider;
+
+  private Provider<SeparatePreferencesStoreProvider> provideLetterInboxSeparatePreferencesStoreProvider$mobile_releaseProvider;
+
+  private Provider<MarketingPushesDetector> provideMarketingPushesDetectorProvider;
+
+  private Provider<MessagesTracker> provideMessagesTrackerProvider;
+
+  private Provider<LoginTracker> provideLoginTrackerProvider;
+
+  private Provider<InvitationTracker> provideInvitationTrackerProvider;
+
+  private Provider<MingleTracker> provideMingleTrackerProvider;
+
+  private Provider<LiveStreamDonationsTracker> provideLiveStreamDonationsTrackerProvider;
+
+  private Provider<MediasoupH264CodecSupportTracker> provideMediasoupH264CodecSupportTrackerProvider;
+
+  private Provider<Messenger> provideMessengerProvider;
+
+  private Provider<IsChatting> provideIsChattingProvider;
+
+  private Provider<MessageAttachmentsComposer> provideMessageComposerProvider;
+
+  private Provider<LocalChatMessageStorage> provideLocalChatMessageStorageProvider;
+
+  private Provider<LocalChatMessageStorageController> provideMessageStoresChoreographerProvider;
+
+  /**
+   * Several fields in this class hold a Lifecyclable: the metrics actions, the metrics service,
+   * the high-priority notifier, the mingle requester and the letter inbox watcher. They share one
+   * type, so each must be wired from its own field.
+   */
+  private Provider<Lifecyclable> provideMetricsActionsImplLifecyclableProvider;
+
+  /**
+   * Three fields sit over the same metrics actions: the implementation type, its Lifecyclable view
+   * and the MetricsActions interface. Code that needs the concrete class must read this field,
+   * because the interface field only exposes MetricsActions.
+   */
+  private Provider<MetricsActionsImpl> provideMetricsActionsImplProvider;
+
+  private Provider<MetricsActions> provideMetricsActionsProvider;
+
+  /**
+   * The MetricsApiService interface and its MetricsApiServiceImpl type are held in separate
+   * fields. Which one a consumer reads decides whether it sees only the interface or the concrete
+   * class.
+   */
+  private Provider<MetricsApiService> provideMetricsApiServiceProvider;
+
+  private Provider<MetricsApiServiceImpl> provideMetricsApiServiceImplProvider;
+
+  private Provider<Lifecyclable> provideMetricsServiceLifecyclableProvider;
+
+  private Provider<HighPriorityOperationsNotifier> provideHighPriorityOperationsNotifierProvider;
+
+  private Provider<Lifecyclable> provideHighPriorityOperationsNotifierLifecyclableProvider;
+
+  /**
+   * The $mobile_release suffix in this and the neighbouring fields is part of the member name as
+   * it stands. Code that refers to these fields must use the full name, suffix included.
+   */
+  private Provider<SamsungInAppAvailablilityChecker> provideIsSamsungInAppAvailable$mobile_releaseProvider;
+
+  private Provider<InvitationsApiRetrofitService> provideInvitationsApiProvider;
+
+  /**
+   * Invitations are reachable through four fields in a chain: the retrofit service, the API
+   * service, the implementation and the domain InvitationsService interface.
+   */
+  private Provider<InvitationsApiService> provideInvitationsApiServiceProvider;
+
+  private Provider<InvitationsServiceImpl> provideInvitationsServiceImplProvider;
+
+  private Provider<InvitationsService> provideInvitationsServiceProvider;
+
+  private Provider<InboxService> provideInboxServiceProvider;
+
+  private Provider<MoodApiRetrofitService> provideMoodApiRetrofitServiceProvider;
+
+  private Provider<UseCase<GetMinglePopupLauncherSpec, PopupLauncher>> provideMinglePopupLauncherUseCaseProvider;
+
+  private Provider<Lifecyclable> provideMingleRequesterIntoSet$domain_releaseProvider;
+
+  private Provider<IncomingCallUriParamExtractor> provideIncomingCallUriParamExtractorProvider;
+
+  private Provider<IncomingCallUriParamAttacher> provideIncomingCallUriParamAttacherProvider;
+
+  private Provider<UseCase<ProfileImageMediaData, ProfileImageMediaData>> provideMakePhotoThumbnailUseCaseProvider;
+
+  private Provider<UseCase<IsNeedTranslateSpec, Boolean>> provideIsNeedTranslateUseCaseProvider;
+
+  private Provider<IncomingWebRtcVideoQualityAnalyzer> provideIncomingWebRtcVideoQualityAnalyzerProvider;
+
+  /**
+   * The input type is Unit, so this use case takes no meaningful argument and yields only a
+   * Boolean.
+   */
+  private Provider<UseCase<Unit, Boolean>> provideIsAuthorizedUseCaseProvider;
+
+  private Provider<LettersApiRetrofitService> provideLettersApiProvider;
+
+  private Provider<LettersApiService> provideLettersApiServiceProvider;
+
+  private Provider<LettersService> provideLettersServiceProvider;
+
+  private Provider<InboxMapper> provideInboxMapperProvider;
+
+  private Provider<ImageUiParams> provideLetterInboxUIParamsProvider;
+
+  private Provider<Lifecyclable> provideLetterInboxWatcherAsLifecyclableProvider;
+
+  private Provider<ImageResourceRetriever<Cover>> provideLetterCoverResourceRetrieverProvider;
+
+  private Provider<ImageResourceRetriever<LetterPreview>> provideLetterPreviewImageResourceRetrieverProvider;
+
+  private Provider<NeedNotifySentMessageEventRule> provideNeedNotifySentMessageEventProvider;
+
+  private Provider<UseCase<Unit, Mingle>> provideListenMingleUseCaseProvider;
+
+  private AuthorizedModule_ProvideLastFinishedMingleHashStorageFactory provideLastFinishedMingleHashStorageProvider;
+
+  /**
+   * This field's type is GooglePeopleApiRetrofitService, even though its name repeats the places
+   * service name with a suffix. Always go by the declared type when reading or wiring it.
+   */
+  private Provider<GooglePeopleApiRetrofitService> provideGooglePlacesApiRetrofitServiceProvider2;
+
+  /**
+   * Network and local image path loaders share the ImagePathLoader type.
+   * provideImageLoaderProvider sits beside them as the separate ImageLoader type.
+   */
+  private Provider<ImagePathLoader> provideNetworkImagePathLoaderProvider;
+
+  private Provider<ImagePathLoader> provideLocalImagePathLoaderProvider;
+
+  private Provider<ImageLoader> provideImageLoaderProvider;
+
+  /**
+   * The declared type here is ToastThrottler, so only ToastThrottler behaviour is reachable
+   * through this field, whatever its name suggests.
+   */
+  private Provider<ToastThrottler> provideNotificationsManagerProvider;
+
+  private Provider<HasMembership> provideHasMembershipProvider;
+
+  private Provider<NotificationView> provideNotificationViewProvider;
+
+  /**
+   * The field's type is IsCurrentUserFilledBecomeAMemberForm, and that type, not the word
+   * "Promoted" in the name, defines what it supplies.
+   */
+  private Provider<IsCurrentUserFilledBecomeAMemberForm> provideIsCurrentUserPromotedProvider;
+
+  private Provider<UseCase<MediaData, Boolean>> provideIsMediaDataUploadingUseCaseProvider;
+
+  private Provider<MainActivityStartupListener> provideMainActivitySartupListenerProvider;
+
+  private Provider<LocationApiRetrofitService> provideLocationApiRetrofitServiceProvider;
+
+  private Provider<LocationApiService> provideLocationApiServiceProvider;
+
+  private Provider<ObserveArEffectDuration> provideObserveArEffectDurationProvider;
+
+  private Provider<ObserveBroadcastTogetherEnabled> provideObserveBroadcastTogetherEnabledProvider;
+
+  private Provider<NotificationCountProvider> provideNotificationCountProvider;
+
+  private Provider<ObserveApiPriceMultiplier> provideObserveApiPriceMultiplierProvider;
+
+  private Provider<GooglePlayRequisitesToReceiptMapper> provideGooglePlayRequisitesToReceiptMapperProvider;
+
+  private Provider<MoodService> provideMoodServiceProvider;
+
+  /**
+   * This field's type is TimeSpentInRoomApiRetrofitService, despite a name that follows the mood
+   * retrofit service. Its declared type, not its name, decides where it can be injected.
+   */
+  private Provider<TimeSpentInRoomApiRetrofitService> provideMoodApiRetrofitServiceProvider2;
+
+  private Provider<MoodApiService> provideMoodApiServiceProvider;
+
+  private Provider<MoodRepository> provideMoodRepositoryProvider;
+
+  private Provider<MoodUpdateMomentDetector> provideMoodUpdateMomentDetectorProvider;
+
+  private Provider<IsAlreadyLoggedIn> provideIsAlreadyLoggedInProvider;
+
+  private Provider<IsInFavorites> provideIsInFavoritesProvider;
+
+  private Provider<GoProfile> provideGoProfileProvider;
+
+  private Provider<UseCase<String, Boolean>> provideIsWellKnownUserUseCaseProvider;
+
+  private Provider<GoChat> provideGoChatProvider;
+
+  private Provider<NotificationCreator> provideNotificationCreatorProvider;
+
+  private Provider<ListenActiveStream> provideListenActiveStreamProvider;
+
+  private Provider<IsStreamForbiddenForFloating> provideIsStreamForbiddenForFloatingProvider;
+
+  private Provider<NotifyUserSeesStreamingSession> provideNotifyUserSeesStreamingSessionProvider;
+
+  private Provider<UseCase<ListenIsCustomerSpec, Boolean>> provideListenIsCustomerUseCaseProvider;
+
+  private Provider<UseCase<ListenIncomingTypingEventsSpec, TypingEvent>> provideListenIncomingTypingEventsUseCaseProvider;
+
+  private Provider<MuteUser> provideMuteUserProvider;
+
+  private Provider<IsGiftAnimated> provideIsGiftAnimatedProvider;
+
+  private Provider<UseCase<NeedBlurIncomingChatMessagesActionSpec, Boolean>> provideNeedBlurIncomingChatMessagesUseCaseProvider;
+
+  private Provider<NotificationsService> provideNotificationsServiceProvider;
+
+  private Provider<NotificationAddressService> provideNotificationAddressServiceProvider;
+
+  private Provider<GetMediaStream> provideMediaStreamFactoryProvider;
+
+  private Provider<HideFloatingStream> provideHideFloatingStreamProvider;
+
+  private Provider<LeaveActiveStreamingSessions> provideLeaveActiveStreamingSessionsProvider;
+
+  /**
+   * This field is typed as a concrete factory class rather than as a Provider, so it can only be
+   * swapped for another instance of that same factory type.
+   */
+  private UseCaseModuleKt_ProvideLaunchAfterApplicationMainScreenIsReadyFactory provideLaunchAfterApplicationMainScreenIsReadyProvider;
+
+  private Provider<UseCase<Unit, ProfileImageMediaData>> provideListenUploadedPhotoUseCaseProvider;
+
+  private Provider<UseCase<ListenUploadedVideoSpec, ProfileVideoMediaData>> provideListenUploadedVideoUseCaseProvider;
+
+  private Provider<UseCase<UserId, Boolean>> provideIsEstablishedCallExistsUseCaseProvider;
+
+  /**
+   * This is a concrete factory type rather than a Provider. That matches the other fields typed
+   * with their AuthorizedModule or UseCaseModule factory class.
+   */
+  private AuthorizedModule_ProvideMediaSourceBuilderFactory provideMediaSourceBuilderProvider;
+
+  /**
+   * Both the input and the output are Unit, so any caller gets back no value from this use case.
+   */
+  private Provider<UseCase<Unit, Unit>> provideNotifyBirthdayBonusPushFiredUseCaseProvider;
+
+  private Provider<MediaService> provideMediaServiceProvider;
+
+  private Provider<H264MediaSoupSupportedDetector> provideH264MediaSoupSupportedDetectorProvider;
+
+  private AuthorizedModule_ProvideMarketingPushParserFactory provideMarketingPushParserProvider;
+
+  private Provider<UseCase<NeedRequestInitialPaymentSpec, Boolean>> provideNeedRequestInitialPaymentUseCaseProvider;
+
+  private AuthorizedModule_ProvideLastUnreadInvitationStorageFactory provideLastUnreadInvitationStorageProvider;
+
+  private Provider<ObserveBroadcasterSession> provideObserveBroadcasterSessionProvider;
+
+  private Provider<UseCase<Unit, CameraSwitchState>> provideObserveCameraSwitchStateUseCaseProvider;
+
+  private Provider<ObserveContacts> provideObserveContactsProvider;
+
+  private Provider<ObserveCreditsMultiplier> provideObserveCreditsMultiplierProvider;
+
+  private Provider<ObserveInboxNotifications> provideObserveFreshLettersStateUseCaseProvider;
+
+  private Provider<ObserveGiftAnimationUrl> provideObserveGiftAnimationUrlProvider;
+
+  private Provider<ObserveIsCustomerOrPromoter> provideObserveIsCustomerOrPromoterProvider;
+
+  private Provider<ObserveIsUserInContacts> provideObserveIsUserInContactsProvider;
+
+  private Provider<ObserveNonGPPackagesEnabled> provideObserveNonPGPackagesEnabledProvider;
+
+  private Provider<ObservePrefetchEnabled> provideObservePrefetchEnabledProvider;
+
+  private Provider<ObserveQualifyAsMemberEnabledForCurrentUser> provideObserveQualifyAsMemberEnabledForCurrentUserProvider;
+
+  private Provider<ObserveQualifyAsMemberEnabled> provideObserveQualifyAsMemberEnabledProvider;
+
+  private Provider<ObserveRunningSortedOthersStreams> provideObserveRunningSortedOthersStreamsProvider;
+
+  private Provider<ObserveSoundInVideoChatEnabled> provideObserveSoundInVideoChatEnabledProvider;
+
+  private Provider<ObserveStreamWatchAccess> provideObserveStreamWatchAccessProvider;
+
+  private Provider<ObserveSyncRequestResult> provideObserveSyncRequestResultProvider;
+
+  /**
+   * Typed as the concrete factory rather than Provider, so this reference carries no scoping of
+   * its own. Whether repeated get() calls share one instance depends only on that factory.
+   */
+  private StreamingModule_ProvideObserveTimeSpentInActiveStreamsFactory provideObserveTimeSpentInActiveStreamsProvider;
+
+  private Provider<UseCase<Call, VideoChatQuality>> provideObserveVideoChatQualityUseCaseProvider;
+
+  private Provider<ObserveViewerSession> provideObserveViewerSessionProvider;
+
+  private Provider<ObserveWiredHeadsetConnectedImpl> provideObserveWiredHeadsetConnectedImplProvider;
+
+  /**
+   * One of several fields of type Provider<Lifecyclable> (also 182, 242, 252 and 302). The
+   * compiler cannot tell them apart, so assigning one in place of another would still build but
+   * would wire the wrong object.
+   */
+  private Provider<Lifecyclable> provideObserveWiredHeadsetConnectedLifecyclableProvider;
+
+  private Provider<ObserveWiredHeadsetConnected> provideObserveWiredHeadsetConnectedProvider;
+
+  private Provider<ValueStorage<Set<MessageRoutingData>>> provideOfflineMessageStorageProvider;
+
+  private Provider<Lifecyclable> provideOfflineMessagesDetectorAsLifecyclableProvider;
+
+  private Provider<OfflineMessagesDetector> provideOfflineMessagesDetectorProvider;
+
+  private Provider<OfflineWorkTracker> provideOfflineWorkTrackerProvider;
+
+  private Provider<OkHttpClient> provideOkHttpClientProvider;
+
+  private Provider<OnStoryUpdated> provideOnStoryUpdatedProvider;
+
+  private Provider<UseCase<Unit, Unit>> provideOnSuccessShownMingleUseCaseProvider;
+
+  /**
+   * Held as the concrete factory type, like the other *Factory fields here. It is not wrapped in a
+   * Provider interface.
+   */
+  private InboxModule_ProvideOneAttendeeLettersInboxFactory provideOneAttendeeLettersInboxProvider;
+
+  private Provider<UserInteractionFilter<OpenChatInteraction>> provideOpenChatInteractionFilterProvider;
+
+  private Provider<PipeIn<OpenChatInteraction>> provideOpenChatInteractionPipeInProvider;
+
+  private Provider<OpenInbox> provideOpenInboxProvider;
+
+  private Provider<OpenMingle> provideOpenMingleProvider;
+
+  private Provider<OpenStream> provideOpenStreamProvider;
+
+  private Provider<OutgoingAttachmentQueue> provideOutgoingAttachmentQueueProvider;
+
+  /**
+   * The five paid-resource cache providers differ only in their key and value types. Fields 212
+   * and 214 have exactly the same type, so only the field name tells them apart.
+   */
+  private Provider<Function1<ProfileImageMediaData, ValueStorage<PaidResourceState>>> providePaidResourceStatusCacheProvider;
+
+  private Provider<Function1<ProfileVideoMediaData, ValueStorage<PaidResourceState>>> providePaidResourceStatusCacheProvider2;
+
+  private Provider<Function1<ChatRoute, ValueStorage<PaidResourceState>>> providePaidResourceStatusCacheProvider3;
+
+  private Provider<Function1<ChatRoute, ValueStorage<PaidResourceState>>> providePaidResourceStatusCacheProvider4;
+
+  /**
+   * Unlike its siblings, this cache stores an Integer per LetterPreview rather than a
+   * PaidResourceState.
+   */
+  private Provider<Function1<LetterPreview, ValueStorage<Integer>>> providePaidResourceStatusCacheProvider5;
+
+  private Provider<PaidResourcesApiRetrofitService> providePaidResourcesApiRetrofitServiceProvider;
+
+  private Provider<PaidResourcesApiService> providePaidResourcesApiServiceProvider;
+
+  /**
+   * A different PathToUrlConverter type from the image converters above, which is why it is
+   * written with its full package name.
+   */
+  private Provider<com.lorronix.np.data.api.video.network.PathToUrlConverter> providePathToUrlConverterProvider;
+
+  /**
+   * The '$' in the field name is a legal Java identifier character. Field references must keep it
+   * exactly as written.
+   */
+  private Provider<PaymentAccount> providePaymentAccount$domain_releaseProvider;
+
+  private Provider<PaymentEventManager> providePaymentEventManagerProvider;
+
+  private Provider<PaymentIssuesDetector> providePaymentIssuesDetectorProvider;
+
+  private Provider<UseCase<GetPaymentPopupLauncherSpec, PaymentPopupLauncher>> providePaymentPopupLauncherUseCaseProvider;
+
+  /**
+   * The Exchange and the PipeIn and PipeOut for PaymentProcessResult are three separate providers.
+   * Whether they share one underlying exchange is decided by their factories, not by this class.
+   */
+  private Provider<Exchange<PaymentProcessResult>> providePaymentProcessResultExchangeProvider;
+
+  private Provider<PipeIn<PaymentProcessResult>> providePaymentProcessResultPipeInProvider;
+
+  private Provider<PipeOut<PaymentProcessResult>> providePaymentProcessResultPipeOutProvider;
+
+  private Provider<PaymentRequester> providePaymentRequesterProvider;
+
+  private Provider<Observer<PaymentState>> providePaymentStateObserver$mobile_releaseProvider;
+
+  private Provider<Lifecyclable> providePaymentUserInterfaceShowingTrackerLifecyclableProvider;
+
+  private Provider<PaymentUserInterfaceShowingTracker> providePaymentUserInterfaceShowingTrackerProvider;
+
+  private Provider<PaymentsApiRetrofitService> providePaymentsApiRetrofitServiceProvider;
+
+  private Provider<PaymentsApiService> providePaymentsApiServiceProvider;
+
+  private Provider<ValueStorage<Integer>> providePaymentsCountValueStorageProvider;
+
+  private Provider<Lifecyclable> providePaymentsManagerLifecyclableProvider;
+
+  private Provider<PaymentsManager> providePaymentsManagerProvider;
+
+  private Provider<PaymentsService> providePaymentsServiceProvider;
+
+  private Provider<PaywallTracker> providePaywallTrackerProvider;
+
+  private Provider<PeopleService> providePeopleServiceProvider;
+
+  private Provider<PersonalDataIntentParser> providePersonalDataIntentParserProvider;
+
+  /**
+   * Raw Provider: get() returns Object, so each use needs a cast that the compiler does not check.
+   * The same applies to 266, 268, 408 and 410.
+   */
+  private Provider providePhotoApi$data_releaseProvider;
+
+  /**
+   * Left as a raw Provider, so callers of get() receive Object and must cast to the photo API type
+   * that MingleModule produces.
+   */
+  private Provider providePhotoApiProvider;
+
+  private Provider providePhotoApiService$data_releaseProvider;
+
+  /**
+   * The type is MingleApiService despite the photo name. The type is what gets injected.
+   */
+  private Provider<MingleApiService> providePhotoApiServiceProvider;
+
+  private Provider<PhotoAvailabilityChecker> providePhotoAvailabilityChecker$data_releaseProvider;
+
+  private ToastsModule_ProvidePhotoDoneUploadingToastNotifierFactory providePhotoDoneUploadingToastNotifierProvider;
+
+  private ToastsModule_ProvidePhotoFailedUploadingToastNotifierFactory providePhotoFailedUploadingToastNotifierProvider;
+
+  private PhotoFeaturesModule_ProvidePhotoFeaturesFactory providePhotoFeaturesProvider;
+
+  private Provider<ImageResourceRetriever<ProfileImageMediaData>> providePhotoImageResourceRetrieverProvider;
+
+  private Provider<PhotoLinkMapper> providePhotoLinkMapperProvider;
+
+  private Provider<PhotoService> providePhotoService$data_releaseProvider;
+
+  /**
+   * Holds a MingleService, not a photo service. Callers should go by the type.
+   */
+  private Provider<MingleService> providePhotoServiceProvider;
+
+  private Provider<PhotoStreamer> providePhotoStreamer$data_releaseProvider;
+
+  private Provider<MediaFileMaker> providePhotoTakingProvider;
+
+  private Provider<PlacesService> providePlacesServiceProvider;
+
+  private Provider<PlatformPushTokenController> providePlatformPushTokenControllerProvider;
+
+  private Provider<PopupsManager> providePopupManagerProvider;
+
+  private Provider<PopupNotificationManager> providePopupNotificationEventManager$mobile_releaseProvider;
+
+  private Provider<PopupNotificationsInbox> providePopupNotificationsInbox$mobile_releaseProvider;
+
+  private Provider<Lifecyclable> providePopupsManagerIntoSet$domain_releaseProvider;
+
+  private Provider<PreferencesApiRetrofitService> providePreferencesApiProvider;
+
+  private Provider<PreferencesApiService> providePreferencesApiServiceProvider;
+
+  private PreferencesModule_ProvidePreferencesServiceFactory providePreferencesServiceProvider;
+
+  private Provider<ValueStorage<List<LocalChatMessage>>> providePreparedMessageListValueStorageProvider;
+
+  private Provider<PresenceApiRetrofitService> providePresenceApi$data_releaseProvider;
+
+  private Provider<PresenceDeterminer> providePresenceDeterminerProvider;
+
+  private Provider<PresenceProvider> providePresenceProvider;
+
+  private Provider<PresenceService> providePresenceRetriever$data_releaseProvider;
+
+  private Provider<PresenceInfoService> providePresenceService$data_releaseProvider;
+
+  private Provider<DonationResourceParser> providePricedDonationParserProvider;
+
+  private PhotoFeaturesModule_ProvidePrivatePhotoFreeAccessEnabledFactory providePrivatePhotoFreeAccessEnabledProvider;
+
+  /**
+   * Product name and version (328) are both Provider<String>. A swap between them would not be
+   * caught at compile time.
+   */
+  private Provider<String> provideProductName$mobile_releaseProvider;
+
+  private Provider<String> provideProductVersion$mobile_releaseProvider;
+
+  private Provider<UseCase<UploadProfileSnapSpec, Void>> provideProfileAddThumbnailUseCaseProvider;
+
+  private Provider<UseCase<UploadProfileSnapSpec, Unit>> provideProfileChangeCoverUseCaseProvider;
+
+  private Provider<ProfileGalleryTracker> provideProfileGalleryTrackerProvider;
+
+  private Provider<ImageUiParams> provideProfilePhotoImageUiParams$mobile_releaseProvider;
+
+  private Provider<ProfilePhotoManager> provideProfilePhotoManager$data_releaseProvider;
+
+  private Provider<ProfileSnapManager> provideProfileSnapManager$data_releaseProvider;
+
+  private Provider<UseCase<UploadProfileSnapSpec, Boolean>> provideProfileSnapUseCaseProvider;
+
+  private Provider<ProfileTracker> provideProfileTrackerProvider;
+
+  private Provider<ImageResourceRetriever<ProfileVideoMediaData>> provideProfileVideoElementResourceRetrieverProvider;
+
+  private Provider<VideoResourceRetriever<ProfileVideoMediaData>> provideProfileVideoMediaDataResourceRetrieverProvider;
+
+  private Provider<ProfileVideoUploadingQueue> provideProfileVideoUploadingQueue$data_releaseProvider;
+
+  private Provider<ProfileVideosApiService> provideProfileVideosApiService$data_releaseProvider;
+
+  private Provider<ProfileVideosManager> provideProfileVideosManager$data_releaseProvider;
+
+  private Provider<ProfileVideosService> provideProfileVideosServiceProvider;
+
+  private Provider<ProfileVideosApiRetrofitService> provideProfileVideostApiProvider;
+
+  private Provider<WinkSender> provideProfileWinkSenderProvider;
+
+  private Provider<WinkThrottler> provideProfileWinkThrottlerProvider;
+
+  private Provider<WinkedUsersRepo> provideProfileWinkedUsersRepoProvider;
+
+  private Provider<VideoProgressResolver> provideProgressResolverProvider;
+
+  private PushApiModule_ProvidePushAddressComposerFactory providePushAddressComposerProvider;
+
+  private Provider<NotificationAddressApiRetrofitService> providePushApiRetrofitServiceProvider;
+
+  private Provider<NotificationAddressApiService> providePushApiServiceProvider;
+
+  private Provider<Exchange<PushMessage>> providePushMessageExchangeProvider;
+
+  /**
+   * The app-state-filtered PipeIn and the plain PipeIn (378) share a type, as do the PipeOut pair
+   * at 380 and 382. Each must be used under its own field.
+   */
+  private Provider<PipeIn<PushMessage>> providePushMessagePipeInAppStateFilteredProvider;
+
+  private Provider<PipeIn<PushMessage>> providePushMessagePipeInProvider;
+
+  private Provider<PipeOut<PushMessage>> providePushMessagePipeOutAppStateFilteredProvider;
+
+  private Provider<PipeOut<PushMessage>> providePushMessagePipeOutProvider;
+
+  private Provider<PushMessageTypeResolver> providePushMessageTypeResolverProvider;
+
+  private Provider<PushMessageUriRetriever> providePushMessageUriRetrieverProvider;
+
+  private Provider<PushMessageViewTypeResolver> providePushMessageViewTypeResolverProvider;
+
+  private Provider<PushNotificationMapper> providePushNotificationMapperProvider;
+
+  private FcmPushModule_ProvidePushNotificationRendererFactory providePushNotificationRendererProvider;
+
+  private Provider<PushNotificationTracker> providePushNotificationTrackerProvider;
+
+  private Provider<PushService> providePushServiceProvider;
+
+  private Provider<PushTokenRepo> providePushTokenRepoProvider;
+
+  private AuthorizedModule_ProvideQuickReplyNotificationDecoratorFactory provideQuickReplyNotificationDecoratorProvider;
+
+  private AuthorizedModule_ProvideReEnableNotificationShowedStorageFactory provideReEnableNotificationShowedStorageProvider;
+
+  private Provider<LettersInbox> provideReadAndUnansweredLettersInboxProvider;
+
+  private Provider<RegistrationTracker> provideRegistrationTrackerProvider;
+
+  /**
+   * Raw Provider type, so whatever get() returns needs a cast at the use site. The compiler does
+   * not check it.
+   */
+  private Provider provideRemoteMessageFormatterProvider;
+
+  private Provider provideRemoteMessageJsonMapperProvider;
+
+  /**
+   * Last field of the component. The fields are kept in name order, so a new binding goes in at
+   * its alphabetical place.
+   */
+  private Provider<UseCase<RequestCredentialsSpec, Credentials>> provideRequestCredentialsUseCaseProvider;
+
+  /**
+   * Raw Provider with no type argument, so get() returns Object and each use must cast. A wrong
+   * cast compiles and only fails when run.
+   */
+  private Provider provideTagApiRetrofitService$data_releaseProvider;
+
+  /**
+   * The "$data_release" suffix matches how Kotlin names internal members of a module. It marks
+   * where the binding comes from and has no effect on this field's type.
+   */
+  private Provider<TagApiService> provideTagApiService$data_releaseProvider;
+
+  private Provider<TagsApiRetrofitService> provideTagsApiProvider;
+
+  private Provider<TagsApiService> provideTagsApiServiceProvider;
+
+  private Provider<TagService> provideTagService$data_releaseProvider;
+
+  private Provider<TagManager> provideTagManager$data_releaseProvider;
+
+  private Provider<SharedStorage<String>> provideStringSharedPreferencesStorageProvider;
+
+  private Provider<TaxParser> provideTaxParserProvider;
+
+  private Provider<TaxesRepo> provideTaxesRepoProvider;
+
+  private Provider<SharedStorage<Set<String>>> provideStringSetSharedPreferencesStorageProvider;
+
+  /**
+   * Held as the concrete factory class, not as Provider. It is still a javax.inject.Provider
+   * through the factory, so it can be passed wherever the other fields are.
+   */
+  private AuthorizedModule_ProvideSearchSeedStorageFactory provideSearchSeedStorageProvider;
+
+  private Provider<SeedGenerator> provideSeedGeneratorProvider;
+
+  private Provider<SearchDictionariesApiRetrofitService> provideSearchDictionariesApiRetrofitServiceProvider;
+
+  private Provider<SearchDictionariesApiService> provideSearchDictionariesApiServiceProvider;
+
+  private Provider<SearchDictionariesService> provideSearchDictionariesServiceImplProvider;
+
+  private Provider<DictionariesManager> provideSearchDictionariesManagerProvider;
+
+  private Provider<TransfersApiRetrofitService> provideTransfersApiProvider;
+
+  private Provider<SearchMapper> provideSearchMapperProvider;
+
+  private Provider<SearchApiRetrofitService> provideSearchApiProvider;
+
+  private Provider<StreamMapper> provideStreamMapperProvider;
+
+  /**
+   * The name says search, but the type is InboxApiRetrofitService. Go by the type. The "2" suffix
+   * only keeps it apart from provideSearchApiProvider.
+   */
+  private Provider<InboxApiRetrofitService> provideSearchApiProvider2;
+
+  private Provider<SearchApiService> provideSearchServiceImplProvider;
+
+  /**
+   * The name repeats the search-service naming, but this supplies InboxApiService. The "2" suffix
+   * keeps it apart from the SearchApiService field.
+   */
+  private Provider<InboxApiService> provideSearchServiceImplProvider2;
+
+  private Provider<TransfersApiService> provideTransfersApiServiceProvider;
+
+  private Provider<TransfersService> provideTransfersServiceProvider;
+
+  private Provider<SearchService> provideSearchServiceProvider;
+
+  private Provider<TimeSpentInRoomApiService> provideTimeSpentInRoomApiServiceProvider;
+
+  private Provider<TimeSpentInRoomService> provideTimeSpentInRoomServiceProvider;
+
+  private Provider<TimeSpentInActiveStreamRepo> provideTimeSpentInActiveStreamRepoProvider;
+
+  /**
+   * Several fields share the type Provider<Lifecyclable>, so only the field tells them apart.
+   * Swapping two of them still compiles.
+   */
+  private Provider<Lifecyclable> provideTimeSpentInActiveStreamCalculatorLifecyclableProvider;
+
+  private Provider<SmsApiRetrofitService> provideSmsApiRetrofitServiceProvider;
+
+  private Provider<SmsApiService> provideSmsApiServiceProvider;
+
+  private Provider<CallFactory> provideRtcCallFactory$mobile_releaseProvider;
+
+  /**
+   * A bare String binding. Nothing in its type keeps it from being mixed up with another String
+   * provider, so the field name is the only guard.
+   */
+  private Provider<String> provideShardingApiEndpoint$mobile_releaseProvider;
+
+  /**
+   * Concrete factory type, the same as the search seed storage field above, not a Provider-typed
+   * field.
+   */
+  private AuthorizedModule_ProvideTimeSpentInStreamsStorageFactory provideTimeSpentInStreamsStorageProvider;
+
+  private Provider<TryLogin> provideTryLogin$mobile_releaseProvider;
+
+  private Provider<ImageStorage<Smile>> provideSmilesStorageProvider;
+
+  private Provider<ImageDownloader<Smile>> provideSmileysDownloaderProvider;
+
+  private Provider<SmilesImageKeyResolver> provideSmilesImageKeyResolverProvider;
+
+  private Provider<ImagePathLoader> provideSmilesLocalStoragePathLoaderProvider;
+
+  private Provider<ImageService<Smile>> provideSmilesManagerProvider;
+
+  private Provider<ImageResourceRetriever<Smile>> provideSmileResourceRetrieverProvider;
+
+  private Provider<Cache<Pair<RoomId, UserRole>, StreamsPagerPresenter>> provideStreamsPagerPresenterCacheProvider;
+
+  private Provider<StreamsPagerPresenterCache> provideStreamsPagerPresenterCacheImpProvider;
+
+  private Provider<ImageResourceRetriever<Sticker>> provideStickerImageResourceRetrieverProvider;
+
+  private Provider<AttachmentUploader> provideStartUploadProvider;
+
+  /**
+   * Raw Provider like the tag retrofit service field. provideStickersApiServiceProvider gets an
+   * untyped value from it.
+   */
+  private Provider provideStickersApiRetrofitServiceProvider;
+
+  private Provider<StickersApiService> provideStickersApiServiceProvider;
+
+  private Provider<StickersService> provideStickersServiceProvider;
+
+  private Provider<StreamingChatService> provideStreamingChatServiceProvider;
+
+  private Provider<StoriesService> provideStoriesServiceProvider;
+
+  private Provider<ImageResourceRetriever<Story>> provideStoryResourceRetrieverProvider;
+
+  private Provider<TypingEventTracker> provideTypingEventTrackerProvider;
+
+  /**
+   * The use case returns kotlin.Unit, so callers get no result value and only learn of completion
+   * or errors.
+   */
+  private Provider<UseCase<SendTypingEventSpec, kotlin.Unit>> provideSendTypingEventUseCaseProvider;
+
+  /**
+   * One of the Lifecyclable entries whose names say "IntoSet". A set of Lifecyclable needs each of
+   * these to be a distinct provider, because equal elements would collapse.
+   */
+  private Provider<Lifecyclable> provideScreenStateManagerIntoSetProvider;
+
+  /**
+   * Sits next to the Lifecyclable entry above, but its type is the concrete
+   * ScreenStateManagerImpl. Code that needs the concrete class reads this field, not the set
+   * entry.
+   */
+  private Provider<ScreenStateManagerImpl> provideScreenStateManagerImplProvider;
+
+  private Provider<SearchUserProfilePrefetcher> provideSearchUserProfilePrefetcherProvider;
+
+  private Provider<Lifecyclable> provideResendOfflineMessagesServiceTriggerProvider;
+
+  private Provider<Lifecyclable> provideSearchParamsCleanerIntoSet$domain_releaseProvider;
+
+  private Provider<Lifecyclable> provideTrackH264MediaSoupSupportedWhenKnownIntoSetProvider;
+
+  private Provider<ValueStorage<List<RoutedMessageBundle>>> provideRoutedMessageBundleListValueStorageProvider;
+
+  private Provider<ToolbarTracker> provideToolbarTrackerProvider;
+
+  private Provider<SessionDetector> provideSessionTrackerObserverProvider;
+
+  private Provider<StreamsRepository> provideStreamRepositoryProvider;
+
+  private Provider<Lifecyclable> provideStreamingSessionsManagerLifecyclableProvider;
+
+  /**
+   * The field name says session provider, but the type is StreamingSessionFactory. The "2" field
+   * below is the real StreamingSessionProvider.
+   */
+  private Provider<StreamingSessionFactory> provideStreamingSessionProvider;
+
+  /**
+   * The 2 suffix tells this field apart from another provider name. Keep it as it is.
+   */
+  private Provider<StreamingSessionProvider> provideStreamingSessionProvider2;
+
+  private Provider<StreamingSessionsManager> provideStreamingSessionsManagerProvider;
+
+  private Provider<SyncServiceManager> provideSyncServiceManagerProvider;
+
+  private Provider<EventsApiRetrofitService> provideTypingApiRetrofitServiceProvider;
+
+  /**
+   * Holds a Function0 that makes a RetryDelay, not a RetryDelay itself. Each invoke can give a
+   * separate delay value.
+   */
+  private Provider<Function0<RetryDelay>> provideRetryDelayProvider;
+
+  private Provider<SmsNotificationProposalMomentDetector> provideSmsNotificationProposalMomentDetector$domain_releaseProvider;
+
+  private Provider<Lifecyclable> provideSmsNotificationProposalRequesterIntoSet$domain_releaseProvider;
+
+  private Provider<Lifecyclable> provideSecondDailySessionDetectorLifecyclableProvider;
+
+  private Provider<SnapEditor> provideSnapEditorProvider;
+
+  private Provider<SyncMessageRequestUriCoder> provideSyncMessageRequestUriCoderProvider;
+
+  private Provider<Retrofit> provideRetrofitProvider;
+
+  private Provider<SnapAttachmentConverter> provideSnapAttachmentConverterProvider;
+
+  private Provider<SnapAttachmentMediaUriMapper> provideSnapAttachmentMediaUriMapperProvider;
+
+  private Provider<WinembackRetrofitService> provideRetrofitServiceProvider;
+
+  private Provider<ImageResourceRetriever<StoryFragmentId>> provideStoryFragmentResourceRetrieverProvider;
+
+  private Provider<VideoResourceRetriever<StoryFragmentId>> provideStoryFragmentVideoResourceRetrieverProvider;
+
+  /**
+   * A List of trackers, so the order of the entries is kept and duplicates are allowed, unlike the
+   * Set-based Lifecyclable entries.
+   */
+  private Provider<List<ExtendedAnalyticsTracker>> provideTrackersListProvider;
+
+  private Provider<SearchEventsTracker> provideSearchEventsTrackerProvider;
+
+  private Provider<SessionTracker> provideSessionTrackerProvider;
+
+  private Provider<TranslateService> provideTranslateServiceProvider;
+
+  private Provider<UseCase<SyncMediaMessageUriHandlerSpec, kotlin.Unit>> provideSyncMediaMessageUriHandlerUseCaseProvider;
+
+  private Provider<UseCase<UserId, kotlin.Unit>> provideStartOutgoingVideoChatUseCaseProvider;
+
+  private Provider<UseCase<TranslateTextSpec, String>> provideTranslateTextUseCaseProvider;
+
+  private Provider<UseCase<RequestPersonalDataSpec, PersonalData>> provideRequestPersonalDataUseCaseProvider;
+
+  /**
+   * The use case uses Void, not kotlin.Unit like its neighbours. Its result can only be null.
+   */
+  private Provider<UseCase<SaveCredentialsSpec, Void>> provideSaveCredentialsUseCaseProvider;
+
+  private Provider<UseCase<StartIncomingVideoChatSpec, kotlin.Unit>> provideStartIncomingVideoChatUseCaseProvider;
+
+  private Provider<SubActivitiesLauncher> provideSubActivitiesLauncherProvider;
+
+  private Provider<UseCase<SendLetterSpec, kotlin.Unit>> provideSendLetterUseCaseProvider;
+
+  private Provider<UseCase<Gender, kotlin.Unit>> provideSetSearchGenderUseCaseProvider;
+
+  private Provider<UseCase<Geo, kotlin.Unit>> provideSetSearchGeoUseCaseProvider;
+
+  private Provider<UseCase<SetSearchHeightRangeSpec, kotlin.Unit>> provideSetSearchHeightRangeUseCaseProvider;
+
+  private Provider<UseCase<List<HairType>, kotlin.Unit>> provideSetSearchHairTypeUseCaseProvider;
+
+  private Provider<UseCase<List<EyesColor>, kotlin.Unit>> provideSetSearchEyesColorUseCaseProvider;
+
+  private Provider<UseCase<List<Education>, kotlin.Unit>> provideSetSearchEducationsUseCaseProvider;
+
+  private Provider<UseCase<List<Language>, kotlin.Unit>> provideSetSearchLanguagesUseCaseProvider;
+
+  private Provider<UseCase<List<MaritalStatus>, kotlin.Unit>> provideSetSearchMaritalStatusUseCaseProvider;
+
+  private Provider<UseCase<List<KidsExistence>, kotlin.Unit>> provideSetSearchKidsUseCaseProvider;
+
+  private Provider<UseCase<List<SmokeRelation>, kotlin.Unit>> provideSetSearchSmokeRelationsUseCaseProvider;
+
+  private Provider<UseCase<List<DrinkRelation>, kotlin.Unit>> provideSetSearchDrinkRelationsUseCaseProvider;
+
+  private Provider<UseCase<List<BodyType>, kotlin.Unit>> provideSetSearchBodyTypeUseCaseProvider;
+
+  private Provider<UseCase<List<Interest>, kotlin.Unit>> provideSetSearchInterestsUseCaseProvider;
+
+  private Provider<UseCase<Mood, kotlin.Unit>> provideSetMoodUseCaseProvider;
+
+  private Provider<UseCase<StartMingleSpec, StartMingleResult>> provideStartMingleUseCaseProvider;
+
+  private Provider<UseCase<StartPromoterMingleSpec, StartMingleResult>> provideStartPromoterMingleUseCaseProvider;
+
+  /**
+   * Takes kotlin.Unit as input, so callers pass Unit.INSTANCE, and it returns a Boolean outcome.
+   */
+  private Provider<UseCase<kotlin.Unit, Boolean>> provideStopMingleUseCaseProvider;
+
+  private Provider<UseCase<GetRequiredInfoPopupLauncherSpec, PopupLauncher>> provideRequiredInfoPopupLauncherUseCaseProvider;
+
+  private Provider<UseCase<GetTryAgainVideoChatLaterPopupLauncherSpec, PopupLauncher>> provideTryAgainVideoChatLaterPopupLauncherUseCaseProvider;
+
+  private Provider<UseCase<GetSmsProposalPopupLauncherSpec, PopupLauncher>> provideSmsProposalPopupLauncherUseCaseProvider;
+
+  private Provider<TryAgainVideoChatLaterPopupRequester> provideTryAgainVideoChatLaterPopupRequesterProvider;
+
+  /**
+   * Concrete factory type, like the other Factory-typed fields.
+   */
+  private AuthorizedModule_ProvideRequestPermissionOperationFactory provideRequestPermissionOperationProvider;
+
+  private Provider<RequiredInfoShownStorage> provideRequiredInfoShownStorageProvider;
+
+  private Provider<FilterableLettersInboxCache> provideRequestableLettersInboxProvider;
+
+  private Provider<Lifecyclable> provideRequiredInfoRequesterIntoSet$domain_releaseProvider;
+
+  private Provider<Lifecyclable> provideStreamPaymentRequestorProvider;
+
+  private Provider<ShowAuthPresenterWhenUserNotLoggedInListeningForPermanentAuthorization> provideShowAuthPresenterWhenUserNotLoggedInAndListenForCompleteProvider;
+
+  private Provider<TemporaryRegisterIfUnauthorized> provideTemporaryRegisterIfUnauthorizedProvider;
+
+  private Provider<ShowFloatingStream> provideShowFloatingStreamProvider;
+
+  private Provider<ThrottlingIntentStarter> provideThrottlingIntentStarterProvider;
+
+  /**
+   * Factory class from ToastsModule, held directly, not wrapped as Provider.
+   */
+  private ToastsModule_ProvideSentMessageToastNotifierFactory provideSentMessageToastNotifierProvider;
+
+  private Provider<SearchParamsFinder> provideSearchParamsFinderProvider;
+
+  /**
+   * A Boolean storage. Whether a missing value reads as null or false depends on the storage
+   * implementation, not on this field.
+   */
+  private Provider<ValueStorage<Boolean>> provideStreaming5MinViewTrackedStorageProvider;
+
+  private Provider<MessageSentNotificationService> provideResendMessageStatusServiceProvider;
+
+  private Provider<SyncRequestResultMonitor> provideSyncRequestResultMonitorProvider;
+
+  private Provider<TaskScheduler<BaseVideoUploadingTask<?>>> provideTaskSchedulerProvider;
+
+  /**
+   * The name says shouldLimitStreaming, but the type is IsOutgoingStreamingAvailable. Read results
+   * by the type, because a true value may mean the opposite of what the name suggests.
+   */
+  private Provider<IsOutgoingStreamingAvailable> provideShouldLimitStreamingProvider;
+
+  private Provider<StreamTrialEnabled> provideStreamTrialEnabledProvider;
+
+  /**
+   * Concrete factory from FeaturesModule. It sits beside provideStreamTrialEnabledProvider, which
+   * has a different type (StreamTrialEnabled), so the two cannot be swapped.
+   */
+  private FeaturesModule_ProvideStreamTrialFactory provideStreamTrialProvider;
+
+  /**
+   * Integer count storage. Boxed types mean an unset value may come back as null, not 0.
+   */
+  private Provider<ValueStorage<Integer>> provideSentMessagesCountValueStorageProvider;
+
+  /**
+   * Has the same type as the next field, ValueStorage<Long>. Passing one where the other is meant
+   * compiles without error.
+   */
+  private Provider<ValueStorage<Long>> provideSessionTimestampValueStorageProvider;
+
+  /**
+   * Its name marks it for the second-session timestamp. Keep it separate from the session
+   * timestamp storage above, because the types cannot tell them apart.
+   */
+  private Provider<ValueStorage<Long>> provideSecondSessionTrackTimestampStorageProvider;
+
+  private Provider<SecondDailySessionDetector> provideSecondDailySessionDetectorProvider;
+
+  private Provider<MessageStorage> provideTemporaryMessageStorageProvider;
+
+  private Provider<RetryAfterMapper> providesRetryAfterMapperProvider;
+
+  private Provider<MediaMessageMapper> providesMediaMessageMapper$data_releaseProvider;
+
+  /**
+   * Many fields share the type Provider<Lifecyclable>, and later many share
+   * Provider<SyncInitializer>. The field name is the only thing telling them apart, so wire each
+   * one by name. Swapping two of them still compiles but connects the wrong object.
+   */
+  private Provider<Lifecyclable> providesMediaUploadingNotifier$mobile_releaseProvider;
+
+  private Provider<Lifecyclable> providesRemoteConfigLauncherProvider;
+
+  /**
+   * Event channels come in groups of three: an Exchange for one event type, then a PipeIn and a
+   * PipeOut for that same type. Keep the generic type identical across all three, or one side ends
+   * up on a different channel than the other.
+   */
+  private Provider<Exchange<IncomingTypingEvent>> providesIncomingTypingEventExchange$domain_releaseProvider;
+
+  private Provider<PipeIn<IncomingTypingEvent>> providesIncomingTypingEventProvider;
+
+  private Provider<PipeOut<IncomingTypingEvent>> providesIncomingTypingEventReceiverProvider;
+
+  private Provider<Exchange<MarkReadUpdateEvent>> providesMarkReadUpdateEventExchangeProvider;
+
+  private Provider<PipeIn<MarkReadUpdateEvent>> providesMarkReadUpdateEventPipeInProvider;
+
+  private Provider<PipeOut<MarkReadUpdateEvent>> providesMarkReadUpdateEventPipeOutProvider;
+
+  /**
+   * This field is declared as the concrete factory class, not as a Provider interface. Code that
+   * uses it depends on that exact type, so changing the declaration means changing those uses too.
+   */
+  private PhotoModule_ProvidesRemoveTagApiCallDecorator$data_releaseFactory providesRemoveTagApiCallDecorator$data_releaseProvider;
+
+  private Provider<InstantMessageModeProvider> providesInstantMessageModeProvider;
+
+  private Provider<AcceptCallAvailabilityChecker> providesIncomingCallFilter$data_releaseProvider;
+
+  private Provider<Lifecyclable> providesIncomingCallsFromContactHandler$data_releaseProvider;
+
+  private Provider<Lifecyclable> providesReceivedMessagesDeliveryReporting$data_releaseProvider;
+
+  /**
+   * The handlers from here to the last SyncInitializer field share one type. Adding or removing
+   * one only affects code that reads that particular field.
+   */
+  private Provider<SyncInitializer> providesLetterAddedEventHandlerProvider;
+
+  private Provider<SyncInitializer> providesIncomingTypingEventHandlerProvider;
+
+  private Provider<SyncInitializer> providesNewPersonalMessageEventHandlerProvider;
+
+  private Provider<SyncInitializer> providesLetterChainEventHandlerProvider;
+
+  private Provider<SyncInitializer> providesRejectedLetterJsonEventHandlerProvider;
+
+  private Provider<SyncInitializer> providesMingleCreatedEventHandlerProvider;
+
+  private Provider<SyncInitializer> providesMingleRemovedEventHandlerProvider;
+
+  private Provider<SyncInitializer> providesMingleAttendeeFoundEventHandlerProvider;
+
+  private Provider<SyncInitializer> providesInvitationEventHandlerProvider;
+
+  private Provider<SyncInitializer> providesInvitationDeletedEventHandlerProvider;
+
+  private Provider<SyncInitializer> providesMessageEventHandlerProvider;
+
+  private Provider<SyncInitializer> providesMessageSeenEventHandlerProvider;
+
+  private Provider<SyncInitializer> providesMessageDeliveryEventHandlerProvider;
+
+  private Provider<SyncInitializer> providesMessageReadEventHandlerProvider;
+
+  private Provider<SyncInitializer> providesIncomingMessageEventHandlerProvider;
+
+  private Provider<SyncInitializer> providesLetterChainRemovedEventHandlerProvider;
+
+  private Provider<Payment3DSReceiptBuilder> providesPayment3DSReceiptBuilder$data_releaseProvider;
+
+  private Provider<BootstrapTask> providesIncomingPushBootstrapTaskProvider;
+
+  /**
+   * The UseCase type arguments give the input and the result. Unit as input means the use case
+   * takes no meaningful argument, and Unit as result means it returns nothing of interest. For
+   * example, UseCase<Unit, Integer> needs no input and yields a count.
+   */
+  private Provider<UseCase<Unit, Integer>> providesGetSessionCountUseCase$mobile_releaseProvider;
+
+  private Provider<UseCase<SetIfNotExistNotificationNumberSpec, Unit>> providesSetIfNotExistNotificationNumberUseCaseProvider;
+
+  /**
+   * Keyed by a String rather than a UserId, so the caller supplies the identifier in whatever form
+   * the binding expects.
+   */
+  private Provider<UseCase<String, Boolean>> providesIsAttendeeVideoActiveUseCaseProvider;
+
+  private Provider<UseCase<UserId, Boolean>> providesIsUserInContactListUseCaseProvider;
+
+  /**
+   * Profile and notification entry points have separate providers with the same UserId to Boolean
+   * shape. They can be bound to different logic without the callers noticing.
+   */
+  private Provider<UseCase<UserId, Boolean>> providesIsUserAvailableForVideoChatFromProfileUseCaseProvider;
+
+  private Provider<UseCase<Permission, Boolean>> providesIsPermissionGrantedUseCaseProvider;
+
+  private Provider<UseCase<Unit, VideoChatAvailability>> providesGetSearchCameraUseCaseProvider;
+
+  private Provider<UseCase<UserId, Boolean>> providesIsUserAvailableForVideoChatFromNotificationUseCaseProvider;
+
+  private Provider<UseCase<GetTitleForPurchaseCreditsSpec, CharSequence>> providesGetTitleForPurchaseCreditsUseCaseProvider;
+
+  /**
+   * Uses a PresenceSpec as input instead of a bare UserId, unlike the profile and notification
+   * variants.
+   */
+  private Provider<UseCase<PresenceSpec, Boolean>> providesIsUserAvailableForVideoChatInChatActionProvider;
+
+  private Provider<UseCase<String, Boolean>> providesIsInputStreamAvailableUseCaseProvider;
+
+  /**
+   * The result type is UserProfile, not UserId. Callers receive the whole profile from this use
+   * case.
+   */
+  private Provider<UseCase<Unit, UserProfile>> providesGetCurrentUserIdUseCaseProvider;
+
+  private Provider<UseCase<UserId, UserOnlineStatus>> providesIsUserOnlineProvider;
+
+  /**
+   * Takes and returns Unit. It only records that the camera permission prompt was shown, which
+   * shouldShowCameraPermissionsUseCase can later consult.
+   */
+  private Provider<UseCase<Unit, Unit>> providesSaveCameraPermissionsShownActionProvider;
+
+  private Provider<UseCase<Unit, Integer>> providesGetExpensesUseCase$mobile_releaseProvider;
+
+  private Provider<UseCase<Unit, Unit>> providesSetDefaultMoodUseCaseProvider;
+
+  private Provider<Exchange<LetterAddedEvent>> providesLetterAddedEventExchangeProvider;
+
+  private Provider<PipeIn<LetterAddedEvent>> providesLetterAddedEventPipeInProvider;
+
+  private Provider<PipeOut<LetterAddedEvent>> providesLetterAddedEventPipeOutProvider;
+
+  private Provider<Exchange<LetterChainAddedOrUpdatedEvent>> providesLetterChainEventExchangeProvider;
+
+  private Provider<PipeIn<LetterChainAddedOrUpdatedEvent>> providesLetterChainEventPipeInProvider;
+
+  private Provider<PipeOut<LetterChainAddedOrUpdatedEvent>> providesLetterChainEventPipeOutProvider;
+
+  private Provider<Exchange<LetterChainRemovedEvent>> providesLetterChainRemovedEventExchangeProvider;
+
+  private Provider<GetEmailSupport> providesGetEmailSupportProvider;
+
+  private Provider<Exchange<LetterReadEvent>> providesLetterReadEventExchangeProvider;
+
+  private Provider<PipeIn<LetterReadEvent>> providesLetterReadEventPipeInProvider;
+
+  private Provider<PipeOut<LetterReadEvent>> providesLetterReadEventPipeOutProvider;
+
+  /**
+   * These two ends belong to the LetterChainRemovedEvent exchange declared further up. They are
+   * declared apart from it, but they must still carry the same event type.
+   */
+  private Provider<PipeIn<LetterChainRemovedEvent>> providesLetterChainRemovedEventPipeInProvider;
+
+  private Provider<PipeOut<LetterChainRemovedEvent>> providesLetterChainRemovedEventPipeOutProvider;
+
+  private Provider<Exchange<RequiredInfoEvent>> providesRequiredInfoEventExchange$domain_releaseProvider;
+
+  private Provider<PipeIn<RequiredInfoEvent>> providesRequiredInfoEventProvider;
+
+  private Provider<PipeOut<RequiredInfoEvent>> providesRequiredInfoEventReceiverProvider;
+
+  private Provider<Exchange<MingleFinishedEvent>> providesMingleFinishedEventExchange$domain_releaseProvider;
+
+  private Provider<PipeIn<MingleFinishedEvent>> providesMingleFinishedEventProvider;
+
+  private Provider<PipeOut<MingleFinishedEvent>> providesMingleFinishedEventReceiverProvider;
+
+  private Provider<Exchange<IncomingMessageEvent>> providesIncomingMessageEventExchange$domain_releaseProvider;
+
+  private Provider<PipeIn<IncomingMessageEvent>> providesIncomingMessageEventProvider;
+
+  private Provider<PipeOut<IncomingMessageEvent>> providesIncomingMessageEventReceiverProvider;
+
+  private Provider<RegistrationTimeRepo> providesRegistrationTimeRepoProvider;
+
+  /**
+   * Only a PipeOut is kept for IntroductoryEmailRequest, with no matching Exchange or PipeIn field
+   * in this class.
+   */
+  private Provider<PipeOut<IntroductoryEmailRequest>> providesHasRequestIntroductoryEmail$domain_releaseProvider;
+
+  private Provider<MarkLetterAsReadUseCase> providesMarkLetterAsReadUseCaseProvider;
+
+  private Provider<UseCase<Unit, Unit>> providesObserveNewSessionStartedUseCaseProvider;
+
+  private Provider<ObserveWebSocketUrl> providesObserveWebSocketUrlProvider;
+
+  private Provider<UseCase<GetRateAppPopupLauncherSpec, PopupLauncher>> providesRateAppPopupLauncherUseCaseProvider;
+
+  private Provider<Lifecyclable> providesRateAppRequester$domain_releaseProvider;
+
+  private Provider<UploadingQueue<String>> providesOutgoingAttachmentQueueProvider;
+
+  /**
+   * This provider and the other Provider<Lifecyclable> fields feed getSetOfLifecyclable. The
+   * element type alone does not tell them apart, so each field's name is what identifies its
+   * entry.
+   */
+  private Provider<Lifecyclable> providesLifecyclableAsLifecyclableProvider;
+
+  private Provider<Boolean> providesGoogleSignInFeatureEnabledProvider;
+
+  private Provider<LoginManager> providesLoginManagerProvider;
+
+  private Provider<LetterAttachmentsComposer> providesLetterAttachmentsComposerProvider;
+
+  private Provider<UploadLetterStateResolver> providesLetterUploadStateResolverProvider;
+
+  /**
+   * Only a PipeIn is kept for OutgoingLetter; this class holds no Exchange or PipeOut field for
+   * that type.
+   */
+  private Provider<PipeIn<OutgoingLetter>> providesOutgoingLetterPipeIn$data_releaseProvider;
+
+  private Provider<Exchange<RejectedOutgoingLetter>> providesRejectedOutgoingLetterExchangeProvider;
+
+  private Provider<PipeIn<RejectedOutgoingLetter>> providesRejectedOutgoingLetterPipeInProvider;
+
+  private Provider<PipeOut<RejectedOutgoingLetter>> providesRejectedOutgoingLetterPipeOutProvider;
+
+  private Provider<RetrySendOutgoingLetter> providesRetrySendOutgoingLetterProvider;
+
+  private Provider<IntegerSharedPreferencesStorage> providesIntegerSharedPreferencesStorage$mobile_releaseProvider;
+
+  /**
+   * The stored value is a Set, so two LocalOutgoingLetter entries that compare equal are held
+   * once.
+   */
+  private Provider<ValueStorage<Set<LocalOutgoingLetter>>> providesLocalOutgoingLetterStorageProvider;
+
+  /**
+   * Both the concrete OutgoingLetterStorageImpl and the OutgoingLetterStorage interface have their
+   * own providers. Code that asks for one type does not receive whatever the other provider hands
+   * out unless the bindings link them.
+   */
+  private Provider<OutgoingLetterStorageImpl> providesOutgoingLetterStorageImplProvider;
+
+  private Provider<Exchange<PersonalMessage>> providesPersonalMessagesExchangeProvider;
+
+  private Provider<PipeIn<PersonalMessage>> providesPersonalMessagesPipeInProvider;
+
+  private Provider<PipeOut<PersonalMessage>> providesPersonalMessagesPipeOutProvider;
+
+  /**
+   * Separate ValueStorage fields exist for Integer, Boolean and Set values. The generic type sets
+   * what each one stores, so use the field whose type matches.
+   */
+  private Provider<ValueStorage<Integer>> providesSessionCountStorageProvider;
+
+  private Provider<ObserveStreamingEnabled> providesObserveStreamingEnabledProvider;
+
+  private Provider<PersonalMessagesApiService> providesPersonalMessagesApiServiceProvider;
+
+  private Provider<PersonalMessageMapper> providesPersonalMessageMapperProvider;
+
+  private Provider<PersonalMessagesService> providesPersonalMessagesServiceProvider;
+
+  private Provider<Lifecyclable> providesOutgoingLetterStorageLifecyclableProvider;
+
+  private Provider<Card3DSDataValidator> providesPayment3DSDataValidator$data_releaseProvider;
+
+  private Provider<OutgoingLetterStorage> providesOutgoingLetterStorageProvider;
+
+  private Provider<PaymentContextUriBuilder> providesPaymentContextUriBuilderProvider;
+
+  private Provider<Lifecyclable> providesRequestorProvider;
+
+  private Provider<EmailValidationRetrofitApiService> providesRetrofitApiServiceProvider;
+
+  private Provider<Mailer> providesMailerProvider;
+
+  private Provider<Lifecyclable> providesMailerLifecyclableProvider;
+
+  private Provider<ObservePriceMultiplier> providesObservePriceMultiplierProvider;
+
+  private Provider<GetCustomerSupportFacebookContact> providesGetCustomerSupportFacebookContactProvider;
+
+  private TrackingTranslateModule_ProvidesGoogleTranslateServiceFactory providesGoogleTranslateServiceProvider;
+
+  private Provider<TranslateTracker> providesGoogleTranslateTrackerProvider;
+
+  private Provider<PendingInvitationQueue> providesPendingInvitationQueueProvider;
+
+  private Provider<IsEmailSupportEnabled> providesIsEmailSupportEnabledProvider;
+
+  private Provider<UseCase<AgeRange, Unit>> providesSetAgeRangeUseCaseProvider;
+
+  private Provider<IsLetterAccessibleOffline> providesIsLetterAccessibleOfflineProvider;
+
+  private Provider<IsLifeSupportEnabled> providesIsLifeSupportEnabledProvider;
+
+  private Provider<RealTimeProvider> providesRealTimeProvider;
+
+  private Provider<RateAppTracker> providesRateAppTrackerProvider;
+
+  private Provider<ValueStorage<Boolean>> providesRegistrationValueStorageProvider;
+
+  private Provider<SearchTracker> providesSearchTrackerProvider;
+
+  private Provider<Lifecyclable> providesObserveAppModeLifecyclableProvider;
+
+  private Provider<ObserveAppModeBasedOnInternetConnection> providesObserveAppModeBasedOnInternetConnectionProvider;
+
+  private Provider<ObserveExperimentalFeatureFromRemoteConfig> providesObserveExperimentalFeatureFromRemoteConfigProvider;
+
+  private Provider<RemoteConfigRepo> providesRemoteConfigRepoProvider;
+
+  private Provider<ObserveMingleEnabled> providesObserveMingleEnabledProvider;
+
+  private Provider<ObserveBalancePositiveUpdates> providesObserveBalancePositiveUpdatesProvider;
+
+  private Provider<HtmlFormatter> providesHtmlFormatter$data_releaseProvider;
+
+  private Provider<SearchPaidResultRule> providesSearchPaidResultRuleProvider;
+
+  private Provider<Lifecyclable> providesPaymentIssuesDetectorLifecyclable$mobile_releaseProvider;
+
+  private Provider<ObserveStreamingFeatureEnabled> providesObserveStreamingFeatureEnabledProvider;
+
+  private Provider<RingtonePlayerFactory> providesRingtonePlayerFactoryProvider;
+
+  private Provider<RxSharedPreferences> providesRxSharedPreferences$mobile_releaseProvider;
+
+  private Provider<ObserveAppMode> providesOObserveAppModeProvider;
+
+  private Provider<RemoteConfigFetcher> providesRemoteConfigFetcherProvider;
+
+  private MediaStreamModule_ProvidesRequestMapperFactory providesRequestMapperProvider;
+
+  private MediaStreamModule_ProvidesNotificationMapperFactory providesNotificationMapperProvider;
+
+  private MediaStreamModule_ProvidesResponseMapperFactory providesResponseMapperProvider;
+
+  private Provider<RoomMapper> providesRoomMapperProvider;
+
+  /**
+   * MessageDataMergerImpl and MessageDataMerger each have a provider, in the same way as the
+   * outgoing letter storage pair.
+   */
+  private Provider<MessageDataMergerImpl> providesMessageDataMergerImplProvider;
+
+  private Provider<MessageDataMerger> providesMessageDataMergerProvider;
+
+  private StreamingModule_ProvidesObserveTrialStreamDurationFactory providesObserveTrialStreamDurationProvider;
+
+  private FeaturesModule_ProvidesLimitStreamingForNonCustomersFactory providesLimitStreamingForNonCustomersProvider;
+
+  private PushApiModule_ProvidesPushPayloadFilterFactory providesPushPayloadFilterProvider;
+
+  private AuthorizedModule_ProvidesObserveDeviceMediaVolumeFactory providesObserveDeviceMediaVolumeProvider;
+
+  private PushApiModule_ProvidesNeedDisplayPushFilterFactory providesNeedDisplayPushFilterProvider;
+
+  private PushApiModule_ProvidesPushReceivedTrackerFactory providesPushReceivedTrackerProvider;
+
+  private PushApiModule_ProvidesNeedHandleRuleFactory providesNeedHandleRuleProvider;
+
+  private AuthorizedModule_ProvidesGetUserThumbnailFactory providesGetUserThumbnailProvider;
+
+  /**
+   * This handler is declared after the factory fields, apart from the other SyncInitializer
+   * handlers. Its place among the fields has no effect on how it behaves.
+   */
+  private Provider<SyncInitializer> providesLetterReadEventHandlerProvider;
+
+  /**
+   * Adapter over appComponent.timeProvider(), presumably kept for use by other providers.
+   * timeProvider() below calls appComponent directly and does not go through this field.
+   */
+  private com_lorronix_np_dagger_components_AppComponent_timeProvider timeProvider;
+
+  private UserCoverResourceRetriever_Factory userCoverResourceRetrieverProvider;
+
+  private UserImageResourceRetriever_Factory userImageResourceRetrieverProvider;
+
+  private com_lorronix_np_dagger_components_AppComponent_urlImageLoader urlImageLoaderProvider;
+
+  private UndefinedHostImagePathLoader_Factory undefinedHostImagePathLoaderProvider;
+
+  private Provider<UserProfileMapper> userProfileMapperProvider;
+
+  private TypingEventMapper_Factory typingEventMapperProvider;
+
+  private UpdatePhotoListApiCallDecoratorImpl_Factory updatePhotoListApiCallDecoratorImplProvider;
+
+  private UserApiServiceImpl_Factory userApiServiceImplProvider;
+
+  private TagApiServiceImpl_Factory tagApiServiceImplProvider;
+
+  private TransfersApiServiceImpl_Factory transfersApiServiceImplProvider;
+
+  private VideochatApiServiceImpl_Factory videochatApiServiceImplProvider;
+
+  private TimeSpentInRoomApiServiceImpl_Factory timeSpentInRoomApiServiceImplProvider;
+
+  private UserServiceImpl_Factory userServiceImplProvider;
+
+  private TagsServiceImpl_Factory tagsServiceImplProvider;
+
+  /**
+   * Both the Kotlin-side and the Java-side use case module instances are kept, because the use
+   * case providers below come from both.
+   */
+  private UseCaseModuleKt useCaseModuleKt;
+
+  /**
+   * Module instance passed to the static proxy factories below. Those accessors call straight into
+   * the module on every request instead of going through a stored Provider.
+   */
+  private UseCaseModule useCaseModule;
+
+  private UserManagerImpl_Factory userManagerImplProvider;
+
+  private Provider<UnifiedPushHandler> unifiedPushHandlerProvider;
+
+  private Provider<UnifiedPushNotificationComposer> unifiedPushNotificationComposerProvider;
+
+  private WriteLetterAction_Factory writeLetterActionProvider;
+
+  private UpdateSmsNumberAction_Factory updateSmsNumberActionProvider;
+
+  private UpdateNotificationsSettingsAction_Factory updateNotificationsSettingsActionProvider;
+
+  /**
+   * Typed use case provider, declared next to the action factory it is paired with. The Void
+   * result means callers get completion only.
+   */
+  private Provider<UseCase<UpdateNotificationsSettingsSpec, Void>> updateNotificationsSettingsUseCaseProvider;
+
+  private UpdateAccountSettingsAction_Factory updateAccountSettingsActionProvider;
+
+  private Provider<UseCase<AccountSettingsSpec, Void>> updateAccountSettingsUseCaseProvider;
+
+  private UpdatePhotosAction_Factory updatePhotosActionProvider;
+
+  private Provider<UseCase<UpdatePhotosSpec, Void>> updatePhotosProvider;
+
+  private UpdateFacebookEmailPopupShownTimestampAction_Factory updateFacebookEmailPopupShownTimestampActionProvider;
+
+  private TranslateTextAction_Factory translateTextActionProvider;
+
+  private UpdateProfileThumbnailAction_Factory updateProfileThumbnailActionProvider;
+
+  private Provider<UseCase<UpdateProfileThumbnailSpec, Void>> updateProfileThumbnailProvider;
+
+  private UploadVideoAction_Factory uploadVideoActionProvider;
+
+  private UpdateProfileCoverAction_Factory updateProfileCoverActionProvider;
+
+  private Provider<UseCase<UpdateProfileCoverSpec, Void>> updateProfileCoverProvider;
+
+  private UpdateProfileDetailsAction_Factory updateProfileDetailsActionProvider;
+
+  private Provider<UseCase<UpdateProfileDetailsSpec, Void>> updateProfileDetailsProvider;
+
+  private Provider<UseCase<UpdateProfileSpec, Void>> updateProfileProvider;
+
+  private Provider<UseCase<UpdateUserInterestsSpec, Void>> updateUserInterestsProvider;
+
+  private Provider<UseCase<UpdateUserPreferencesSpec, Void>> updateUserPreferencesProvider;
+
+  private ValidateEmailAction_Factory validateEmailActionProvider;
+
+  /**
+   * The Boolean result is the outcome reported for the given ProfileVideoMediaData.
+   */
+  private Provider<UseCase<ProfileVideoMediaData, Boolean>> unlockProfileVideoProvider;
+
+  private ValidateAndRegisterByEmailAction_Factory validateAndRegisterByEmailActionProvider;
+
+  private UpdateUserEmailAction_Factory updateUserEmailActionProvider;
+
+  private UploadPhotoAction_Factory uploadPhotoActionProvider;
+
+  private VideoComposerImpl_Factory videoComposerImplProvider;
+
+  private VideoServiceImpl_Factory videoServiceImplProvider;
+
+  private UploadProfileSnapAction_Factory uploadProfileSnapActionProvider;
+
+  private UpdateProfileSnapThumbnailAction_Factory updateProfileSnapThumbnailActionProvider;
+
+  private UpdateProfileSnapCoverAction_Factory updateProfileSnapCoverActionProvider;
+
+  private UpdateEditingSnapAction_Factory updateEditingSnapActionProvider;
+
+  /**
+   * The only use case here that returns data: the ProfileImageMediaData of the uploaded photo.
+   */
+  private Provider<UseCase<UploadPhotoSpec, ProfileImageMediaData>> uploadPhotoProvider;
+
+  private UpdateNotificationNumberAction_Factory updateNotificationNumberActionProvider;
+
+  private UpdateUserIdentityAction_Factory updateUserIdentityActionProvider;
+
+  /**
+   * Unlike the Void use cases, this one yields kotlin Unit. That matters to callers written in
+   * Java.
+   */
+  private Provider<UseCase<UpdateUserIdentitySpec, Unit>> updateUserIdentityProvider;
+
+  private UploadStateResolverImpl_Factory uploadStateResolverImplProvider;
+
+  private UploadLetterStateResolverImpl_Factory uploadLetterStateResolverImplProvider;
+
+  private UploadingQueueImpl_Factory uploadingQueueImplProvider;
+
+  private Provider<Lifecyclable> providesEstablishedCallAudioModeSwitcher$mobile_releaseProvider;
+
+  private Provider<Lifecyclable> provideUserProfilePrefetcherAsLifecyclableProvider;
+
+  private Provider<Lifecyclable> provideAppModeTrackerProvider;
+
+  private WinkNotificationSource_Factory winkNotificationSourceProvider;
+
+  private VideoChatNotificationSource_Factory videoChatNotificationSourceProvider;
+
+  private WhenAppActiveVideoChatLauncher_Factory whenAppActiveVideoChatLauncherProvider;
+
+  private Provider<Lifecyclable> provideChatPaymentPopupRequesterIntoSet$domain_releaseProvider;
+
+  private Provider<Lifecyclable> provideprovideLocalChatMessageStorageAsLifecyclableProvider;
+
+  private Provider<Lifecyclable> provideCheckH264MediaSoupSupportedIntoSetProvider;
+
+  private Provider<Lifecyclable> providesAppAudioRouterProvider;
+
+  private Provider<Lifecyclable> provideUserProfileImagesPrefetcherAsLifecyclable$mobile_releaseProvider;
+
+  private Provider<Lifecyclable> provideChatsPreloader$mobile_releaseProvider;
+
+  private Provider<Lifecyclable> provideVideoChatEndDetectorIntoSetProvider;
+
+  private VideochatRunningNotificator_Factory videochatRunningNotificatorProvider;
+
+  private com_lorronix_np_dagger_components_AppComponent_observeInternetConnection observeInternetConnectionProvider;
+
+  /**
+   * Not wrapped in DoubleCheck, so each get() asks the module for preferences again. Only the
+   * wrapped rxPreferences result is cached.
+   */
+  private AuthorizedModule_PreferencesFactory preferencesProvider;
+
+  private Provider<ActiveForegroundServicesManager> provideActiveForegroundServiceManagerProvider;
+
+  private Provider<ActivityStateProvider> provideActivityStateProvider;
+
+  private Provider<AnalyticsApiRetrofitService> provideAnalyticsApiProvider;
+
+  private Provider<AnalyticsApiService> provideAnalyticsApiServiceProvider;
+
+  private Provider<AnalyticsServiceImpl> provideAnalyticsServiceImplProvider;
+
+  private Provider<AnalyticsService> provideAnalyticsServiceProvider;
+
+  private Provider<DonationPackage> provideAnimationsPackageProvider;
+
+  private Provider<AnnalsTracker> provideAnnalsTrackerProvider;
+
+  /**
+   * The API endpoint read by chatVideoImageResourceRetriever each time a retriever is built.
+   */
+  private Provider<String> provideApiEndpointProvider;
+
+  private Provider<VisibleActivityStateManager> provideAppStateManagerProvider;
+
+  private Provider<AppStateProvider> provideAppStateProvider;
+
+  private Provider<String> provideApplicationVersionProvider;
+
+  private Provider<AppsflyerTracker> provideAppsflyerTrackerProvider;
+
+  private Provider<DonationPackage> provideArPackageProvider;
+
+  private Provider<AuthApiRetrofitService> provideAuthApiRetrofitServiceProvider;
+
+  private Provider<AuthApiService> provideAuthApiServiceProvider;
+
+  private Provider<IAuthManager> provideAuthManagerProvider;
+
+  private Provider<AuthRepo> provideAuthRepoProvider;
+
+  private AuthModule_ProvideAuthTokenBuilderFactory provideAuthTokenBuilderProvider;
+
+  private Provider<ValueStorage<String>> provideAuthValueStorageProvider;
+
+  private AuthModule_ProvideAuthorizationTokenSourceFactory provideAuthorizationTokenSourceProvider;
+
+  private Provider<SharedStorage<Boolean>> provideBooleanSharedPreferencesStorageProvider;
+
+  private Provider<CallAdapter.Factory> provideCallAdapterFactoryProvider;
+
+  private PaidResourcesApiServiceImpl_Factory paidResourcesApiServiceImplProvider;
+
+  private PhotoServiceImpl_Factory photoServiceImplProvider;
+
+  private PresenceMapper_Factory presenceMapperProvider;
+
+  private ProfileVideosApiServiceImpl_Factory profileVideosApiServiceImplProvider;
+
+  private Provider<ApiCache> provideApiCacheProvider;
+
+  private Provider<AuthorizeUser> provideAuthorizeUserProvider;
+
+  private OldMetaMapper_Factory oldMetaMapperProvider;
+
+  private PaymentItemMapper_Factory paymentItemMapperProvider;
+
+  private PaymentsServiceImpl_Factory paymentsServiceImplProvider;
+
+  private PhotoFeaturesModule photoFeaturesModule;
+
+  private PreferencesModule preferencesModule;
+
+  private PreferencesServiceImpl_Factory preferencesServiceImplProvider;
+
+  private Provider<AccountSettingsApiRetrofitService> provideAccountSettingsApiRetrofitServiceProvider;
+
+  private Provider<AccountSettingsApiService> provideAccountSettingsApiServiceProvider;
+
+  private Provider<AccountSettingsMapper> provideAccountSettingsMapperProvider;
+
+  private Provider<AccountSettingsService> provideAccountSettingsServiceProvider;
+
+  private Provider<UserInteractionFilter<ChatRequestsSeenInteraction>> provideChatRequestsSeenInteractionFilterProvider;
+
+  private NotificationsServiceImpl_Factory notificationsServiceImplProvider;
+
+  private OnSuccessShownMingleAction_Factory onSuccessShownMingleActionProvider;
+
+  private Provider<AttachmentApiRetrofitService> provideAttachmentApiProvider;
+
+  private Provider<ChatVideoApiRetrofitService> provideAttachmentApiProvider2;
+
+  private Provider<AttachmentApiService> provideAttachmentApiServiceProvider;
+
+  private Provider<AttachmentManager> provideAttachmentManagerProvider;
+
+  private Provider<AttachmentService> provideAttachmentServiceProvider;
+
+  private Provider<PresenceStorage> provideCache$data_releaseProvider;
+
+  private NotificationsModule_ProvideChannelFactory provideChannelProvider;
+
+  private Provider<ChatApiRetrofitService> provideChatApiProvider;
+
+  private Provider<ChatApiService> provideChatApiServiceProvider;
+
+  private Provider<ChatService> provideChatServiceProvider;
+
+  private Provider<ChatVideoUploadingQueue> provideChatVideoUploadingQueue$data_releaseProvider;
+
+  private ObserveSoundInVideoChatEnabledRemotly_Factory observeSoundInVideoChatEnabledRemotlyProvider;
+
+  private OkHttpEventSyncApi_Factory okHttpEventSyncApiProvider;
+
+  private com_lorronix_np_dagger_components_AppComponent_peerConnectionFactory peerConnectionFactoryProvider;
+
+  private Provider<AttachmentComposer> provideAttachmentMessageDataComposerProvider;
+
+  private Provider<AutoBuyRenewalLinkCreator> provideAutoBuyRenewalLinkCreatorProvider;
+
+  private Provider<Function1<String, ValueStorage<MessagesLog>>> provideChatSeparatePreferencesStoreFactory$mobile_releaseProvider;
+
+  private Provider<SeparatePreferencesStoreProvider> provideChatSeparatePreferencesStoreProvider$mobile_releaseProvider;
+
+  private ObserveAttendeeVideoAvailabilityAction_Factory observeAttendeeVideoAvailabilityActionProvider;
+
+  private ObserveCameraSwitchStateAction_Factory observeCameraSwitchStateActionProvider;
+
+  private ObserveNewSessionStartedAction_Factory observeNewSessionStartedActionProvider;
+
+  private Provider<AccumulatedStreamsRepository> provideAccumulatedStreamsRepositoryProvider;
+
+  private Provider<Function0<CameraMediaStreamManager>> provideCameraMediaStreamManagerProvider;
+
+  private com_lorronix_np_dagger_components_AppComponent_oAuthWebClientId oAuthWebClientIdProvider;
+
+  private Provider<AuthInProgressDetector> provideAuthInProgressDetectorProvider;
+
+  private Provider<AuthInProgress> provideAuthInProgressProvider;
+
+  private ObserveVideoChatQualityAction_Factory observeVideoChatQualityActionProvider;
+
+  /**
+   * Held as the concrete generated factory rather than Provider, because the proxy method for the
+   * re-enable check takes the action factory itself as its argument.
+   */
+  private NeedShowReEnableNotificationAction_Factory needShowReEnableNotificationActionProvider;
+
+  private OpenCameraAction_Factory openCameraActionProvider;
+
+  private NeedRequestInitialPaymentAction_Factory needRequestInitialPaymentActionProvider;
+
+  private Provider<UseCase<AuthorizeWithGoogleSpec, AuthState>> provideAuthorizeWithGoogleUseCaseProvider;
+
+  private Provider<AuthorizationOperationCallback> provideAuthorizationOperationCallbackProvider;
+
+  private NetworkImagePathLoader_Factory networkImagePathLoaderProvider;
+
+  private com_lorronix_np_dagger_components_AppComponent_preloadImageSizeMultiplier preloadImageSizeMultiplierProvider;
+
+  private ProfileVideoElementResourceRetriever_Factory profileVideoElementResourceRetrieverProvider;
+
+  private Provider<Function1<Integer, ImageUiParams>> provideAlbumImageUiParams$mobile_releaseProvider;
+
+  private Provider<AlbumWidthCalculator> provideAlbumWidthCalculator$mobile_releaseProvider;
+
+  private Provider<AnalyticsInitializer> provideAnalyticsInitializerProvider;
+
+  private Provider<IntroductoryEmailRequestsApiRetrofitService> provideAttachmentApiProvider3;
+
+  private Provider<IntroductoryEmailRequestsApiService> provideAttachmentApiServiceProvider2;
+
+  private Provider<IntroductoryEmailRequestsService> provideAttachmentServiceProvider2;
+
+  private Provider<AuthEventsTracker> provideAuthEventsTrackerProvider;
+
+  private Provider<BalanceTrackerObserver> provideBalanceTrackerObserverProvider;
+
+  private Provider<BalanceTracker> provideBalanceTrackerProvider;
+
+  private Provider<BillingTracker> provideBillingTrackerProvider;
+
+  private Provider<CashedFileStorage> provideCashedFileStorageProvider;
+
+  private NotificationImageLoader_Factory notificationImageLoaderProvider;
+
+  private ProfileVideoResourceRetriever_Factory profileVideoResourceRetrieverProvider;
+
+  private Provider<ActiveStreamHolder> provideActiveStreamHolderProvider;
+
+  private Provider<String> provideBadgeChannelProvider;
+
+  private Provider<BadgesApiRetrofitService> provideBadgesApiProvider;
+
+  private Provider<BadgesApiService> provideBadgesApiServiceProvider;
+
+  private Provider<IBadgesController> provideBadgesControllerProvider;
+
+  private Provider<BadgesManager> provideBadgesManagerProvider;
+
+  private Provider<BadgesService> provideBadgesServiceProvider;
+
+  private Provider<WinkSender> provideChatWinkSenderProvider;
+
+  private Provider<WinkThrottler> provideChatWinkThrottlerProvider;
+
+  private Provider<WinkedUsersRepo> provideChatWinkedUsersRepoProvider;
+
+  private ObserveContactsFromConversations_Factory observeContactsFromConversationsProvider;
+
+  private Provider<UserInteractionFilter<CloseChatInteraction>> provideChatClosedInteractionFilterProvider;
+
+  private Provider<PipeIn<CloseChatInteraction>> provideChatClosedInteractionPipeInProvider;
+
+  private Provider<UserInteractionFilter<ChatMessageSendInteraction>> provideChatMessageSendInteractionFilterProvider;
+
+  private Provider<PipeIn<ChatMessageSendInteraction>> provideChatMessageSendInteractionPipeInProvider;
+
+  private Provider<ChattingDetector> provideChattingDetectorProvider;
+
+  private RateModule rateModule;
+
+  private NeedHandleIncomingPushIfAppInBackgroundRule_Factory needHandleIncomingPushIfAppInBackgroundRuleProvider;
+
+  private NeedHandleIncomingPushIfCallNotEstablishedRule_Factory needHandleIncomingPushIfCallNotEstablishedRuleProvider;
+
+  private NeedHandleIncomingPushRule_Factory needHandleIncomingPushRuleProvider;
+
+  private NeedHandleIncomingStreamingPushRule_Factory needHandleIncomingStreamingPushRuleProvider;
+
+  private Provider<AddStoryPart> provideAddStoryFragmentProvider;
+
+  private Provider<Exchange<PushMessage>> provideAppStateFilteredGatewayProvider;
+
+  private Provider<ArEffectRepository> provideArEffectRepositoryProvider;
+
+  private Provider<AwaitUserAuthorization> provideAwaitUserAuthorizationProvider;
+
+  private Provider<BootstrapTask> provideBootstrapProvider;
+
+  private NeedShowToastRule_Factory needShowToastRuleProvider;
+
+  private Provider<AcceptCall> provideAcceptIncomingCallProvider;
+
+  private Provider<ActivityStateCallbacksListener> provideActivityStateReceiverProvider;
+
+  private Provider<AlbumTitleMapper> provideAlbumTitleMapperProvider;
+
+  private Provider<AppStateTracker> provideAppStateTrackerProvider;
+
+  private DataConfigModule_ProvideAuthority$mobile_releaseFactory provideAuthority$mobile_releaseProvider;
+
+  private Provider<BirthdayBonusListener> provideBirthdayBonusListenerProvider;
+
+  private Provider<CameraParamsRetriever> provideCameraParamsRetrieverProvider;
+
+  private Provider<CameraPreviewParamsRetriever> provideCameraPreviewParamsRetrieverProvider;
+
+  private Provider<String> provideUserAgentApplicationNameProvider;
+
+  private Provider<UseCase<RegisterByEmailSpec, AuthStatus>> registerByEmailProvider;
+
+  private Provider<UseCase<ResetPasswordSpec, Unit>> resetPasswordProvider;
+
+  private Provider<UseCase<SearchUsersSpec, StreamSource<UserSearchResult>>> searchUsersProvider;
+
+  private Provider<UseCase<UploadVideoSpec, ProfileVideoMediaData>> provideUploadVideoUseCaseProvider;
+
+  private Provider<UseCase<CommonPaymentItems, CommonPaymentFlow>> startPurchaseActionProvider2;
+
+  private SetUserSeenReEnableNotificationsAction_Factory
+      setUserSeenReEnableNotificationsActionProvider;
+
+  private SkipPhotoAction_Factory skipPhotoActionProvider;
+
+  private Provider<UseCase<UpdateNotificationAddressSpec, Boolean>>
+      provideUpdateNotificationAddressUseCaseProvider;
+
+  private Provider<UseCase<Unit, Boolean>> provideVrSupportedUseCaseProvider;
+
+  /**
+   * The $mobile_release suffix is part of the generated provider name. Renaming the field without
+   * matching its initialization breaks the binding.
+   */
+  private Provider<UseCase<Unit, Unit>> providesUpdateSmsDisplayCountUseCase$mobile_releaseProvider;
+
+  private Provider<UseCase<GetUpdateMoodPopupLauncherSpec, PopupLauncher>>
+      provideUpdateMoodPopupLauncherUseCaseProvider;
+
+  /**
+   * Each field holds the Provider behind one accessor. Reads and writes of search parameters have
+   * separate providers, so changing one binding does not change the other.
+   */
+  private Provider<UseCase<Unit, AgeRange>> providesGetAgeRangeUseCaseProvider;
+
+  private Provider<UseCase<Unit, SearchParameters>> providesGetCommittedSearchParamsUseCaseProvider;
+
+  /**
+   * Commit and clear both take and return Unit. Their effect is seen only through the
+   * search-parameter getters.
+   */
+  private Provider<UseCase<Unit, Unit>> providesCommitSearchParamsUseCaseProvider;
+
+  private Provider<UseCase<Unit, Unit>> providesClearEditableSearchParamsUseCaseProvider;
+
+  private Provider<UseCase<Unit, Boolean>> providesCheckCameraEnabledUseCaseProvider;
+
+  private Provider<UseCase<Unit, Boolean>> providesAskCameraPermissionsUseCaseProvider;
+
+  private Provider<UseCase<Unit, Boolean>> providesShouldShowCameraPermissionsUseCaseProvider;
+
+  private Provider<UseCase<AreAllPermissionsGrantedSpec, Boolean>>
+      providesAreAllPermissionsGrantedUseCaseProvider;
+
+  private Provider<UseCase<VideoChatAvailability, Unit>> providesSetSearchCameraUseCaseProvider;
+
+  /**
+   * Active and incoming calls share the Unit to Call shape but come from distinct providers.
+   */
+  private Provider<UseCase<Unit, Call>> providesGetActiveCallUseCaseProvider;
+
+  private Provider<UserProfilePrefetcher> provideUserProfilePrefetcherProvider;
+
+  private Provider<UserPropertiesTracker> provideUserPropertiesTrackerProvider;
+
+  private Provider<PipeIn<UserBlockedEvent>> providesBlockUserEventPipeInProvider;
+
+  private Provider<PipeOut<UserBlockedEvent>> providesBlockUserEventPipeOutProvider;
+
+  private Provider<UseCase<UpdateUserEmailSpec,UpdateUserEmailResult>> provideUpdateUserEmailUseCaseProvider;
+
+  private Provider<UseCase<UpdateShownTimestampSpec,Unit>> provideUpdateFacebookEmailPopupShownTimestampUseCaseProvider;
+
+  private Provider<Boolean> providesFacebookFeatureEnabledProvider;
+
+  private Provider<Observable<ChatInvitesInStreamEnabled>> providesChatInvitesInStreamEnabledProvider;
+
+  private Provider<ChatVideoService> providesChatVideoService$data_releaseProvider;
+
+  private Provider<VideoResourceRetriever<ChatVideoMediaData>> providesChatVideoResourceRetrieverProvider;
+
+  /**
+   * Backs hintShownStorage; it is separate from the two auto-translate storages, so hints and
+   * auto-translate state do not overwrite each other.
+   */
+  private Provider<ValueStorage<Boolean>> provideValueStorageProvider2;
+
+  private Provider<EventSenderService> providesTypingServiceProvider;
+
+  private Provider<BaseRemoteConfigRepo> providesBaseRemoteConfigRepoProvider;
+
+  private Provider<FacebookLoginEnabled> providesFacebookLoginEnabledProvider;
+
+  /**
+   * The $domain_release suffix is part of the field name as it stands. Keep it when renaming, so
+   * every reference to this provider still lines up.
+   */
+  private Provider<ValueStorage<Boolean>> rateOpenMarketStorage$domain_releaseProvider;
+
+  /**
+   * Several provider fields are read further down but are declared elsewhere in this class. The
+   * same rule holds for all of them: each must be assigned before its accessor is called,
+   * otherwise get() throws NullPointerException.
+   */
+  private Provider<UserManager> providesUserManagerProvider;
+
+  /**
+   * Provider fields sit between the accessors instead of at the top of the class. Java lets a
+   * method refer to a field declared later, so their order in the file has no effect.
+   */
+  private Provider<VideochatService> providesVideochatServiceProvider;
+
+  private Provider<PipeIn<SyncMediaMessage>> providesSyncMediaMessageEventProvider;
+
+  private Provider<PipeIn<ChatPaymentEvent>> providesChatPaymentEventProvider;
+
+  private Provider<PipeOut<ChatPaymentEvent>> providesChatPaymentEventReceiverProvider;
+
+  private Provider<AudioFocusHandlerFactory> providesAudioFocusHandlerProvider;
+
+  /**
+   * The provider name mentions a life controller proxy. Whatever sits behind it is returned only
+   * as AllLettersInbox.
+   */
+  private Provider<AllLettersInbox> provideAllLettersInboxLifeControllerProxyProvider;
+
+  private Provider<PipeOut<UpdateUnreadLetters>> providesUpdateUnreadLettersPipeOutProvider;
+
+  /**
+   * This returns LettersInbox, not AllLettersInbox. The two inbox accessors are therefore not
+   * interchangeable.
+   */
+  private Provider<LettersInbox> provideAllIntroductoryLettersInboxLifeControllerProxyProvider;
+
+  /**
+   * These two providers are used only inside asyncApiClient(). Both are resolved eagerly on each
+   * call, even when the module ignores one of them.
+   */
+  private Provider<AsyncConnection> providesWebSocketConnectionProvider;
+
+  private Provider<StreamingService> providesStreamingServiceProvider;
+
+  private Provider<UpdateStreamingStatusMessage> provideUpdateStreamingStatusMessageProvider;
+
+  private Provider<DraftMessagesStorage> provideUnsentMessagesStorageProvider;
+
+  /**
+   * These two providers feed the default minimum and maximum ages passed to
+   * SearchPreferencesManager.
+   */
+  private Provider<Integer> providesDefaultMinAge$mobile_releaseProvider;
+
+  private Provider<Integer> providesDefaultMaxAge$mobile_releaseProvider;
+
+  private Provider<AgeRangeStorage> providesAgeRangeStorage$mobile_releaseProvider;
+
+  private Provider<ValueStorage<String>> providesGenderValueStorage$mobile_releaseProvider;
+
+  private Provider<ValueStorage<SearchParameters>> providesEditableValueStorage$mobile_releaseProvider;
+
+  private Provider<ValueStorage<SearchParameters>> providesCommittedValueStorage$mobile_releaseProvider;
+
+  private Provider<PipeOut<UserInteraction>> provideUserInteractionPipeOutProvider;
+
+  private Provider<UriTransformer> provideUriTransformerProvider;
+
+  private Provider<WhatsAppCustomerSupportContactManager> provideWhatsAppCustomerSupportContactManagerProvider;
+
+  private Provider<UploadStateResolver> provideUploadStateResolverProvider;
+
+  private Provider<UserAgentBuilder> provideUserAgentBuilderProvider;
+
+  private Provider<VideoThumbnailResolver> provideVideoThumbnailResolverProvider;
+
+  private Provider<UserService> provideUserServiceProvider;
+
+  private Provider<ValueStorage<CameraState>> providesCameraStateValueStorageProvider;
+
+  private Provider<FbEmailGenerator> providesFbEmailGeneratorProvider;
+
+  private Provider<FlatSingleAlbumPresentStrategy>
+      providesFlatSingleAlbumPresentStrategy$mobile_releaseProvider;
+
+  private Provider<SnapAttachmentMapper> providesSnapAttachmentMapperProvider;
+
+  private Provider<ImageResourceRetriever<UserInfo>> providesUserInfoImageResourceRetrieverProvider;
+
+  /**
+   * The initialize steps run in a fixed order, and all of them finish before the constructor
+   * returns. Any provider field read by a later step or by the getters below must be assigned by
+   * an earlier step. Moving a field's assignment into a later step, or reordering these calls, can
+   * leave a null field that is dereferenced during wiring.
+   */
+  private DaggerAuthorizedComponent(Builder builder) {
+    initialize(builder);
+    initialize2(builder);
+    initialize3(builder);
+    initialize4(builder);
+    initialize5(builder);
+    initialize6(builder);
+    initialize7(builder);
+    initialize8(builder);
+    initialize9(builder);
+    initialize10(builder);
+    initialize11(builder);
+    initialize12(builder);
+    initialize13(builder);
+    initialize14(builder);
+    initialize15(builder);
+  }
+
+  /**
+   * The constructor is private, so the Builder is the only way to create this component. The
+   * Builder carries the modules and the AppComponent that the initialize steps read.
+   */
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Each call builds a new PreferencesServiceImpl with a new UserPreferencesMapper. Only the API
+   * service comes from a provider, so it may be shared, depending on that provider's scope.
+   */
+  private PreferencesServiceImpl getPreferencesServiceImpl() {
+    return new PreferencesServiceImpl(providePreferencesApiServiceProvider.get(), new UserPreferencesMapper());
+  }
+
+  /**
+   * appComponent.context() is declared non-nullable. If it returns null, checkNotNull throws
+   * NullPointerException with this message instead of passing null into DeepLinkIntentBuilderImpl.
+   */
+  private DeepLinkIntentBuilderImpl getDeepLinkIntentBuilderImpl() {
+    return new DeepLinkIntentBuilderImpl(Preconditions.checkNotNull(appComponent.context(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  /**
+   * Each call creates a new controller around whatever NotificationView the provider yields.
+   */
+  private PushNotificationViewController getPushNotificationViewController() {
+    return new PushNotificationViewController(provideNotificationViewProvider.get());
+  }
+
+  /**
+   * The sharding endpoint string is read from its provider on every call, so each ShardPathBuilder
+   * uses the endpoint value current at that moment.
+   */
+  private ShardPathBuilder getShardPathBuilder() {
+    return new ShardPathBuilder(provideShardingApiEndpoint$mobile_releaseProvider.get());
+  }
+
+  /**
+   * Each call creates a new filter, but the MoodUpdateMomentDetector comes from its provider and
+   * may be shared between filters.
+   */
+  private DefaultMoodEventFilter getDefaultMoodEventFilter() {
+    return new DefaultMoodEventFilter(provideMoodUpdateMomentDetectorProvider.get());
+  }
+
+  /**
+   * Builds the full set of Lifecyclable objects by calling get() on each provider every time this
+   * runs. Whether the elements are new objects or shared ones depends on how each provider is
+   * scoped, so callers should not assume two calls return the same instances. ImmutableSet keeps
+   * the listed order for iteration, which makes this order the order consumers see. Equal elements
+   * collapse into one, so two providers returning the same object add only one entry. A provider
+   * returning null makes ImmutableSet.of throw NullPointerException, and the whole set fails to
+   * build. Adding a Lifecyclable means adding both its provider field and an entry here.
+   */
+  private Set<Lifecyclable> getSetOfLifecyclable() {
+    return ImmutableSet.of(provideOfflineMessagesDetectorAsLifecyclableProvider.get(), provideprovideLocalChatMessageStorageAsLifecyclableProvider.get(), provideDeviceEnvironmentsTrackerIntoSetProvider.get(), provideScreenStateManagerIntoSetProvider.get(), provideCheckH264MediaSoupSupportedIntoSetProvider.get(), provideCheckRequiredInfoOperationCompleteEventCacheIntoSetProvider.get(), provideObserveWiredHeadsetConnectedLifecyclableProvider.get(), providesAppAudioRouterProvider.get(), providesLifecyclableAsLifecyclableProvider.get(), provideResendOfflineMessagesServiceTriggerProvider.get(), providesWebSocketConnectionLifecylableProvider.get(), providePaymentsManagerLifecyclableProvider.get(), provideUserProfilePrefetcherAsLifecyclableProvider.get(), provideContactPrefetcherAsLifecyclableProvider.get(), providesReceivedMessagesDeliveryReporting$data_releaseProvider.get(), provideMetricsActionsImplLifecyclableProvider.get(), providePaymentUserInterfaceShowingTrackerLifecyclableProvider.get(), provideTrackH264MediaSoupSupportedWhenKnownIntoSetProvider.get(), provideSecondDailySessionDetectorLifecyclableProvider.get(), providesStreamingTrackerDetectorProvider.get(), ThumbnailAddedIn24HoursAfterRegistrationTrackerProvider.get(), provideAppModeTrackerProvider.get(), provideMetricsServiceLifecyclableProvider.get(), providesRemoteConfigLauncherProvider.get(), provideSmsNotificationProposalRequesterIntoSet$domain_releaseProvider.get(), providesRateAppRequester$domain_releaseProvider.get(), provideEditMoodRequesterIntoSet$domain_releaseProvider.get(), provideMingleRequesterIntoSet$domain_releaseProvider.get(), provideRequiredInfoRequesterIntoSet$domain_releaseProvider.get(), provideChatPaymentPopupRequesterIntoSet$domain_releaseProvider.get(), providePopupsManagerIntoSet$domain_releaseProvider.get(), provideSearchParamsCleanerIntoSet$domain_releaseProvider.get(), provideExpensesAccountLifecyclable$domain_releaseProvider.get(), providesIncomingCallsFromContactHandler$data_releaseProvider.get(), providesPaymentIssuesDetectorLifecyclable$mobile_releaseProvider.get(), provideVideoChatEndDetectorIntoSetProvider.get(), providesVideochatRunningNotificatorLifecyclable$mobile_releaseProvider.get(), providesMediaUploadingNotifier$mobile_releaseProvider.get(), providesWhenAppActiveVideoChatLauncherLifecyclable$mobile_releaseProvider.get(), providesEstablishedCallAudioModeSwitcher$mobile_releaseProvider.get(), provideHighPriorityOperationsNotifierLifecyclableProvider.get(), provideStreamPaymentRequestorProvider.get(), provideTimeSpentInActiveStreamCalculatorLifecyclableProvider.get(), provideStreamingSessionsManagerLifecyclableProvider.get(), providesStreamingVolumeController$mobile_releaseProvider.get(), providesRequestorProvider.get(), providesObserveAppModeLifecyclableProvider.get(), providesOutgoingLetterStorageLifecyclableProvider.get(), providesMailerLifecyclableProvider.get(), provideLetterInboxWatcherAsLifecyclableProvider.get(), provideUserProfileImagesPrefetcherAsLifecyclable$mobile_releaseProvider.get(), provideChatsPreloader$mobile_releaseProvider.get(), provideEndBroadcastingCacheCleanerProvider.get());
+  }
+
+  /**
+   * The same non-null rule applies to navigator(). The event bus and the permission use case come
+   * from providers and are not checked here.
+   */
+  private RequestPermissionOperationImpl getRequestPermissionOperationImpl() {
+    return new RequestPermissionOperationImpl(Preconditions.checkNotNull(appComponent.navigator(), "Cannot return null from a non-@Nullable component method"), provideEventBusProvider.get(), providesAreAllPermissionsGrantedUseCaseProvider.get());
+  }
+
+  /**
+   * Each call returns a new AuthManager wrapping the repository from provideAuthRepoProvider.
+   */
+  private AuthManager getAuthManager() {
+    return new AuthManager(provideAuthRepoProvider.get());
+  }
+
+  /**
+   * Delegates to FcmPushModule through its factory, passing the module instance held by this
+   * component. fcmPushModule must therefore be set before this is called.
+   */
+  private PushMessageMapper getPushMessageMapper() {
+    return FcmPushModule_ProvidePushMessageMapperFactory.proxyProvidePushMessageMapper(fcmPushModule, providePushMessageUriRetrieverProvider.get());
+  }
+
+  /**
+   * Builds the providers for configuration, storage, auth, networking,
+   * validation, users and analytics.
+   */
+  @SuppressWarnings(value={"unchecked"})
+  private void initialize(final Builder builder) {
+    // Order matters throughout this method. Each create call receives the current value of the
+    // fields passed to it, so a provider must be assigned before any line that passes it on.
+    // Moving a line above its dependency hands null to the factory, and the failure only shows
+    // when the binding is first requested.
+    this.contextProvider = new com_lorronix_np_dagger_components_AppComponent_context(builder.appComponent);
+    // The endpoint strings are computed once per component. DoubleCheck memoizes the first
+    // get() result and locks so that concurrent first calls still yield one value.
+    this.provideApiEndpointProvider = DoubleCheck.provider(DataConfigModule_ProvideApiEndpointFactory.create(builder.dataConfigModule, this.contextProvider));
+    this.provideShardingApiEndpoint$mobile_releaseProvider = DoubleCheck.provider(DataConfigModule_ProvideShardingApiEndpoint$mobile_releaseFactory.create(builder.dataConfigModule, this.contextProvider));
+    this.provideUserAgentApplicationNameProvider = DoubleCheck.provider(DataConfigModule_ProvideUserAgentApplicationNameFactory.create(builder.dataConfigModule));
+    this.provideApplicationVersionProvider = DoubleCheck.provider(DataConfigModule_ProvideApplicationVersionFactory.create(builder.dataConfigModule));
+    this.provideProductName$mobile_releaseProvider = DoubleCheck.provider(DataConfigModule_ProvideProductName$mobile_releaseFactory.create(builder.dataConfigModule));
+    this.provideProductVersion$mobile_releaseProvider = DoubleCheck.provider(DataConfigModule_ProvideProductVersion$mobile_releaseFactory.create(builder.dataConfigModule));
+    // The module itself is kept as well as its factories, so later code on this component can
+    // call it directly.
+    this.dataConfigModule = builder.dataConfigModule;
+    this.provideAnimationsPackageProvider = DoubleCheck.provider(DataConfigModule_ProvideAnimationsPackageFactory.create(builder.dataConfigModule));
+    this.provideArPackageProvider = DoubleCheck.provider(DataConfigModule_ProvideArPackageFactory.create(builder.dataConfigModule));
+    this.provideIsSamsungInAppAvailable$mobile_releaseProvider = DoubleCheck.provider(DataConfigModule_ProvideIsSamsungInAppAvailable$mobile_releaseFactory.create(builder.dataConfigModule));
+    // Both the preferences and resource retriever factories capture the context provider.
+    // Context must therefore be assigned first.
+    this.preferencesProvider = AuthorizedModule_PreferencesFactory.create(builder.authorizedModule, this.contextProvider);
+    // Every shared-preferences storage type (String, Boolean, Long) is built from this one
+    // cached rxPreferences instance, so they all see the same backing store.
+    this.rxPreferences$mobile_releaseProvider = DoubleCheck.provider(StoreModule_RxPreferences$mobile_releaseFactory.create(builder.storeModule, this.preferencesProvider));
+    this.provideStringSharedPreferencesStorageProvider = DoubleCheck.provider(StoreModule_ProvideStringSharedPreferencesStorageFactory.create(builder.storeModule, this.rxPreferences$mobile_releaseProvider));
+    // Auth values are stored as strings in shared preferences. The repository below combines
+    // this storage with Gson, so a change to the storage type also changes how stored auth
+    // data is read back.
+    this.provideAuthValueStorageProvider = DoubleCheck.provider(AuthModule_ProvideAuthValueStorageFactory.create(builder.authModule, this.provideStringSharedPreferencesStorageProvider));
+    this.contentResolverProvider = new com_lorronix_np_dagger_components_AppComponent_contentResolver(builder.appComponent);
+    // Both converters take the same content resolver and feed the two Gson instances at lines
+    // 228 and 277. The serialization rules are then the same in both except for whatever the
+    // null-serializing variant adds.
+    this.provideSnapAttachmentConverterProvider = DoubleCheck.provider(DataModule_ProvideSnapAttachmentConverterFactory.create(builder.dataModule, this.contentResolverProvider));
+    this.provideMediaSourceJsonConverterProvider = DoubleCheck.provider(DataModule_ProvideMediaSourceJsonConverterFactory.create(builder.dataModule, this.contentResolverProvider));
+    this.provideGsonProvider = DoubleCheck.provider(DataModule_ProvideGsonFactory.create(builder.dataModule, this.provideSnapAttachmentConverterProvider, this.provideMediaSourceJsonConverterProvider));
+    // Unscoped, but it is only reached through the DoubleCheck at line 230, so a single
+    // repository exists for the component's lifetime.
+    this.authPreferencesRepositoryProvider = AuthPreferencesRepository_Factory.create(this.provideAuthValueStorageProvider, this.provideGsonProvider);
+    this.provideAuthRepoProvider = DoubleCheck.provider(AuthModule_ProvideAuthRepoFactory.create(builder.authModule, this.authPreferencesRepositoryProvider));
+    this.authManagerProvider = AuthManager_Factory.create(this.provideAuthRepoProvider);
+    this.provideAuthManagerProvider = DoubleCheck.provider(AuthModule_ProvideAuthManagerFactory.create(builder.authModule, this.authManagerProvider));
+    // The token source is unscoped, yet it wraps the scoped auth manager. Every API service
+    // that takes it therefore reads tokens from that same manager.
+    this.provideAuthorizationTokenSourceProvider = AuthModule_ProvideAuthorizationTokenSourceFactory.create(builder.authModule, this.provideAuthManagerProvider);
+    this.cacheDirProvider = new com_lorronix_np_dagger_components_AppComponent_cacheDir(builder.appComponent);
+    this.cacheSizeProvider = new com_lorronix_np_dagger_components_AppComponent_cacheSize(builder.appComponent);
+    // The user agent is put together from four configuration values: application name,
+    // application version, product name and product version. All four must be assigned above
+    // this line.
+    this.provideUserAgentBuilderProvider = DoubleCheck.provider(DataModule_ProvideUserAgentBuilderFactory.create(builder.dataModule, this.provideUserAgentApplicationNameProvider, this.provideApplicationVersionProvider, this.provideProductName$mobile_releaseProvider, this.provideProductVersion$mobile_releaseProvider));
+    this.provideDeviceDateBuilderProvider = DoubleCheck.provider(DataModule_ProvideDeviceDateBuilderFactory.create(builder.dataModule));
+    this.monotonicTimeProvider = new com_lorronix_np_dagger_components_AppComponent_monotonicTimeProvider(builder.appComponent);
+    this.timeProvider = new com_lorronix_np_dagger_components_AppComponent_timeProvider(builder.appComponent);
+    // The server time manager is scoped so that the interceptor and its readers share one
+    // clock offset. The interceptor factory at line 241 is unscoped, so every request for it
+    // gets a new interceptor backed by that shared manager.
+    this.serverTimeManagerProvider = DoubleCheck.provider(ServerTimeManager_Factory.create(this.monotonicTimeProvider, this.timeProvider));
+    this.serverDateRetrieverInterceptorProvider = ServerDateRetrieverInterceptor_Factory.create(this.serverTimeManagerProvider);
+    this.applicationLanguageProvider = new com_lorronix_np_dagger_components_AppComponent_applicationLanguage(builder.appComponent);
+    this.requestResultMonitorProvider = new com_lorronix_np_dagger_components_AppComponent_requestResultMonitor(builder.appComponent);
+    this.observeInternetConnectionProvider = new com_lorronix_np_dagger_components_AppComponent_observeInternetConnection(builder.appComponent);
+    this.getFacilityNumberProvider = new com_lorronix_np_dagger_components_AppComponent_getFacilityNumber(builder.appComponent);
+    // The OkHttp client takes ten providers. Cache, user agent, date, server-date interceptor,
+    // language, request monitor, connectivity and facility number must all be assigned above
+    // this line. The client is scoped, so every Retrofit built from it shares one connection
+    // pool and one cache.
+    this.provideOkHttpClientProvider = DoubleCheck.provider(DataModule_ProvideOkHttpClientFactory.create(builder.dataModule, this.cacheDirProvider, this.cacheSizeProvider, this.provideUserAgentBuilderProvider, this.provideDeviceDateBuilderProvider, this.serverDateRetrieverInterceptorProvider, this.applicationLanguageProvider, this.requestResultMonitorProvider, this.observeInternetConnectionProvider, this.getFacilityNumberProvider));
+    // Retry delay and the Retry-After mapper are combined into the call adapter factory at
+    // line 250. Retry behaviour for every Retrofit service comes from these two values.
+    this.provideRetryDelayProvider = DoubleCheck.provider(AuthorizedModule_ProvideRetryDelayFactory.create(builder.authorizedModule));
+    this.retryAfterMapperImplProvider = RetryAfterMapperImpl_Factory.create(this.timeProvider);
+    this.providesRetryAfterMapperProvider = DoubleCheck.provider(DataModule_ProvidesRetryAfterMapperFactory.create(builder.dataModule, this.retryAfterMapperImplProvider));
+    this.provideCallAdapterFactoryProvider = DoubleCheck.provider(DataModule_ProvideCallAdapterFactoryFactory.create(builder.dataModule, this.provideRetryDelayProvider, this.providesRetryAfterMapperProvider));
+    // The main Retrofit instance joins the API endpoint, the shared client, the default Gson
+    // and the call adapter. The validation, auth, user and analytics APIs are all created from
+    // it.
+    this.provideRetrofitProvider = DoubleCheck.provider(DataModule_ProvideRetrofitFactory.create(builder.dataModule, this.provideApiEndpointProvider, this.provideOkHttpClientProvider, this.provideGsonProvider, this.provideCallAdapterFactoryProvider));
+    this.providesRetrofitApiServiceProvider = DoubleCheck.provider(ValidationModule_ProvidesRetrofitApiServiceFactory.create(builder.validationModule, this.provideRetrofitProvider));
+    // The email validation API service is unscoped but reached only through the scoped
+    // provider at line 254.
+    this.emailValidationApiServiceImplProvider = EmailValidationApiServiceImpl_Factory.create(this.provideAuthorizationTokenSourceProvider, this.providesRetrofitApiServiceProvider);
+    this.providesEmailApiServiceProvider = DoubleCheck.provider(ValidationModule_ProvidesEmailApiServiceFactory.create(builder.validationModule, this.emailValidationApiServiceImplProvider));
+    this.emailValidationServiceImplProvider = EmailValidationServiceImpl_Factory.create(this.providesEmailApiServiceProvider);
+    this.providesEmailServiceProvider = DoubleCheck.provider(ValidationModule_ProvidesEmailServiceFactory.create(builder.validationModule, this.emailValidationServiceImplProvider));
+    // Unscoped, so each injection point receives a new validate-email action over the single
+    // cached email service.
+    this.validateEmailActionProvider = ValidateEmailAction_Factory.create(this.providesEmailServiceProvider);
+    this.provideAuthApiRetrofitServiceProvider = DoubleCheck.provider(AuthModule_ProvideAuthApiRetrofitServiceFactory.create(builder.authModule, this.provideRetrofitProvider));
+    this.provideAuthApiServiceProvider = DoubleCheck.provider(AuthModule_ProvideAuthApiServiceFactory.create(builder.authModule, this.provideAuthApiRetrofitServiceProvider, this.provideAuthorizationTokenSourceProvider));
+    // The token builder has no scope, so a new builder comes from the module on every get().
+    this.provideAuthTokenBuilderProvider = AuthModule_ProvideAuthTokenBuilderFactory.create(builder.authModule);
+    // The login service implementation is scoped here. It is also exposed through the module
+    // binding at line 262, and that binding is scoped too, so both resolve to the same cached
+    // result.
+    this.loginServiceImplProvider = DoubleCheck.provider(LoginServiceImpl_Factory.create(this.provideAuthApiServiceProvider, this.provideAuthTokenBuilderProvider, this.provideGsonProvider));
+    this.provideEmailLoginServiceProvider = DoubleCheck.provider(AuthModule_ProvideEmailLoginServiceFactory.create(builder.authModule, this.loginServiceImplProvider));
+    this.provideBooleanSharedPreferencesStorageProvider = DoubleCheck.provider(StoreModule_ProvideBooleanSharedPreferencesStorageFactory.create(builder.storeModule, this.rxPreferences$mobile_releaseProvider));
+    // The analytics boolean storage is built on the shared boolean preferences storage. The
+    // registration storage at line 304 uses the same base.
+    this.provideValueStorageProvider = DoubleCheck.provider(AnalyticsModule_ProvideValueStorageFactory.create(builder.analyticsModule, this.provideBooleanSharedPreferencesStorageProvider));
+    this.resourceRetrieverProvider = AuthorizedModule_ResourceRetrieverFactory.create(builder.authorizedModule, this.contextProvider);
+    // The activity state implementation is created once. The app state manager and app state
+    // provider are layered on it, so every observer sees the same activity state.
+    this.activityStateProviderImplProvider = DoubleCheck.provider(ActivityStateProviderImpl_Factory.create());
+    this.provideActivityStateProvider = DoubleCheck.provider(AuthorizedModule_ProvideActivityStateProviderFactory.create(builder.authorizedModule, this.activityStateProviderImplProvider));
+    this.provideAppStateManagerProvider = DoubleCheck.provider(AuthorizedModule_ProvideAppStateManagerFactory.create(builder.authorizedModule, this.provideActivityStateProvider));
+    this.provideActiveForegroundServiceManagerProvider = DoubleCheck.provider(AuthorizedModule_ProvideActiveForegroundServiceManagerFactory.create(builder.authorizedModule));
+    // The app state joins the visible-activity manager and the foreground-service manager.
+    // Both must be assigned above this line.
+    this.provideAppStateProvider = DoubleCheck.provider(AuthorizedModule_ProvideAppStateProviderFactory.create(builder.authorizedModule, this.provideAppStateManagerProvider, this.provideActiveForegroundServiceManagerProvider));
+    // The tracker takes the app state provider, so it is created after the whole
+    // activity-state chain.
+    this.provideMatTrackerProvider = DoubleCheck.provider(AnalyticsModule_ProvideMatTrackerFactory.create(builder.analyticsModule, this.contextProvider, this.resourceRetrieverProvider, this.provideAppStateProvider));
+    // The user API is built from the main Retrofit instance, so it shares the endpoint and
+    // retry behaviour.
+    this.provideUserApiProvider = DoubleCheck.provider(UserProfileModule_ProvideUserApiFactory.create(builder.userProfileModule, this.provideRetrofitProvider));
+    this.provideCrashlyticsProvider = DoubleCheck.provider(AnalyticsModule_ProvideCrashlyticsFactory.create(builder.analyticsModule));
+    // Crashlytics is passed to the nullability validator, so validation reports go through the
+    // scoped Crashlytics instance.
+    this.provideNullabilityValidatorProvider = DoubleCheck.provider(DataModule_ProvideNullabilityValidatorFactory.create(builder.dataModule, this.provideCrashlyticsProvider));
+    this.userApiServiceImplProvider = UserApiServiceImpl_Factory.create(this.provideAuthorizationTokenSourceProvider, this.provideUserApiProvider, this.provideNullabilityValidatorProvider);
+    this.provideUserApiService$data_releaseProvider = DoubleCheck.provider(UserProfileModule_ProvideUserApiService$data_releaseFactory.create(builder.userProfileModule, this.userApiServiceImplProvider));
+    // This Gson is separate from the default one at line 228, and only the user profile mapper
+    // uses it. Swapping the two would change how null fields in user profiles are serialized.
+    this.provideNulSerializableGsonProvider = DoubleCheck.provider(DataModule_ProvideNulSerializableGsonFactory.create(builder.dataModule, this.provideSnapAttachmentConverterProvider, this.provideMediaSourceJsonConverterProvider));
+    this.userProfileMapperProvider = DoubleCheck.provider(UserProfileMapper_Factory.create(this.provideNulSerializableGsonProvider));
+    this.userServiceImplProvider = UserServiceImpl_Factory.create(this.provideUserApiService$data_releaseProvider, this.userProfileMapperProvider);
+    this.provideUserServiceProvider = DoubleCheck.provider(UserProfileModule_ProvideUserServiceFactory.create(builder.userProfileModule, this.userServiceImplProvider));
+    this.providesBlockUserEventExchangeProvider = DoubleCheck.provider(UserProfileModule_ProvidesBlockUserEventExchangeFactory.create(builder.userProfileModule));
+    this.providesBlockUserEventPipeOutProvider = DoubleCheck.provider(UserProfileModule_ProvidesBlockUserEventPipeOutFactory.create(builder.userProfileModule, this.providesBlockUserEventExchangeProvider));
+    // The user manager receives the unscoped authManagerProvider, so it gets its own manager
+    // instance, built over the shared auth repository.
+    this.userManagerImplProvider = UserManagerImpl_Factory.create(this.provideUserServiceProvider, this.authManagerProvider, this.providesBlockUserEventPipeOutProvider);
+    this.providesUserManagerProvider = DoubleCheck.provider(UserModule_ProvidesUserManagerFactory.create(builder.userModule, this.userManagerImplProvider));
+    // The gender repository needs both the user manager and an auth manager. The Appsflyer and
+    // extended registration trackers depend on it, so it has to be assigned before them.
+    this.provideGenderRepositoryProvider = DoubleCheck.provider(UserProfileModule_ProvideGenderRepositoryFactory.create(builder.userProfileModule, this.providesUserManagerProvider, this.authManagerProvider));
+    this.provideAppsflyerTrackerProvider = DoubleCheck.provider(AnalyticsModule_ProvideAppsflyerTrackerFactory.create(builder.analyticsModule, this.contextProvider, this.resourceRetrieverProvider, this.provideGenderRepositoryProvider));
+    this.googleConversionTrackerProvider = DoubleCheck.provider(GoogleConversionTracker_Factory.create(this.contextProvider, this.resourceRetrieverProvider));
+    this.provideFacebookTrackerProvider = DoubleCheck.provider(AnalyticsModule_ProvideFacebookTrackerFactory.create(builder.analyticsModule));
+    this.provideAnalyticsApiProvider = DoubleCheck.provider(DataAnalyticsModule_ProvideAnalyticsApiFactory.create(builder.dataAnalyticsModule, this.provideRetrofitProvider));
+    this.provideAnalyticsApiServiceProvider = DoubleCheck.provider(DataAnalyticsModule_ProvideAnalyticsApiServiceFactory.create(builder.dataAnalyticsModule, this.provideAuthorizationTokenSourceProvider, this.provideAnalyticsApiProvider));
+    this.providePushNotificationMapperProvider = DoubleCheck.provider(DataAnalyticsModule_ProvidePushNotificationMapperFactory.create(builder.dataAnalyticsModule));
+    this.provideSearchMapperProvider = DoubleCheck.provider(DataAnalyticsModule_ProvideSearchMapperFactory.create(builder.dataAnalyticsModule));
+    this.provideAnalyticsServiceImplProvider = DoubleCheck.provider(DataAnalyticsModule_ProvideAnalyticsServiceImplFactory.create(builder.dataAnalyticsModule, this.provideAnalyticsApiServiceProvider, this.providePushNotificationMapperProvider, this.provideSearchMapperProvider));
+    this.provideAnalyticsServiceProvider = DoubleCheck.provider(DataAnalyticsModule_ProvideAnalyticsServiceFactory.create(builder.dataAnalyticsModule, this.provideAnalyticsServiceImplProvider));
+    // This tracker also takes the unscoped auth manager factory, while its analytics service
+    // uses the scoped token source.
+    this.provideAnnalsTrackerProvider = DoubleCheck.provider(AnalyticsModule_ProvideAnnalsTrackerFactory.create(builder.analyticsModule, this.provideAnalyticsServiceProvider, this.authManagerProvider));
+    this.provideFirebaseTrackerProvider = DoubleCheck.provider(AnalyticsModule_ProvideFirebaseTrackerFactory.create(builder.analyticsModule));
+    this.provideExtendedRegistrationTrackerProvider = DoubleCheck.provider(AnalyticsModule_ProvideExtendedRegistrationTrackerFactory.create(builder.analyticsModule, this.provideAppsflyerTrackerProvider, this.provideGenderRepositoryProvider));
+    // The Winemback Retrofit service reuses the shared OkHttp client and the default Gson
+    // rather than the main Retrofit instance.
+    this.provideRetrofitServiceProvider = DoubleCheck.provider(WinembackModule_ProvideRetrofitServiceFactory.create(builder.winembackModule, this.provideOkHttpClientProvider, this.provideGsonProvider));
+    this.provideWinembackApiServiceProvider = DoubleCheck.provider(WinembackModule_ProvideWinembackApiServiceFactory.create(builder.winembackModule, this.provideRetrofitServiceProvider));
+    this.provideWinembackServiceProvider = DoubleCheck.provider(WinembackModule_ProvideWinembackServiceFactory.create(builder.winembackModule, this.provideWinembackApiServiceProvider));
+    // There are two Winemback API bindings. The one at line 299 is the raw API, while this one
+    // is the analytics-module wrapper over the Winemback service, and only this one goes into
+    // the tracker list.
+    this.provideWinembackApiServiceProvider2 = DoubleCheck.provider(AnalyticsModule_ProvideWinembackApiServiceFactory.create(builder.analyticsModule, this.provideWinembackServiceProvider));
+    // The tracker list is built once from eight scoped trackers. Every tracker it references
+    // must be assigned above this line, or null is captured into the list.
+    this.provideTrackersListProvider = DoubleCheck.provider(AnalyticsModule_ProvideTrackersListFactory.create(builder.analyticsModule, this.provideMatTrackerProvider, this.provideAppsflyerTrackerProvider, this.googleConversionTrackerProvider, this.provideFacebookTrackerProvider, this.provideAnnalsTrackerProvider, this.provideFirebaseTrackerProvider, this.provideExtendedRegistrationTrackerProvider, this.provideWinembackApiServiceProvider2));
+    // The composite tracker wraps the cached list, so any change to the list contents affects
+    // all analytics dispatch.
+    this.provideCompositeTrackerProvider = DoubleCheck.provider(AnalyticsModule_ProvideCompositeTrackerFactory.create(builder.analyticsModule, this.provideTrackersListProvider));
+    this.providesRegistrationValueStorageProvider = DoubleCheck.provider(AnalyticsModule_ProvidesRegistrationValueStorageFactory.create(builder.analyticsModule, this.provideBooleanSharedPreferencesStorageProvider));
+    // The first-session, second-session and session timestamp storages all come from the
+    // single Long preferences storage.
+    this.provideLongSharedPreferencesStorageProvider = DoubleCheck.provider(StoreModule_ProvideLongSharedPreferencesStorageFactory.create(builder.storeModule, this.rxPreferences$mobile_releaseProvider));
+    this.provideFirstSessionTimestampStorageProvider = DoubleCheck.provider(AnalyticsModule_ProvideFirstSessionTimestampStorageFactory.create(builder.analyticsModule, this.provideLongSharedPreferencesStorageProvider));
+    this.provideSecondSessionTrackTimestampStorageProvider = DoubleCheck.provider(AnalyticsModule_ProvideSecondSessionTrackTimestampStorageFactory.create(builder.analyticsModule, this.provideLongSharedPreferencesStorageProvider));
+    // The session tracker reports only through the Firebase and Appsflyer trackers, not
+    // through the composite tracker.
+    this.provideSessionTrackerProvider = DoubleCheck.provider(AnalyticsModule_ProvideSessionTrackerFactory.create(builder.analyticsModule, this.provideFirebaseTrackerProvider, this.provideAppsflyerTrackerProvider));
+    this.provideSessionTimestampValueStorageProvider = DoubleCheck.provider(AnalyticsModule_ProvideSessionTimestampValueStorageFactory.create(builder.analyticsModule, this.provideLongSharedPreferencesStorageProvider));
+  }
+
+  /**
+   * Wires the providers in dependency order. Each create(...) call stores the Provider
+   * references it is given at that moment. So every field read here must already be assigned,
+   * either earlier in this method or by an earlier initialization step (for example
+   * rxPreferences$mobile_releaseProvider, timeProvider, provideAuthManagerProvider,
+   * provideRetrofitProvider, providesUserManagerProvider). A field that is still null when it is
+   * passed in stays null inside that factory and fails only later, on get(). When moving a line,
+   * keep it below every line that assigns one of its arguments.
+   */
+  private void initialize2(final Builder builder) {
+    // One memoized integer storage backs both the session count storage (next line) and the
+    // search seed storage further down. Both therefore see the same preferences-backed
+    // instance.
+    this.provideIntegerSharedPreferencesStorageProvider = DoubleCheck.provider(StoreModule_ProvideIntegerSharedPreferencesStorageFactory.create(builder.storeModule, this.rxPreferences$mobile_releaseProvider));
+    this.providesSessionCountStorageProvider = DoubleCheck.provider(AuthorizedModule_ProvidesSessionCountStorageFactory.create(builder.authorizedModule, this.provideIntegerSharedPreferencesStorageProvider));
+    // Left unscoped, so each get() builds a new repo. All of them read and write the single
+    // memoized session count storage.
+    this.sessionCountRepoProvider = SessionCountRepo_Factory.create(this.providesSessionCountStorageProvider);
+    // The session observer must exist before the second-daily-session detector, and the
+    // detector before the tracker wrapper. Reordering these three lines would hand a null
+    // provider to the later factory.
+    this.provideSessionTrackerObserverProvider = DoubleCheck.provider(AnalyticsModule_ProvideSessionTrackerObserverFactory.create(builder.analyticsModule, this.provideSessionTrackerProvider, this.provideAppStateProvider, this.provideSessionTimestampValueStorageProvider, this.sessionCountRepoProvider));
+    this.provideSecondDailySessionDetectorProvider = DoubleCheck.provider(AnalyticsModule_ProvideSecondDailySessionDetectorFactory.create(builder.analyticsModule, this.provideFirstSessionTimestampStorageProvider, this.provideSecondSessionTrackTimestampStorageProvider, this.provideSessionTrackerObserverProvider, this.timeProvider));
+    // The tracker wrapper is shared: the registration and login trackers below are both built
+    // over this one memoized instance.
+    this.provideCompositeTrackerWrapperProvider = DoubleCheck.provider(AnalyticsModule_ProvideCompositeTrackerWrapperFactory.create(builder.analyticsModule, this.provideValueStorageProvider, this.provideCompositeTrackerProvider, this.provideAuthManagerProvider, this.providesRegistrationValueStorageProvider, this.provideSecondDailySessionDetectorProvider));
+    this.provideRegistrationTrackerProvider = DoubleCheck.provider(AnalyticsModule_ProvideRegistrationTrackerFactory.create(builder.analyticsModule, this.provideCompositeTrackerWrapperProvider));
+    this.provideLoginTrackerProvider = DoubleCheck.provider(AnalyticsModule_ProvideLoginTrackerFactory.create(builder.analyticsModule, this.provideCompositeTrackerWrapperProvider));
+    // The Retrofit service, the API service implementation and the sender form a chain. Each
+    // link must be assigned before the next one is created.
+    this.provideFingerprintSenderApiRetrofitServiceProvider = DoubleCheck.provider(FingerprintSenderModule_ProvideFingerprintSenderApiRetrofitServiceFactory.create(builder.fingerprintSenderModule, this.provideRetrofitProvider));
+    // Unscoped implementation factory; the memoized wrapper on the next line is what makes the
+    // API service a single instance.
+    this.fingerprintSenderApiServiceImplProvider = FingerprintSenderApiServiceImpl_Factory.create(this.provideAuthorizationTokenSourceProvider, this.provideFingerprintSenderApiRetrofitServiceProvider);
+    this.provideFingerprintSenderApiServiceProvider = DoubleCheck.provider(FingerprintSenderModule_ProvideFingerprintSenderApiServiceFactory.create(builder.fingerprintSenderModule, this.fingerprintSenderApiServiceImplProvider));
+    // The fingerprint retriever is built from the content resolver exposed by the app
+    // component.
+    this.provideDeviceFingerprintRetrieverProvider = DoubleCheck.provider(AuthorizedModule_ProvideDeviceFingerprintRetrieverFactory.create(builder.authorizedModule, this.contentResolverProvider));
+    this.fingerprintSenderImplProvider = FingerprintSenderImpl_Factory.create(this.provideFingerprintSenderApiServiceProvider, this.provideDeviceFingerprintRetrieverProvider);
+    this.provideFingerprintSenderProvider = DoubleCheck.provider(FingerprintSenderModule_ProvideFingerprintSenderFactory.create(builder.fingerprintSenderModule, this.fingerprintSenderImplProvider));
+    // The password generator takes no dependencies besides the login module itself.
+    this.providesGeneratePasswordProvider = DoubleCheck.provider(LoginModule_ProvidesGeneratePasswordFactory.create(builder.loginModule));
+    this.providesRegistrationTimeRepoProvider = DoubleCheck.provider(LoginModule_ProvidesRegistrationTimeRepoFactory.create(builder.loginModule, this.provideLongSharedPreferencesStorageProvider));
+    // The login manager needs ten providers. All of them must be assigned above this line or
+    // in the earlier initialization step. This includes both trackers, the fingerprint sender
+    // and the registration time repo created just above.
+    this.providesLoginManagerProvider = DoubleCheck.provider(LoginModule_ProvidesLoginManagerFactory.create(builder.loginModule, this.provideEmailLoginServiceProvider, this.provideAuthManagerProvider, this.provideRegistrationTrackerProvider, this.provideLoginTrackerProvider, this.provideFingerprintSenderProvider, this.providesGeneratePasswordProvider, this.providesUserManagerProvider, this.providesRegistrationTimeRepoProvider, this.timeProvider));
+    this.registerByEmailActionProvider = RegisterByEmailAction_Factory.create(this.providesLoginManagerProvider);
+    // Validation wraps registration. The plain registration action must exist before this
+    // composite is created.
+    this.validateAndRegisterByEmailActionProvider = ValidateAndRegisterByEmailAction_Factory.create(this.validateEmailActionProvider, this.registerByEmailActionProvider);
+    this.registerByEmailProvider = DoubleCheck.provider(UseCaseModule_RegisterByEmailFactory.create(builder.useCaseModule, this.validateAndRegisterByEmailActionProvider));
+    // Reset-password uses the same memoized login manager as registration.
+    this.resetPasswordActionProvider = ResetPasswordAction_Factory.create(this.providesLoginManagerProvider);
+    this.resetPasswordProvider = DoubleCheck.provider(UseCaseModule_ResetPasswordFactory.create(builder.useCaseModule, this.resetPasswordActionProvider));
+    // Blocking goes through the user manager, not the login manager.
+    this.blockUserActionProvider = BlockUserAction_Factory.create(this.providesUserManagerProvider);
+    this.blockUserProvider = DoubleCheck.provider(UseCaseModule_BlockUserFactory.create(builder.useCaseModule, this.blockUserActionProvider));
+    // The search chain runs from the Retrofit API, to the API service with the auth token, to
+    // the service implementation.
+    this.provideSearchApiProvider = DoubleCheck.provider(SearchModule_ProvideSearchApiFactory.create(builder.searchModule, this.provideRetrofitProvider));
+    this.searchApiServiceImplProvider = SearchApiServiceImpl_Factory.create(this.provideAuthorizationTokenSourceProvider, this.provideSearchApiProvider);
+    this.provideSearchServiceImplProvider = DoubleCheck.provider(SearchModule_ProvideSearchServiceImplFactory.create(builder.searchModule, this.searchApiServiceImplProvider));
+    // The app mode is derived from the internet connection observer. The presence determiner
+    // below depends on it, and the search mapper depends on the presence determiner. These
+    // four lines must stay in this order.
+    this.providesObserveAppModeBasedOnInternetConnectionProvider = DoubleCheck.provider(AppModeDataModule_ProvidesObserveAppModeBasedOnInternetConnectionFactory.create(builder.appModeDataModule, this.observeInternetConnectionProvider));
+    this.providesOObserveAppModeProvider = DoubleCheck.provider(AppModeDataModule_ProvidesOObserveAppModeFactory.create(builder.appModeDataModule, this.providesObserveAppModeBasedOnInternetConnectionProvider));
+    this.providePresenceDeterminerProvider = DoubleCheck.provider(PresenceModule_ProvidePresenceDeterminerFactory.create(builder.presenceModule, this.providesOObserveAppModeProvider));
+    this.presenceMapperProvider = PresenceMapper_Factory.create(this.providePresenceDeterminerProvider);
+    this.searchMapperProvider = SearchMapper_Factory.create(this.presenceMapperProvider);
+    // SearchParametersMapper is created with no arguments and is not memoized, so each get()
+    // produces a new mapper.
+    this.searchServiceImplProvider = DoubleCheck.provider(SearchServiceImpl_Factory.create(this.provideSearchServiceImplProvider, this.searchMapperProvider, SearchParametersMapper_Factory.create()));
+    this.provideSearchServiceProvider = DoubleCheck.provider(SearchModule_ProvideSearchServiceFactory.create(builder.searchModule, this.searchServiceImplProvider));
+    // The tags API and the tags API service are memoized. The TagsServiceImpl factory between
+    // them and the user tags service is not.
+    this.provideTagsApiProvider = DoubleCheck.provider(TagsModule_ProvideTagsApiFactory.create(builder.tagsModule, this.provideRetrofitProvider));
+    this.provideTagsApiServiceProvider = DoubleCheck.provider(TagsModule_ProvideTagsApiServiceFactory.create(builder.tagsModule, this.provideAuthorizationTokenSourceProvider, this.provideTagsApiProvider));
+    this.tagsServiceImplProvider = TagsServiceImpl_Factory.create(this.provideTagsApiServiceProvider);
+    this.provideUserTagsServiceProvider = DoubleCheck.provider(TagsModule_ProvideUserTagsServiceFactory.create(builder.tagsModule, this.tagsServiceImplProvider));
+    // One memoized string-set storage backs both the user tags storage and the vowel tags
+    // storage. Those two wrappers are unscoped and are rebuilt on each get().
+    this.provideStringSetSharedPreferencesStorageProvider = DoubleCheck.provider(StoreModule_ProvideStringSetSharedPreferencesStorageFactory.create(builder.storeModule, this.rxPreferences$mobile_releaseProvider));
+    this.provideUserTagsStorageProvider = AuthorizedModule_ProvideUserTagsStorageFactory.create(builder.authorizedModule, this.provideStringSetSharedPreferencesStorageProvider);
+    this.provideUserVowelTagsStorageProvider = AuthorizedModule_ProvideUserVowelTagsStorageFactory.create(builder.authorizedModule, this.provideStringSetSharedPreferencesStorageProvider);
+    // The event exchange is memoized so that the pipe-in created next and any other consumer
+    // share a single exchange.
+    this.providesUserTagsUpdatedEventExchangeProvider = DoubleCheck.provider(TagsModule_ProvidesUserTagsUpdatedEventExchangeFactory.create(builder.tagsModule));
+    this.providesUserTagsUpdatedEventPipeInProvider = DoubleCheck.provider(TagsModule_ProvidesUserTagsUpdatedEventPipeInFactory.create(builder.tagsModule, this.providesUserTagsUpdatedEventExchangeProvider));
+    // The user tags manager must be assigned before the customer-status actions. Listening for
+    // customer status is built on the tags manager.
+    this.provideUserTagsManagerProvider = DoubleCheck.provider(TagsModule_ProvideUserTagsManagerFactory.create(builder.tagsModule, this.provideUserTagsServiceProvider, this.provideAuthManagerProvider, this.provideUserTagsStorageProvider, this.provideUserVowelTagsStorageProvider, this.providesUserTagsUpdatedEventPipeInProvider));
+    this.listenIsCustomerActionProvider = ListenIsCustomerAction_Factory.create(this.provideUserTagsManagerProvider);
+    this.provideListenIsCustomerUseCaseProvider = DoubleCheck.provider(UseCaseModuleKt_ProvideListenIsCustomerUseCaseFactory.create(builder.useCaseModuleKt, this.listenIsCustomerActionProvider));
+    // The one-shot customer check is built on the listening use case, not directly on the tags
+    // manager.
+    this.isCustomerActionProvider = IsCustomerAction_Factory.create(this.provideListenIsCustomerUseCaseProvider);
+    this.isCustomerUseCase$mobile_releaseProvider = DoubleCheck.provider(UseCaseModuleKt_IsCustomerUseCase$mobile_releaseFactory.create(builder.useCaseModuleKt, this.isCustomerActionProvider));
+    // The paid-result search rule depends on customer status. It must come after the customer
+    // use case and before the search manager.
+    this.providesSearchPaidResultRuleProvider = DoubleCheck.provider(FeaturesModule_ProvidesSearchPaidResultRuleFactory.create(builder.featuresModule, this.isCustomerUseCase$mobile_releaseProvider));
+    // The search seed reuses the same integer storage as the session count. It is unscoped,
+    // but the storage beneath it is a single instance.
+    this.provideSearchSeedStorageProvider = AuthorizedModule_ProvideSearchSeedStorageFactory.create(builder.authorizedModule, this.provideIntegerSharedPreferencesStorageProvider);
+    // The seed generator combines time, connectivity and the stored seed. It is memoized, so
+    // one generator serves every search.
+    this.provideSeedGeneratorProvider = DoubleCheck.provider(SearchModule_ProvideSeedGeneratorFactory.create(builder.searchModule, this.timeProvider, this.observeInternetConnectionProvider, this.provideSearchSeedStorageProvider));
+    // The search manager factory is not memoized, so each get() builds a new manager over the
+    // shared service, rule and seed generator.
+    this.searchManagerProvider = SearchManager_Factory.create(this.provideSearchServiceProvider, this.provideAuthManagerProvider, this.providesSearchPaidResultRuleProvider, this.provideSeedGeneratorProvider);
+    this.searchUsersActionProvider = SearchUsersAction_Factory.create(this.searchManagerProvider);
+    this.searchUsersProvider = DoubleCheck.provider(UseCaseModule_SearchUsersFactory.create(builder.useCaseModule, this.searchUsersActionProvider));
+    this.providePhotoApi$data_releaseProvider = DoubleCheck.provider(PhotoModule_ProvidePhotoApi$data_releaseFactory.create(builder.photoModule, this.provideRetrofitProvider));
+    // The cache accessor is built from the shared OkHttp client, and the ApiCache is built
+    // from that accessor. Both must exist before any of the API-call decorators below.
+    this.provideDeviceDateBuilderProvider2 = DoubleCheck.provider(OkHttpAccessorModule_ProvideDeviceDateBuilderFactory.create(builder.okHttpAccessorModule, this.provideOkHttpClientProvider));
+    this.provideApiCacheProvider = DoubleCheck.provider(OkHttpAccessorModule_ProvideApiCacheFactory.create(builder.okHttpAccessorModule, this.provideDeviceDateBuilderProvider2));
+    // The add, update, add-tags and remove-tag decorators all share the memoized ApiCache and
+    // Gson instances. The decorators themselves are unscoped.
+    this.addPhotoApiCallDecoratorImplProvider = AddPhotoApiCallDecoratorImpl_Factory.create(this.provideApiCacheProvider, this.provideGsonProvider);
+    this.providesAddPhotoApiCallDecorator$data_releaseProvider = PhotoModule_ProvidesAddPhotoApiCallDecorator$data_releaseFactory.create(builder.photoModule, this.addPhotoApiCallDecoratorImplProvider);
+    this.updatePhotoListApiCallDecoratorImplProvider = UpdatePhotoListApiCallDecoratorImpl_Factory.create(this.provideApiCacheProvider, this.provideGsonProvider);
+    this.providesUpdatePhotoListApiCallDecorator$data_releaseProvider = PhotoModule_ProvidesUpdatePhotoListApiCallDecorator$data_releaseFactory.create(builder.photoModule, this.updatePhotoListApiCallDecoratorImplProvider);
+    // A single caching storage factory is shared by the photo paid-status cache (next line)
+    // and the video paid-status cache further down.
+    this.providesCachingInMemorySavingOnThreadValueStorageFactoryProvider = DoubleCheck.provider(AuthorizedModule_ProvidesCachingInMemorySavingOnThreadValueStorageFactoryFactory.create(builder.authorizedModule, this.provideStringSharedPreferencesStorageProvider, this.provideGsonProvider));
+    this.providePaidResourceStatusCacheProvider = DoubleCheck.provider(PhotoModule_ProvidePaidResourceStatusCacheFactory.create(builder.photoModule, this.providesCachingInMemorySavingOnThreadValueStorageFactoryProvider));
+    // The photo API service needs the auth token source, the photo API, both photo decorators
+    // and the paid-status cache. All five must be assigned above this line.
+    this.providePhotoApiService$data_releaseProvider = DoubleCheck.provider(PhotoModule_ProvidePhotoApiService$data_releaseFactory.create(builder.photoModule, this.provideAuthorizationTokenSourceProvider, this.providePhotoApi$data_releaseProvider, this.providesAddPhotoApiCallDecorator$data_releaseProvider, this.providesUpdatePhotoListApiCallDecorator$data_releaseProvider, this.providePaidResourceStatusCacheProvider));
+    this.providePhotoLinkMapperProvider = DoubleCheck.provider(PhotoModule_ProvidePhotoLinkMapperFactory.create(builder.photoModule));
+    this.photoServiceImplProvider = PhotoServiceImpl_Factory.create(this.providePhotoApiService$data_releaseProvider, this.providePhotoLinkMapperProvider);
+    this.providePhotoService$data_releaseProvider = DoubleCheck.provider(PhotoModule_ProvidePhotoService$data_releaseFactory.create(builder.photoModule, this.photoServiceImplProvider));
+    // The tag chain runs from the Retrofit service, through the API service and the tag
+    // service, to the tag manager. The thumbnail action reads the final manager.
+    this.provideTagApiRetrofitService$data_releaseProvider = DoubleCheck.provider(PhotoModule_ProvideTagApiRetrofitService$data_releaseFactory.create(builder.photoModule, this.provideRetrofitProvider));
+    this.addTagsApiCallDecoratorImplProvider = AddTagsApiCallDecoratorImpl_Factory.create(this.provideApiCacheProvider, this.provideGsonProvider);
+    this.providesAddTagsApiCallDecorator$data_releaseProvider = PhotoModule_ProvidesAddTagsApiCallDecorator$data_releaseFactory.create(builder.photoModule, this.addTagsApiCallDecoratorImplProvider);
+    this.removeTagApiCallDecoratorImplProvider = RemoveTagApiCallDecoratorImpl_Factory.create(this.provideApiCacheProvider, this.provideGsonProvider);
+    this.providesRemoveTagApiCallDecorator$data_releaseProvider = PhotoModule_ProvidesRemoveTagApiCallDecorator$data_releaseFactory.create(builder.photoModule, this.removeTagApiCallDecoratorImplProvider);
+    // The tag API service uses the photo API as well as the tag Retrofit service.
+    // providePhotoApi$data_releaseProvider must therefore already be assigned.
+    this.tagApiServiceImplProvider = TagApiServiceImpl_Factory.create(this.provideAuthorizationTokenSourceProvider, this.provideTagApiRetrofitService$data_releaseProvider, this.providePhotoApi$data_releaseProvider, this.providesAddTagsApiCallDecorator$data_releaseProvider, this.providesRemoveTagApiCallDecorator$data_releaseProvider);
+    this.provideTagApiService$data_releaseProvider = DoubleCheck.provider(PhotoModule_ProvideTagApiService$data_releaseFactory.create(builder.photoModule, this.tagApiServiceImplProvider));
+    this.provideTagService$data_releaseProvider = DoubleCheck.provider(PhotoModule_ProvideTagService$data_releaseFactory.create(builder.photoModule, this.provideTagApiService$data_releaseProvider));
+    this.provideTagManager$data_releaseProvider = DoubleCheck.provider(PhotoModule_ProvideTagManager$data_releaseFactory.create(builder.photoModule, this.provideTagService$data_releaseProvider));
+    this.makePhotoThumbnailActionProvider = MakePhotoThumbnailAction_Factory.create(this.provideTagManager$data_releaseProvider);
+    this.provideMakePhotoThumbnailUseCaseProvider = DoubleCheck.provider(UseCaseModule_ProvideMakePhotoThumbnailUseCaseFactory.create(builder.useCaseModule, this.makePhotoThumbnailActionProvider));
+    // Updating the thumbnail needs the photo service, the user manager and the make-thumbnail
+    // use case. All three are assigned above.
+    this.updateProfileThumbnailActionProvider = UpdateProfileThumbnailAction_Factory.create(this.providePhotoService$data_releaseProvider, this.providesUserManagerProvider, this.provideMakePhotoThumbnailUseCaseProvider);
+    this.updateProfileThumbnailProvider = DoubleCheck.provider(UseCaseModule_UpdateProfileThumbnailFactory.create(builder.useCaseModule, this.updateProfileThumbnailActionProvider));
+    // The cover manager combines the user manager with the same memoized photo service used
+    // for thumbnails.
+    this.provideUserCoverManager$data_releaseProvider = DoubleCheck.provider(PhotoModule_ProvideUserCoverManager$data_releaseFactory.create(builder.photoModule, this.providesUserManagerProvider, this.providePhotoService$data_releaseProvider));
+    this.updateProfileCoverActionProvider = UpdateProfileCoverAction_Factory.create(this.provideUserCoverManager$data_releaseProvider);
+    this.updateProfileCoverProvider = DoubleCheck.provider(UseCaseModule_UpdateProfileCoverFactory.create(builder.useCaseModule, this.updateProfileCoverActionProvider));
+    this.provideProfileVideostApiProvider = DoubleCheck.provider(ProfileVideosModule_ProvideProfileVideostApiFactory.create(builder.profileVideosModule, this.provideRetrofitProvider));
+    // The retry-after mapper passed here is the same provider later given to the profile
+    // videos service.
+    this.profileVideosApiServiceImplProvider = ProfileVideosApiServiceImpl_Factory.create(this.provideAuthorizationTokenSourceProvider, this.provideProfileVideostApiProvider, this.providesRetryAfterMapperProvider);
+    this.provideProfileVideosApiService$data_releaseProvider = DoubleCheck.provider(ProfileVideosModule_ProvideProfileVideosApiService$data_releaseFactory.create(builder.profileVideosModule, this.profileVideosApiServiceImplProvider));
+    this.providePaidResourcesApiRetrofitServiceProvider = DoubleCheck.provider(PaidResourcesModule_ProvidePaidResourcesApiRetrofitServiceFactory.create(builder.paidResourcesModule, this.provideRetrofitProvider));
+    this.paidResourcesApiServiceImplProvider = PaidResourcesApiServiceImpl_Factory.create(this.provideAuthorizationTokenSourceProvider, this.providePaidResourcesApiRetrofitServiceProvider);
+    this.providePaidResourcesApiServiceProvider = DoubleCheck.provider(PaidResourcesModule_ProvidePaidResourcesApiServiceFactory.create(builder.paidResourcesModule, this.paidResourcesApiServiceImplProvider));
+    // This is the video counterpart of the photo paid-status cache, built over the same shared
+    // storage factory.
+    this.providePaidResourceStatusCacheProvider2 = DoubleCheck.provider(ProfileVideosModule_ProvidePaidResourceStatusCacheFactory.create(builder.profileVideosModule, this.providesCachingInMemorySavingOnThreadValueStorageFactoryProvider));
+    this.provideProfileVideosServiceProvider = DoubleCheck.provider(ProfileVideosModule_ProvideProfileVideosServiceFactory.create(builder.profileVideosModule, this.provideProfileVideosApiService$data_releaseProvider, ProfileVideosMapper_Factory.create(), this.providePaidResourcesApiServiceProvider, this.providesRetryAfterMapperProvider, this.providePaidResourceStatusCacheProvider2));
+    // The thread count is unscoped, but it is read when the memoized scheduler is first built,
+    // so the scheduler keeps that first value.
+    this.provideVideoUploadingThreadCountProvider = AuthorizedModule_ProvideVideoUploadingThreadCountFactory.create(builder.authorizedModule);
+    this.provideTaskSchedulerProvider = DoubleCheck.provider(AuthorizedModule_ProvideTaskSchedulerFactory.create(builder.authorizedModule, this.provideVideoUploadingThreadCountProvider));
+    // The upload queue runs the profile videos service on that scheduler. Both must exist
+    // before the queue is created.
+    this.provideProfileVideoUploadingQueue$data_releaseProvider = DoubleCheck.provider(ProfileVideosModule_ProvideProfileVideoUploadingQueue$data_releaseFactory.create(builder.profileVideosModule, this.provideProfileVideosServiceProvider, this.provideTaskSchedulerProvider));
+    // The navigator is read from the app component on each get(); it is not memoized here.
+    this.navigatorProvider = new com_lorronix_np_dagger_components_AppComponent_navigator(builder.appComponent);
+    // The not-logged-in auth flow needs the navigator and the auth manager, and the
+    // authorize-user use case is built on top of it.
+    this.provideShowAuthPresenterWhenUserNotLoggedInAndListenForCompleteProvider = DoubleCheck.provider(UseCaseModuleKt_ProvideShowAuthPresenterWhenUserNotLoggedInAndListenForCompleteFactory.create(builder.useCaseModuleKt, this.navigatorProvider, this.provideAuthManagerProvider));
+    this.provideAuthorizeUserProvider = DoubleCheck.provider(UseCaseModuleKt_ProvideAuthorizeUserFactory.create(builder.useCaseModuleKt, this.provideShowAuthPresenterWhenUserNotLoggedInAndListenForCompleteProvider));
+    // The videos manager is the last link in the video chain. It needs the service, the queue,
+    // a fresh task mapper, the auth manager factory and authorize-user, all assigned above.
+    this.provideProfileVideosManager$data_releaseProvider = DoubleCheck.provider(ProfileVideosModule_ProvideProfileVideosManager$data_releaseFactory.create(builder.profileVideosModule, this.provideProfileVideosServiceProvider, this.provideProfileVideoUploadingQueue$data_releaseProvider, VideoUploadingTaskMapper_Factory.create(), this.authManagerProvider, this.provideAuthorizeUserProvider));
+    this.uploadVideoActionProvider = UploadVideoAction_Factory.create(this.provideProfileVideosManager$data_releaseProvider);
+    // The upload-video use case is memoized over an unscoped action factory.
+    this.provideUploadVideoUseCaseProvider = DoubleCheck.provider(UseCaseModule_ProvideUploadVideoUseCaseFactory.create(builder.useCaseModule, this.uploadVideoActionProvider));
+  }
+
+  /**
+   * Third stage of provider wiring, run after the earlier stages have set the fields read here.
+   * These include providesUserManagerProvider, provideAuthManagerProvider,
+   * providePhotoService$data_releaseProvider, provideRetrofitProvider, provideGsonProvider and
+   * provideAuthorizationTokenSourceProvider. If one of them were still null here, the factory
+   * would capture null and fail only on first use, not during construction.
+   */
+  private void initialize3(final Builder builder) {
+    this.updateProfileDetailsActionProvider = UpdateProfileDetailsAction_Factory.create(providesUserManagerProvider);
+    // DoubleCheck.provider memoizes, so every injection of this use case in the component gets the
+    // same instance, created lazily on the first get(). Bare factory fields such as
+    // updateProfileDetailsActionProvider build a new action on every get(). A DoubleCheck wrapper
+    // here makes that a single instance inside the use case.
+    this.updateProfileDetailsProvider = DoubleCheck.provider(UseCaseModule_UpdateProfileDetailsFactory.create(builder.useCaseModule, updateProfileDetailsActionProvider));
+    // The photo manager is built on the photo service provider, so the photo service must already
+    // be assigned by an earlier stage.
+    this.provideProfilePhotoManager$data_releaseProvider = DoubleCheck.provider(PhotoModule_ProvideProfilePhotoManager$data_releaseFactory.create(builder.photoModule, providePhotoService$data_releaseProvider));
+    this.uploadPhotoActionProvider = UploadPhotoAction_Factory.create(provideProfilePhotoManager$data_releaseProvider);
+    this.uploadPhotoProvider = DoubleCheck.provider(UseCaseModule_UploadPhotoFactory.create(builder.useCaseModule, uploadPhotoActionProvider));
+    this.updatePhotosActionProvider = UpdatePhotosAction_Factory.create(providePhotoService$data_releaseProvider);
+    this.updatePhotosProvider = DoubleCheck.provider(UseCaseModule_UpdatePhotosFactory.create(builder.useCaseModule, updatePhotosActionProvider));
+    this.getProfileActionProvider = GetProfileAction_Factory.create(providesUserManagerProvider);
+    this.getProfileProvider = DoubleCheck.provider(UseCaseModule_GetProfileFactory.create(builder.useCaseModule, getProfileActionProvider));
+    this.getOwnerProfileActionProvider = GetOwnerProfileAction_Factory.create(providesUserManagerProvider, provideAuthManagerProvider);
+    this.getOwnerProfileProvider = DoubleCheck.provider(UseCaseModule_GetOwnerProfileFactory.create(builder.useCaseModule, getOwnerProfileActionProvider));
+    // The photo use cases wrap the photo service directly, with no intermediate action factory.
+    this.getUserPhotosProvider = DoubleCheck.provider(UseCaseModule_GetUserPhotosFactory.create(builder.useCaseModule, providePhotoService$data_releaseProvider));
+    this.providePhotoFeaturesProvider = PhotoFeaturesModule_ProvidePhotoFeaturesFactory.create(builder.photoFeaturesModule);
+    // The single-photo use case also depends on the photo features binding. That binding is
+    // assigned on the line above, so the two lines cannot be swapped.
+    this.getUserPhotoProvider = DoubleCheck.provider(UseCaseModule_GetUserPhotoFactory.create(builder.useCaseModule, providePhotoService$data_releaseProvider, providePhotoFeaturesProvider));
+    // The four video use cases share one profile videos manager provider, so the list, delete,
+    // unlock-status and unlock operations all act on the same manager.
+    this.getProfileVideosProvider = DoubleCheck.provider(UseCaseModule_GetProfileVideosFactory.create(builder.useCaseModule, provideProfileVideosManager$data_releaseProvider));
+    this.deleteProfileVideoProvider = DoubleCheck.provider(UseCaseModule_DeleteProfileVideoFactory.create(builder.useCaseModule, provideProfileVideosManager$data_releaseProvider));
+    this.checkProfileVideoUnlockStatusProvider = DoubleCheck.provider(UseCaseModule_CheckProfileVideoUnlockStatusFactory.create(builder.useCaseModule, provideProfileVideosManager$data_releaseProvider));
+    // Unlike the other video use cases, this one depends on the auth manager rather than the
+    // videos manager.
+    this.isVideoInitiallyUnlockedProvider = DoubleCheck.provider(UseCaseModule_IsVideoInitiallyUnlockedFactory.create(builder.useCaseModule, provideAuthManagerProvider));
+    this.unlockProfileVideoProvider = DoubleCheck.provider(UseCaseModule_UnlockProfileVideoFactory.create(builder.useCaseModule, provideProfileVideosManager$data_releaseProvider));
+    // Preferences API, then the API service with the token source, then the service
+    // implementation, then the service binding. Each step reads the field assigned just before it,
+    // so the order must stay as written.
+    this.providePreferencesApiProvider = DoubleCheck.provider(PreferencesModule_ProvidePreferencesApiFactory.create(builder.preferencesModule, provideRetrofitProvider));
+    this.providePreferencesApiServiceProvider = DoubleCheck.provider(PreferencesModule_ProvidePreferencesApiServiceFactory.create(builder.preferencesModule, provideAuthorizationTokenSourceProvider, providePreferencesApiProvider));
+    this.preferencesServiceImplProvider = PreferencesServiceImpl_Factory.create(providePreferencesApiServiceProvider, UserPreferencesMapper_Factory.create());
+    // The preferences service binding is not wrapped in DoubleCheck, so each get() goes through
+    // the module method again. The get and update preferences use cases are memoized above it, so
+    // each of them only asks once.
+    this.providePreferencesServiceProvider = PreferencesModule_ProvidePreferencesServiceFactory.create(builder.preferencesModule, preferencesServiceImplProvider);
+    this.getUserPreferencesProvider = DoubleCheck.provider(UseCaseModule_GetUserPreferencesFactory.create(builder.useCaseModule, providePreferencesServiceProvider));
+    this.updateUserPreferencesProvider = DoubleCheck.provider(UseCaseModule_UpdateUserPreferencesFactory.create(builder.useCaseModule, providePreferencesServiceProvider));
+    // The interests chain follows the same API, API service with token, then service order as
+    // preferences. Here every link is memoized.
+    this.provideInterestsApiProvider = DoubleCheck.provider(InterestsModule_ProvideInterestsApiFactory.create(builder.interestsModule, provideRetrofitProvider));
+    this.provideInterestsApiServiceProvider = DoubleCheck.provider(InterestsModule_ProvideInterestsApiServiceFactory.create(builder.interestsModule, provideAuthorizationTokenSourceProvider, provideInterestsApiProvider));
+    this.provideInterestsServiceProvider = DoubleCheck.provider(InterestsModule_ProvideInterestsServiceFactory.create(builder.interestsModule, provideInterestsApiServiceProvider));
+    this.getUserInterestsProvider = DoubleCheck.provider(UseCaseModule_GetUserInterestsFactory.create(builder.useCaseModule, provideInterestsServiceProvider));
+    this.updateUserInterestsProvider = DoubleCheck.provider(UseCaseModule_UpdateUserInterestsFactory.create(builder.useCaseModule, provideInterestsServiceProvider));
+    this.updateProfileProvider = DoubleCheck.provider(UseCaseModule_UpdateProfileFactory.create(builder.useCaseModule, providesUserManagerProvider));
+    // Message-read events, invitation events, removed-conversation events, conversation deletion
+    // and the payments manager all receive this one event bus instance, created once through
+    // DoubleCheck.
+    this.provideEventBusProvider = DoubleCheck.provider(AuthorizedModule_ProvideEventBusFactory.create(builder.authorizedModule));
+    this.listenMessageReadEventsActionProvider = ListenMessageReadEventsAction_Factory.create(provideEventBusProvider);
+    this.listenInvitationEventsActionProvider = ListenInvitationEventsAction_Factory.create(provideEventBusProvider);
+    // Invitations are built in the order API, then API service implementation, then API service,
+    // then service implementation, then service. The service is fed by the conversation mapper
+    // chain assembled below.
+    this.provideInvitationsApiProvider = DoubleCheck.provider(InvitationsModule_ProvideInvitationsApiFactory.create(builder.invitationsModule, provideRetrofitProvider));
+    this.invitationsApiServiceImplProvider = DoubleCheck.provider(InvitationsApiServiceImpl_Factory.create(provideAuthorizationTokenSourceProvider, provideInvitationsApiProvider));
+    this.provideInvitationsApiServiceProvider = DoubleCheck.provider(InvitationsModule_ProvideInvitationsApiServiceFactory.create(builder.invitationsModule, invitationsApiServiceImplProvider));
+    this.provideMediaDataMapperProvider = DoubleCheck.provider(AttachmentsDataModule_ProvideMediaDataMapperFactory.create(builder.attachmentsDataModule));
+    this.provideDonationMapperProvider = DoubleCheck.provider(DonationsDataModule_ProvideDonationMapperFactory.create(builder.donationsDataModule));
+    // Mapper order: the media data and donation mappers come first, then letters, then old meta,
+    // then the chat conversation mapper. Each mapper factory takes the ones assigned before it.
+    this.lettersMapperProvider = LettersMapper_Factory.create(provideMediaDataMapperProvider, provideDonationMapperProvider);
+    this.oldMetaMapperProvider = OldMetaMapper_Factory.create(provideMediaDataMapperProvider, lettersMapperProvider, provideDonationMapperProvider);
+    // userProfileMapperProvider is assigned in an earlier stage and must already be set here.
+    this.chatConversationMapperProvider = ChatConversationMapper_Factory.create(userProfileMapperProvider, oldMetaMapperProvider);
+    this.defaultInvitationsServiceProvider = DefaultInvitationsService_Factory.create(provideInvitationsApiServiceProvider, chatConversationMapperProvider);
+    this.provideInvitationsServiceImplProvider = DoubleCheck.provider(InvitationsModule_ProvideInvitationsServiceImplFactory.create(builder.invitationsModule, defaultInvitationsServiceProvider));
+    this.provideInvitationsServiceProvider = DoubleCheck.provider(InvitationsModule_ProvideInvitationsServiceFactory.create(builder.invitationsModule, provideInvitationsServiceImplProvider));
+    // The incoming message provider is built from the exchange on this line, so both come from one
+    // exchange instance.
+    this.providesIncomingMessageEventExchange$domain_releaseProvider = DoubleCheck.provider(SyncEventExchangersModule_ProvidesIncomingMessageEventExchange$domain_releaseFactory.create(builder.syncEventExchangersModule));
+    this.providesIncomingMessageEventProvider = DoubleCheck.provider(SyncEventExchangersModule_ProvidesIncomingMessageEventProviderFactory.create(builder.syncEventExchangersModule, providesIncomingMessageEventExchange$domain_releaseProvider));
+    this.listenIncomingMessageEventsActionProvider = ListenIncomingMessageEventsAction_Factory.create(providesIncomingMessageEventProvider);
+    this.listenRemovedConversationsEventsActionProvider = ListenRemovedConversationsEventsAction_Factory.create(provideEventBusProvider);
+    // The chat-requests-seen filter and the pipe-in share one user interaction exchange. The
+    // filter also uses a fresh validator from its own factory.
+    this.provideUserInteractionExchangeProvider = DoubleCheck.provider(UserInteractionModule_ProvideUserInteractionExchangeFactory.create(builder.userInteractionModule));
+    this.provideChatRequestsSeenInteractionFilterProvider = DoubleCheck.provider(UserInteractionModule_ProvideChatRequestsSeenInteractionFilterFactory.create(builder.userInteractionModule, provideUserInteractionExchangeProvider, ChatRequestsSeenInteractionValidator_Factory.create()));
+    this.provideChatRequestsSeenInteractionPipeInProvider = DoubleCheck.provider(UserInteractionModule_ProvideChatRequestsSeenInteractionPipeInFactory.create(builder.userInteractionModule, provideChatRequestsSeenInteractionFilterProvider));
+    // The last unread invitation storage is not memoized, so every get() calls the module method
+    // again on top of the long shared preferences storage.
+    this.provideLastUnreadInvitationStorageProvider = AuthorizedModule_ProvideLastUnreadInvitationStorageFactory.create(builder.authorizedModule, provideLongSharedPreferencesStorageProvider);
+    // The conversation lists manager is memoized, so invitations, conversations and conversation
+    // deletion all work on the same lists instance. Every provider passed here must already be
+    // assigned above.
+    this.conversationListsManagerProvider = DoubleCheck.provider(ConversationListsManager_Factory.create(listenMessageReadEventsActionProvider, listenInvitationEventsActionProvider, provideAuthManagerProvider, provideInvitationsServiceProvider, listenIncomingMessageEventsActionProvider, listenRemovedConversationsEventsActionProvider, provideChatRequestsSeenInteractionPipeInProvider, provideLastUnreadInvitationStorageProvider));
+    this.getChatInvitationsActionProvider = GetChatInvitationsAction_Factory.create(conversationListsManagerProvider);
+    this.getInvitationsProvider = DoubleCheck.provider(UseCaseModule_GetInvitationsFactory.create(builder.useCaseModule, getChatInvitationsActionProvider));
+    this.getChatConversationsActionProvider = GetChatConversationsAction_Factory.create(conversationListsManagerProvider);
+    this.getChatConversationsProvider = DoubleCheck.provider(UseCaseModule_GetChatConversationsFactory.create(builder.useCaseModule, getChatConversationsActionProvider));
+    // Deleting a conversation uses both the shared lists manager and the event bus. That is how
+    // the listen removed conversations action, which reads the same bus, can see the deletion.
+    this.deleteConversationActionProvider = DeleteConversationAction_Factory.create(conversationListsManagerProvider, provideEventBusProvider);
+    this.deleteConversationProvider = DoubleCheck.provider(UseCaseModule_DeleteConversationFactory.create(builder.useCaseModule, deleteConversationActionProvider));
+    // The profile thumbnail action below is built on this memoized thumbnail use case, so this
+    // field must be assigned first.
+    this.getUserThumbnailProvider = DoubleCheck.provider(UseCaseModule_GetUserThumbnailFactory.create(builder.useCaseModule, providePhotoService$data_releaseProvider, providesUserManagerProvider));
+    this.getProfileThumbnailActionProvider = GetProfileThumbnailAction_Factory.create(providesUserManagerProvider, getUserThumbnailProvider);
+    this.getProfileTumbnailActionProvider = DoubleCheck.provider(UseCaseModule_GetProfileTumbnailActionFactory.create(builder.useCaseModule, getProfileThumbnailActionProvider));
+    this.providePaymentsApiRetrofitServiceProvider = DoubleCheck.provider(PaymentsModule_ProvidePaymentsApiRetrofitServiceFactory.create(builder.paymentsModule, provideRetrofitProvider));
+    // The 3-D Secure parser is passed a freshly created CPCard3DSecureParser factory and memoized
+    // through the payments module.
+    this.providesCard3DSecureParserProvider = DoubleCheck.provider(PaymentsModule_ProvidesCard3DSecureParserFactory.create(builder.paymentsModule, CPCard3DSecureParser_Factory.create()));
+    this.providePaymentsApiServiceProvider = DoubleCheck.provider(PaymentsModule_ProvidePaymentsApiServiceFactory.create(builder.paymentsModule, provideAuthorizationTokenSourceProvider, providePaymentsApiRetrofitServiceProvider, providesCard3DSecureParserProvider, provideGsonProvider));
+    // This adapter reads the Google payment item price from the parent AppComponent held by the
+    // builder. It is not memoized, so each get() asks the parent again.
+    this.getGooglePaymentItemPriceProvider = new com_lorronix_np_dagger_components_AppComponent_getGooglePaymentItemPrice(builder.appComponent);
+    this.paymentItemMapperProvider = PaymentItemMapper_Factory.create(getGooglePaymentItemPriceProvider);
+    // Remote config is built in layers: the Firebase-backed repo, then the base repo, and later
+    // the typed repo with Gson. The tax repo and the experimental feature flag both read from the
+    // base layer.
+    this.providesFirebaseRemoveConfigRepoProvider = DoubleCheck.provider(RemoteConfigModule_ProvidesFirebaseRemoveConfigRepoFactory.create(builder.remoteConfigModule));
+    this.providesBaseRemoteConfigRepoProvider = DoubleCheck.provider(RemoteConfigModule_ProvidesBaseRemoteConfigRepoFactory.create(builder.remoteConfigModule, providesFirebaseRemoveConfigRepoProvider));
+    // One country code parser instance is shared by the tax parser and the location parser.
+    this.provideCountryCodeParserProvider = DoubleCheck.provider(LocationDataModule_ProvideCountryCodeParserFactory.create(builder.locationDataModule));
+    this.provideTaxParserProvider = DoubleCheck.provider(TaxDataModule_ProvideTaxParserFactory.create(builder.taxDataModule, provideCountryCodeParserProvider, provideGsonProvider));
+    this.provideTaxesRepoProvider = DoubleCheck.provider(TaxDataModule_ProvideTaxesRepoFactory.create(builder.taxDataModule, providesBaseRemoteConfigRepoProvider, provideTaxParserProvider));
+    this.provideLocationApiRetrofitServiceProvider = DoubleCheck.provider(LocationDataModule_ProvideLocationApiRetrofitServiceFactory.create(builder.locationDataModule, provideRetrofitProvider));
+    this.provideLocationApiServiceProvider = DoubleCheck.provider(LocationDataModule_ProvideLocationApiServiceFactory.create(builder.locationDataModule, provideAuthorizationTokenSourceProvider, provideLocationApiRetrofitServiceProvider));
+    this.provideLocationParserProvider = DoubleCheck.provider(LocationDataModule_ProvideLocationParserFactory.create(builder.locationDataModule, provideCountryCodeParserProvider));
+    this.provideLocationServiceProvider = DoubleCheck.provider(LocationDataModule_ProvideLocationServiceFactory.create(builder.locationDataModule, provideLocationApiServiceProvider, provideLocationParserProvider));
+    // The tax for the user's country combines the remote-config tax repo with the location
+    // service, and both must be built before this line.
+    this.provideGetTaxForMyCountryProvider = DoubleCheck.provider(TaxModule_ProvideGetTaxForMyCountryFactory.create(builder.taxModule, provideTaxesRepoProvider, provideLocationServiceProvider));
+    // The payments service implementation takes the API service, the item mapper with Google
+    // prices and the tax lookup. Its module binding on the next line is memoized.
+    this.paymentsServiceImplProvider = PaymentsServiceImpl_Factory.create(providePaymentsApiServiceProvider, paymentItemMapperProvider, provideGetTaxForMyCountryProvider);
+    this.providePaymentsServiceProvider = DoubleCheck.provider(PaymentsModule_ProvidePaymentsServiceFactory.create(builder.paymentsModule, paymentsServiceImplProvider));
+    this.provideAccountSettingsApiRetrofitServiceProvider = DoubleCheck.provider(AccountSettingsModule_ProvideAccountSettingsApiRetrofitServiceFactory.create(builder.accountSettingsModule, provideRetrofitProvider));
+    this.provideAccountSettingsApiServiceProvider = DoubleCheck.provider(AccountSettingsModule_ProvideAccountSettingsApiServiceFactory.create(builder.accountSettingsModule, provideAuthorizationTokenSourceProvider, provideAccountSettingsApiRetrofitServiceProvider));
+    this.provideAccountSettingsMapperProvider = DoubleCheck.provider(AccountSettingsModule_ProvideAccountSettingsMapperFactory.create(builder.accountSettingsModule));
+    this.provideAccountSettingsServiceProvider = DoubleCheck.provider(AccountSettingsModule_ProvideAccountSettingsServiceFactory.create(builder.accountSettingsModule, provideAccountSettingsApiServiceProvider, provideAccountSettingsMapperProvider));
+    // provideCompositeTrackerWrapperProvider is assigned in an earlier stage, and the credits
+    // purchase tracker wraps it.
+    this.provideCreditsPurchaseTrackerProvider = DoubleCheck.provider(AnalyticsModule_ProvideCreditsPurchaseTrackerFactory.create(builder.analyticsModule, provideCompositeTrackerWrapperProvider));
+    this.provideGooglePlayRequisitesToReceiptMapperProvider = DoubleCheck.provider(PaymentsModule_ProvideGooglePlayRequisitesToReceiptMapperFactory.create(builder.paymentsModule, provideGsonProvider));
+    this.providesRemoteConfigRepoProvider = DoubleCheck.provider(RemoteConfigModule_ProvidesRemoteConfigRepoFactory.create(builder.remoteConfigModule, providesBaseRemoteConfigRepoProvider, provideGsonProvider));
+    // The experimental feature observer combines the remote config repo with user tags. The non-PG
+    // packages flag is derived from it.
+    this.providesObserveExperimentalFeatureFromRemoteConfigProvider = DoubleCheck.provider(RemoteConfigModule_ProvidesObserveExperimentalFeatureFromRemoteConfigFactory.create(builder.remoteConfigModule, providesRemoteConfigRepoProvider, provideUserTagsManagerProvider));
+    this.provideObserveNonPGPackagesEnabledProvider = DoubleCheck.provider(RemoteConfigModule_ProvideObserveNonPGPackagesEnabledFactory.create(builder.remoteConfigModule, providesObserveExperimentalFeatureFromRemoteConfigProvider));
+    // The payments manager is the hub for every payment use case below and is memoized, so they
+    // all share one instance. Its ten dependencies must all be assigned before this line,
+    // including provideAppStateProvider and observeInternetConnectionProvider from earlier stages.
+    this.providePaymentsManagerProvider = DoubleCheck.provider(PaymentsModule_ProvidePaymentsManagerFactory.create(builder.paymentsModule, providePaymentsServiceProvider, provideAccountSettingsServiceProvider, provideAuthManagerProvider, provideEventBusProvider, provideCreditsPurchaseTrackerProvider, provideUserTagsManagerProvider, provideGooglePlayRequisitesToReceiptMapperProvider, provideObserveNonPGPackagesEnabledProvider, provideAppStateProvider, observeInternetConnectionProvider));
+    this.getCommonPaymentFlowActionProvider = GetCommonPaymentFlowAction_Factory.create(providePaymentsManagerProvider);
+    // The suffix 2 tells the memoized use case apart from the bare action factory of the same
+    // name. startPurchaseActionProvider2 follows the same pattern.
+    this.getCommonPaymentFlowActionProvider2 = DoubleCheck.provider(UseCaseModule_GetCommonPaymentFlowActionFactory.create(builder.useCaseModule, getCommonPaymentFlowActionProvider));
+    // The minimum-price item action takes no dependencies, so its factory is created inline.
+    this.getMinPricePaymentItemActionProvider = DoubleCheck.provider(UseCaseModule_GetMinPricePaymentItemActionFactory.create(builder.useCaseModule, GetMinPricePaymentItemAction_Factory.create()));
+    // The use case module is kept on the component, not only read from the builder, so later code
+    // can call it directly.
+    this.useCaseModule = builder.useCaseModule;
+    this.getPayActionActionProvider = GetPayActionAction_Factory.create(providePaymentsManagerProvider);
+    this.getUserCardsActionUseCaseProvider = DoubleCheck.provider(UseCaseModule_GetUserCardsActionUseCaseFactory.create(builder.useCaseModule, providePaymentsManagerProvider));
+    this.getRemoveUserCardActionUseCaseProvider = DoubleCheck.provider(UseCaseModule_GetRemoveUserCardActionUseCaseFactory.create(builder.useCaseModule, providePaymentsManagerProvider));
+    this.startPurchaseActionProvider = StartPurchaseAction_Factory.create(providePaymentsManagerProvider);
+    this.startPurchaseActionProvider2 = DoubleCheck.provider(UseCaseModule_StartPurchaseActionFactory.create(builder.useCaseModule, startPurchaseActionProvider));
+    // Email validation comes from validateEmailActionProvider, which is assigned in an earlier
+    // stage.
+    this.updateUserIdentityActionProvider = UpdateUserIdentityAction_Factory.create(providesLoginManagerProvider, validateEmailActionProvider);
+  }
+
+  /**
+   * Wires the mingle, notifications, attachment, chat video, letters, presence,
+   * sticker, customer support, snap editing and chat storage providers.
+   */
+  private void initialize4(final Builder builder) {
+    // Each create call captures the provider objects passed in at that moment, not the fields. So
+    // every provider read in this method must already be assigned, here or in an earlier
+    // initialize step. Moving a line above the one that assigns its input would capture null and
+    // fail only on first get(). Wrapping in DoubleCheck makes the update-identity use case a
+    // single instance for this component.
+    this.updateUserIdentityProvider = 
+        DoubleCheck.provider(
+            UseCaseModule_UpdateUserIdentityFactory.create(
+                builder.useCaseModule, updateUserIdentityActionProvider));
+
+    // Unscoped: each get() builds a new action. Only the use case wrapping it below is memoized,
+    // so the use case keeps the first action it was given.
+    this.getUserIdActionProvider =
+        GetUserIdAction_Factory.create(provideAuthManagerProvider);
+
+    this.getUserIdUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModule_GetUserIdUseCaseFactory.create(
+                builder.useCaseModule, getUserIdActionProvider));
+
+    // Shares the component-wide Retrofit provider. Every API interface below is built from that
+    // one provider, so its configuration applies to all of them.
+    this.providePhotoApiProvider = DoubleCheck.provider(
+        MingleModule_ProvidePhotoApiFactory.create(
+            builder.mingleModule, provideRetrofitProvider));
+
+    // Reads providePhotoApiProvider, so it must stay after the assignment above.
+    this.providePhotoApiServiceProvider = DoubleCheck.provider(
+        MingleModule_ProvidePhotoApiServiceFactory.create(
+            builder.mingleModule, provideAuthorizationTokenSourceProvider, providePhotoApiProvider));
+
+    // MingleMapper_Factory.create() takes no inputs, so the mapper has no dependencies and can be
+    // created in place.
+    this.mingleServiceImplProvider =
+        MingleServiceImpl_Factory.create(
+            providePhotoApiServiceProvider, MingleMapper_Factory.create());
+
+    // Memoized: all mingle consumers share one photo service, even though the Impl factory above
+    // is unscoped.
+    this.providePhotoServiceProvider =
+        DoubleCheck.provider(
+            MingleModule_ProvidePhotoServiceFactory.create(
+                builder.mingleModule, mingleServiceImplProvider));
+
+    // Unscoped. It reads an Integer shared-preferences storage that an earlier initialize step
+    // must have set. Each get() may wrap that storage in a new object.
+    this.provideLastFinishedMingleHashStorageProvider =
+        AuthorizedModule_ProvideLastFinishedMingleHashStorageFactory.create(
+            builder.authorizedModule, provideIntegerSharedPreferencesStorageProvider);
+
+    // One MingleManager per component. All five mingle actions below receive this same provider,
+    // so they act on shared state such as the last finished mingle hash. All six inputs must be
+    // assigned before this line.
+    this.mingleManagerProvider = DoubleCheck.provider(MingleManager_Factory.create(
+        provideAuthManagerProvider,
+        provideAppStateProvider,
+        providePhotoServiceProvider,
+        providePreferencesServiceProvider,
+        provideEventBusProvider,
+        provideLastFinishedMingleHashStorageProvider));
+
+    // Start, start-promoter, listen, stop and success-shown are built in the same way: an unscoped
+    // action over the shared MingleManager, then a memoized use case. Reordering within a pair
+    // would capture null.
+    this.startMingleActionProvider = StartMingleAction_Factory.create(mingleManagerProvider);
+
+    this.provideStartMingleUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModule_ProvideStartMingleUseCaseFactory.create(
+                builder.useCaseModule, startMingleActionProvider));
+
+    this.startPromoterMingleActionProvider =
+        StartPromoterMingleAction_Factory.create(mingleManagerProvider);
+
+    this.provideStartPromoterMingleUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModule_ProvideStartPromoterMingleUseCaseFactory.create(
+                builder.useCaseModule, startPromoterMingleActionProvider));
+
+    this.listenMingleActionProvider = ListenMingleAction_Factory.create(mingleManagerProvider);
+
+    this.provideListenMingleUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModule_ProvideListenMingleUseCaseFactory.create(
+                builder.useCaseModule, listenMingleActionProvider));
+
+    this.stopMingleActionProvider = StopMingleAction_Factory.create(mingleManagerProvider);
+
+    this.provideStopMingleUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModule_ProvideStopMingleUseCaseFactory.create(
+                builder.useCaseModule, stopMingleActionProvider));
+
+    this.onSuccessShownMingleActionProvider =
+        OnSuccessShownMingleAction_Factory.create(mingleManagerProvider);
+
+    this.provideOnSuccessShownMingleUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModule_ProvideOnSuccessShownMingleUseCaseFactory.create(
+                builder.useCaseModule, onSuccessShownMingleActionProvider));
+
+    // Get and update account settings read the same payments manager provider, which must come
+    // from an earlier step.
+    this.getAccountSettingsActionProvider =
+        GetAccountSettingsAction_Factory.create(providePaymentsManagerProvider);
+
+    this.getAccountSettingsUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModule_GetAccountSettingsUseCaseFactory.create(
+                builder.useCaseModule, getAccountSettingsActionProvider));
+
+    this.updateAccountSettingsActionProvider =
+        UpdateAccountSettingsAction_Factory.create(providePaymentsManagerProvider);
+
+    this.updateAccountSettingsUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModule_UpdateAccountSettingsUseCaseFactory.create(
+                builder.useCaseModule, updateAccountSettingsActionProvider));
+
+    // Notifications chain: Retrofit interface, then the authorized API service, then the mapper
+    // and channel, then the Impl, then the memoized service. Each link reads the one before it, so
+    // this order must hold.
+    this.provideNotificationsApiRetrofitServiceProvider =
+        DoubleCheck.provider(
+            NotificationsModule_ProvideNotificationsApiRetrofitServiceFactory.create(
+                builder.notificationsModule, provideRetrofitProvider));
+
+    // Requests go through the shared authorization token source. That source is unscoped, so each
+    // service that receives it may get its own instance on first resolution.
+    this.provideNotificationsApiServiceProvider =
+        DoubleCheck.provider(
+            NotificationsModule_ProvideNotificationsApiServiceFactory.create(
+                builder.notificationsModule,
+                provideAuthorizationTokenSourceProvider,
+                provideNotificationsApiRetrofitServiceProvider));
+
+    this.provideNotificationsSettingsMapperProvider =
+        DoubleCheck.provider(
+            NotificationsModule_ProvideNotificationsSettingsMapperFactory.create(
+                builder.notificationsModule));
+
+    // Unscoped. The channel value is produced anew by the module on each get(), but the Impl that
+    // holds it is memoized once per component below.
+    this.provideChannelProvider = NotificationsModule_ProvideChannelFactory.create(
+        builder.notificationsModule);
+
+    this.notificationsServiceImplProvider = NotificationsServiceImpl_Factory.create(
+        provideNotificationsApiServiceProvider,
+        provideNotificationsSettingsMapperProvider,
+        provideChannelProvider);
+
+    this.provideNotificationsServiceProvider =
+        DoubleCheck.provider(
+            NotificationsModule_ProvideNotificationsServiceFactory.create(
+                builder.notificationsModule, notificationsServiceImplProvider));
+
+    // Get and update notifications settings both depend on the memoized service and the auth
+    // manager, so they see the same service instance.
+    this.getNotificationsSettingsActionProvider =
+        GetNotificationsSettingsAction_Factory.create(
+            provideNotificationsServiceProvider, provideAuthManagerProvider);
+
+    this.getNotificationsSettingsUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModule_GetNotificationsSettingsUseCaseFactory.create(
+                builder.useCaseModule, getNotificationsSettingsActionProvider));
+
+    this.updateNotificationsSettingsActionProvider =
+        UpdateNotificationsSettingsAction_Factory.create(
+            provideNotificationsServiceProvider, provideAuthManagerProvider);
+
+    this.updateNotificationsSettingsUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModule_UpdateNotificationsSettingsUseCaseFactory.create(
+                builder.useCaseModule, updateNotificationsSettingsActionProvider));
+
+    // Attachment chain uses the attachmentModule. Its API interface is separate from the chat
+    // video one at line 397, even though both fields are named provideAttachmentApi. The suffix 2
+    // tells them apart.
+    this.provideAttachmentApiProvider =
+        DoubleCheck.provider(
+            AttachmentModule_ProvideAttachmentApiFactory.create(
+                builder.attachmentModule, provideRetrofitProvider));
+
+    this.attachmentApiServiceImplProvider =
+        AttachmentApiServiceImpl_Factory.create(
+            provideAuthorizationTokenSourceProvider, provideAttachmentApiProvider);
+
+    this.provideAttachmentApiServiceProvider =
+        DoubleCheck.provider(
+            AttachmentModule_ProvideAttachmentApiServiceFactory.create(
+                builder.attachmentModule, attachmentApiServiceImplProvider));
+
+    this.providesAttachmentHistoryMapper$data_releaseProvider =
+        DoubleCheck.provider(
+            AttachmentModule_ProvidesAttachmentHistoryMapper$data_releaseFactory.create(
+                builder.attachmentModule, AttachmentHistoryMapperImpl_Factory.create()));
+
+    // Cache number 3 is for attachments. Attachments, chat video (4) and letters (5) each build
+    // their own paid-resource status cache from one shared storage factory. Sharing one cache
+    // across them would mix their entries.
+    this.providePaidResourceStatusCacheProvider3 =
+        DoubleCheck.provider(
+            AttachmentModule_ProvidePaidResourceStatusCacheFactory.create(
+                builder.attachmentModule,
+                providesCachingInMemorySavingOnThreadValueStorageFactoryProvider));
+
+    // Needs the API service, history mapper and cache 3, all assigned just above.
+    this.provideAttachmentServiceProvider =
+        DoubleCheck.provider(
+            AttachmentModule_ProvideAttachmentServiceFactory.create(
+                builder.attachmentModule,
+                provideAttachmentApiServiceProvider,
+                providesAttachmentHistoryMapper$data_releaseProvider,
+                providePaidResourceStatusCacheProvider3));
+
+    this.provideAttachmentApiProvider2 =
+        DoubleCheck.provider(
+            ChatVideoModule_ProvideAttachmentApiFactory.create(
+                builder.chatVideoModule, provideRetrofitProvider));
+
+    // The chat video API also takes the retry-after mapper, which an earlier step assigns. The
+    // same mapper is passed again to the video service at line 419.
+    this.chatVideoApiServiceImplProvider =
+        ChatVideoApiServiceImpl_Factory.create(
+            provideAuthorizationTokenSourceProvider,
+            provideAttachmentApiProvider2,
+            providesRetryAfterMapperProvider);
+
+    this.providesChatVideoApiService$data_releaseProvider =
+        DoubleCheck.provider(
+            ChatVideoModule_ProvidesChatVideoApiService$data_releaseFactory.create(
+                builder.chatVideoModule, chatVideoApiServiceImplProvider));
+
+    this.providePaidResourceStatusCacheProvider4 =
+        DoubleCheck.provider(
+            ChatVideoModule_ProvidePaidResourceStatusCacheFactory.create(
+                builder.chatVideoModule,
+                providesCachingInMemorySavingOnThreadValueStorageFactoryProvider));
+
+    this.providesChatVideoService$data_releaseProvider =
+        DoubleCheck.provider(
+            ChatVideoModule_ProvidesChatVideoService$data_releaseFactory.create(
+                builder.chatVideoModule,
+                providesChatVideoApiService$data_releaseProvider,
+                providesRetryAfterMapperProvider,
+                providePaidResourceStatusCacheProvider4));
+
+    // One base name generator is shared by the chat video queue and the outgoing attachment queue,
+    // so both take names from the same instance.
+    this.providesBaseNameGeneratorProvider =
+        DoubleCheck.provider(
+            AuthorizedModule_ProvidesBaseNameGeneratorFactory.create(builder.authorizedModule));
+
+    // Video uploads run through the task scheduler provider from an earlier step. The queue is
+    // memoized, so pending uploads live in one instance per component.
+    this.provideChatVideoUploadingQueue$data_releaseProvider =
+        DoubleCheck.provider(
+            ChatVideoModule_ProvideChatVideoUploadingQueue$data_releaseFactory.create(
+                builder.chatVideoModule,
+                providesChatVideoService$data_releaseProvider,
+                provideTaskSchedulerProvider,
+                providesBaseNameGeneratorProvider));
+
+    // The outgoing attachment queue takes the photo service from the data layer
+    // (providePhotoService$data_releaseProvider). That is not the mingle photo service assigned at
+    // line 246.
+    this.provideOutgoingAttachmentQueueProvider =
+        DoubleCheck.provider(
+            OutgoingAttachmentQueueModule_ProvideOutgoingAttachmentQueueFactory.create(
+                builder.outgoingAttachmentQueueModule,
+                providePhotoService$data_releaseProvider,
+                providesBaseNameGeneratorProvider));
+
+    // Upload state is derived from three queues: chat video, outgoing attachments and profile
+    // video. All three must exist before this line. The profile video queue comes from an earlier
+    // step.
+    this.uploadStateResolverImplProvider =
+        UploadStateResolverImpl_Factory.create(
+            provideChatVideoUploadingQueue$data_releaseProvider,
+            provideOutgoingAttachmentQueueProvider,
+            provideProfileVideoUploadingQueue$data_releaseProvider);
+
+    this.provideUploadStateResolverProvider =
+        DoubleCheck.provider(
+            AuthorizedModule_ProvideUploadStateResolverFactory.create(
+                builder.authorizedModule, uploadStateResolverImplProvider));
+
+    // The attachment manager joins the server-side attachment service with local upload state, so
+    // it must follow both chains above.
+    this.provideAttachmentManagerProvider =
+        DoubleCheck.provider(
+            ChatModule_ProvideAttachmentManagerFactory.create(
+                builder.chatModule,
+                provideAttachmentServiceProvider,
+                provideUploadStateResolverProvider));
+
+    this.getAttachmentHistoryActionProvider =
+        GetAttachmentHistoryAction_Factory.create(provideAttachmentManagerProvider);
+
+    this.getAttachmentHistoryUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModule_GetAttachmentHistoryUseCaseFactory.create(
+                builder.useCaseModule, getAttachmentHistoryActionProvider));
+
+    // Letters chain. Its service takes five inputs. lettersMapperProvider and
+    // providePaidResourcesApiServiceProvider must be set by an earlier step, because neither is
+    // assigned in this method.
+    this.provideLettersApiProvider =
+        DoubleCheck.provider(
+            LettersModule_ProvideLettersApiFactory.create(
+                builder.lettersModule, provideRetrofitProvider));
+
+    this.lettersApiServiceImplProvider =
+        LettersApiServiceImpl_Factory.create(
+            provideAuthorizationTokenSourceProvider, provideLettersApiProvider);
+
+    this.provideLettersApiServiceProvider =
+        DoubleCheck.provider(
+            LettersModule_ProvideLettersApiServiceFactory.create(
+                builder.lettersModule, lettersApiServiceImplProvider));
+
+    // The payment context URI builder has no dependencies. Memoizing it here gives the letters
+    // service one shared instance.
+    this.providesPaymentContextUriBuilderProvider =
+        DoubleCheck.provider(
+            PaymentsModule_ProvidesPaymentContextUriBuilderFactory.create(
+                builder.paymentsModule,
+                PaymentContextUriBuilderImpl_Factory.create()));
+
+    this.providePaidResourceStatusCacheProvider5 =
+        DoubleCheck.provider(
+            LettersModule_ProvidePaidResourceStatusCacheFactory.create(
+                builder.lettersModule,
+                providesCachingInMemorySavingOnThreadValueStorageFactoryProvider));
+
+    this.provideLettersServiceProvider =
+        DoubleCheck.provider(
+            LettersModule_ProvideLettersServiceFactory.create(
+                builder.lettersModule,
+                provideLettersApiServiceProvider,
+                lettersMapperProvider,
+                providePaidResourcesApiServiceProvider,
+                providesPaymentContextUriBuilderProvider,
+                providePaidResourceStatusCacheProvider5));
+
+    // Unscoped: each action below may get its own LettersManager. Any shared state therefore sits
+    // in the memoized letters service, not the manager.
+    this.lettersManagerProvider =
+        LettersManager_Factory.create(provideLettersServiceProvider, provideAuthorizeUserProvider);
+
+    this.getLetterUnlockedActionProvider =
+        GetLetterUnlockedAction_Factory.create(lettersManagerProvider);
+
+    this.getLetterUnlockedUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModule_GetLetterUnlockedUseCaseFactory.create(
+                builder.useCaseModule, getLetterUnlockedActionProvider));
+
+    // Letter state is returned as an Integer. Unlock and state share the same manager factory.
+    this.getLetterStateActionProvider =
+        GetLetterStateAction_Factory.create(lettersManagerProvider);
+
+    this.getLetterStateUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModule_GetLetterStateUseCaseFactory.create(
+                builder.useCaseModule, getLetterStateActionProvider));
+
+    this.providePresenceApi$data_releaseProvider =
+        DoubleCheck.provider(
+            PresenceModule_ProvidePresenceApi$data_releaseFactory.create(
+                builder.presenceModule, provideRetrofitProvider));
+
+    this.providePresenceService$data_releaseProvider =
+        DoubleCheck.provider(
+            PresenceModule_ProvidePresenceService$data_releaseFactory.create(
+                builder.presenceModule, providePresenceApi$data_releaseProvider));
+
+    // The presence retriever reads the user API service and the presence determiner from earlier
+    // steps, plus the presence mapper, which is also set in an earlier step.
+    this.providePresenceRetriever$data_releaseProvider =
+        DoubleCheck.provider(
+            PresenceModule_ProvidePresenceRetriever$data_releaseFactory.create(
+                builder.presenceModule,
+                providePresenceService$data_releaseProvider,
+                provideUserApiService$data_releaseProvider,
+                presenceMapperProvider,
+                providePresenceDeterminerProvider));
+
+    // The memoized cache is the one PresenceStorage for the component. The provider at line 550
+    // reads it together with timeProvider.
+    this.provideCache$data_releaseProvider =
+        DoubleCheck.provider(
+            PresenceModule_ProvideCache$data_releaseFactory.create(builder.presenceModule));
+
+    this.providePresenceProvider =
+        DoubleCheck.provider(
+            PresenceModule_ProvidePresenceProviderFactory.create(
+                builder.presenceModule,
+                providePresenceRetriever$data_releaseProvider,
+                timeProvider,
+                provideCache$data_releaseProvider));
+
+    // Unscoped action. It combines presence with the app mode observable from
+    // providesOObserveAppModeProvider.
+    this.getPresenceActionProvider =
+        GetPresenceAction_Factory.create(
+            providePresenceProvider, providesOObserveAppModeProvider);
+
+    this.provideStickersApiRetrofitServiceProvider =
+        DoubleCheck.provider(
+            StickerModule_ProvideStickersApiRetrofitServiceFactory.create(
+                builder.stickerModule, provideRetrofitProvider));
+
+    this.stickersApiServiceImplProvider =
+        StickersApiServiceImpl_Factory.create(
+            provideAuthorizationTokenSourceProvider,
+            provideStickersApiRetrofitServiceProvider);
+
+    this.provideStickersApiServiceProvider =
+        DoubleCheck.provider(
+            StickerModule_ProvideStickersApiServiceFactory.create(
+                builder.stickerModule, stickersApiServiceImplProvider));
+
+    // Sticker group name extraction has no dependencies and is created in place.
+    this.stickersServiceImplProvider =
+        StickersServiceImpl_Factory.create(
+            provideStickersApiServiceProvider, StickerGroupNameExtractor_Factory.create());
+
+    this.provideStickersServiceProvider =
+        DoubleCheck.provider(
+            StickerModule_ProvideStickersServiceFactory.create(
+                builder.stickerModule, stickersServiceImplProvider));
+
+    this.getStickersActionProvider =
+        GetStickersAction_Factory.create(provideStickersServiceProvider);
+
+    // Support contact data comes from the remote config repository set in an earlier step.
+    this.androidCustomerSupportContactRetrieverProvider =
+        AndroidCustomerSupportContactRetriever_Factory.create(providesRemoteConfigRepoProvider);
+
+    // Unscoped, while the get-email-support use case below is memoized. The use case therefore
+    // keeps the first retriever it is given.
+    this.provideWhatsAppSupportNumberRetrieverProvider =
+        AuthorizedModule_ProvideWhatsAppSupportNumberRetrieverFactory.create(
+            builder.authorizedModule, androidCustomerSupportContactRetrieverProvider);
+
+    this.providesGetEmailSupportProvider =
+        DoubleCheck.provider(
+            UseCaseModule_ProvidesGetEmailSupportFactory.create(
+                builder.useCaseModule, provideWhatsAppSupportNumberRetrieverProvider));
+
+    // Email support action needs the navigator, resource retriever, application version and the
+    // email support use case. Only the last is built in this method.
+    this.sendCustomerSupportEmailActionProvider =
+        SendCustomerSupportEmailAction_Factory.create(
+            navigatorProvider,
+            resourceRetrieverProvider,
+            provideApplicationVersionProvider,
+            providesGetEmailSupportProvider);
+
+    // The promoter check reads the user manager from an earlier step. It is memoized, so every
+    // promoter check shares one CheckPromoter.
+    this.provideCheckPromoterProvider =
+        DoubleCheck.provider(
+            UserDataModule_ProvideCheckPromoterFactory.create(
+                builder.userDataModule, providesUserManagerProvider));
+
+    this.checkPromoterUserActionProvider =
+        CheckPromoterUserAction_Factory.create(provideCheckPromoterProvider);
+
+    this.checkPromoterUserUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModule_CheckPromoterUserUseCaseFactory.create(
+                builder.useCaseModule, checkPromoterUserActionProvider));
+
+    // One snap editor per component. Listen, update and reset all act on it, so an edit made
+    // through update is seen by listen.
+    this.provideSnapEditorProvider =
+        DoubleCheck.provider(
+            AuthorizedModule_ProvideSnapEditorFactory.create(builder.authorizedModule));
+
+    this.listenEditingSnapActionProvider =
+        ListenEditingSnapAction_Factory.create(provideSnapEditorProvider);
+
+    this.getListenEditingSnapUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModule_GetListenEditingSnapUseCaseFactory.create(
+                builder.useCaseModule, listenEditingSnapActionProvider));
+
+    this.updateEditingSnapActionProvider =
+        UpdateEditingSnapAction_Factory.create(provideSnapEditorProvider);
+
+    this.getUpdateEditingSnapUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModule_GetUpdateEditingSnapUseCaseFactory.create(
+                builder.useCaseModule, updateEditingSnapActionProvider));
+
+    // The reset action factory takes no inputs, so reset does not receive the snap editor provider
+    // here.
+    this.getResetEditingSnapUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModule_GetResetEditingSnapUseCaseFactory.create(
+                builder.useCaseModule, ResetEditingSnapAction_Factory.create()));
+
+    this.provideChatApiProvider =
+        DoubleCheck.provider(
+            ChatModule_ProvideChatApiFactory.create(builder.chatModule, provideRetrofitProvider));
+
+    // Unlike the other *Impl factories in this method, the chat API Impl is wrapped in DoubleCheck
+    // as well as the module-level service.
+    this.chatApiServiceImplProvider =
+        DoubleCheck.provider(
+            ChatApiServiceImpl_Factory.create(
+                provideAuthorizationTokenSourceProvider, provideChatApiProvider));
+
+    this.provideChatApiServiceProvider =
+        DoubleCheck.provider(
+            ChatModule_ProvideChatApiServiceFactory.create(
+                builder.chatModule, chatApiServiceImplProvider));
+
+    // The meta mapper reuses the letters mapper and the donation mapper. Chat messages carrying
+    // those payloads are therefore mapped the same way as elsewhere.
+    this.metaMapperProvider =
+        MetaMapper_Factory.create(
+            provideMediaDataMapperProvider,
+            lettersMapperProvider,
+            provideDonationMapperProvider);
+
+    // Reference mapping has no dependencies. The meta mapper assigned above must come first.
+    this.chatMessageMapperProvider =
+        ChatMessageMapper_Factory.create(ReferenceMapper_Factory.create(), metaMapperProvider);
+
+    this.chatServiceImplProvider =
+        DoubleCheck.provider(
+            ChatServiceImpl_Factory.create(
+                provideChatApiServiceProvider, chatMessageMapperProvider));
+
+    this.provideChatServiceProvider =
+        DoubleCheck.provider(
+            ChatModule_ProvideChatServiceFactory.create(
+                builder.chatModule, chatServiceImplProvider));
+
+    // Prepared message lists are stored as JSON through Gson in string shared preferences. Both
+    // providers come from earlier steps.
+    this.providePreparedMessageListValueStorageProvider =
+        DoubleCheck.provider(
+            AuthorizedModule_ProvidePreparedMessageListValueStorageFactory.create(
+                builder.authorizedModule,
+                provideGsonProvider,
+                provideStringSharedPreferencesStorageProvider));
+
+    this.provideLocalChatMessageStorageProvider =
+        DoubleCheck.provider(
+            AuthorizedModule_ProvideLocalChatMessageStorageFactory.create(
+                builder.authorizedModule, providePreparedMessageListValueStorageProvider));
+
+    // Offline message storage has no inputs. Local storage by contrast is backed by the
+    // preferences chain above.
+    this.provideOfflineMessageStorageProvider =
+        DoubleCheck.provider(
+            AuthorizedModule_ProvideOfflineMessageStorageFactory.create(
+                builder.authorizedModule));
+
+    this.provideOfflineWorkTrackerProvider =
+        DoubleCheck.provider(
+            AnalyticsModule_ProvideOfflineWorkTrackerFactory.create(
+                builder.analyticsModule, provideAnnalsTrackerProvider));
+
+    // Must stay last. It reads the event bus, both message stores and the offline work tracker,
+    // all of which must already be assigned. It is memoized, so one choreographer coordinates the
+    // stores for the whole component.
+    this.provideMessageStoresChoreographerProvider =
+        DoubleCheck.provider(
+            AuthorizedModule_ProvideMessageStoresChoreographerFactory.create(
+                builder.authorizedModule,
+                provideEventBusProvider,
+                provideLocalChatMessageStorageProvider,
+                provideOfflineMessageStorageProvider,
+                provideOfflineWorkTrackerProvider));
+
+  }
+
+  /**
+   * Fifth step of the provider wiring, taking its module instances from the builder. A factory's
+   * create call captures the provider references it is given at that moment. Any provider passed
+   * here must already be assigned, either earlier in this method or in an earlier initialize step.
+   * Otherwise the factory keeps a null reference and fails only when first asked for an instance.
+   * Moving a statement above the line that assigns one of its inputs breaks the graph in this way.
+   */
+  private void initialize5(final Builder builder) {
+
+    // Unscoped, so each composer request builds a new AttachmentComposerImpl. The outgoing
+    // attachment queue must be assigned before this call.
+    this.attachmentComposerImplProvider =
+        AttachmentComposerImpl_Factory.create(provideOutgoingAttachmentQueueProvider);
+
+    // DoubleCheck caches the first result, so every consumer shares one attachment composer. The
+    // module is asked for it at most once, on first access, not here.
+    this.provideAttachmentMessageDataComposerProvider =
+        DoubleCheck.provider(
+            ChatModule_ProvideAttachmentMessageDataComposerFactory.create(
+                builder.chatModule, attachmentComposerImplProvider));
+
+    // Needs the chat video service, the uploading queue and the upload state resolver from earlier
+    // initialization steps. It is left unscoped, so each composer that asks gets its own manager.
+    this.chatVideoManagerProvider =
+        ChatVideoManager_Factory.create(
+            providesChatVideoService$data_releaseProvider,
+            provideChatVideoUploadingQueue$data_releaseProvider,
+            provideUploadStateResolverProvider);
+
+    this.videoComposerImplProvider =
+        VideoComposerImpl_Factory.create(chatVideoManagerProvider);
+
+    // Must come after videoComposerImplProvider above. It is singled with DoubleCheck like the
+    // attachment composer, so both message kinds share one composer each.
+    this.providesVideoMessageDataComposer$data_releaseProvider =
+        DoubleCheck.provider(
+            ChatModule_ProvidesVideoMessageDataComposer$data_releaseFactory.create(
+                builder.chatModule, videoComposerImplProvider));
+
+    // The implementation is assigned before the interface binding on the next statement, which
+    // wraps it. Both are memoized, so the interface and the impl resolve to the same object.
+    this.providesMessageDataMergerImplProvider =
+        DoubleCheck.provider(
+            ChatModule_ProvidesMessageDataMergerImplFactory.create(builder.chatModule));
+
+    this.providesMessageDataMergerProvider =
+        DoubleCheck.provider(
+            ChatModule_ProvidesMessageDataMergerFactory.create(
+                builder.chatModule, providesMessageDataMergerImplProvider));
+
+    // Depends on the three composers just assigned. Reordering this above any of them would
+    // capture a null provider.
+    this.messageAttachmentsComposerImplProvider =
+        MessageAttachmentsComposerImpl_Factory.create(
+            provideAttachmentMessageDataComposerProvider,
+            providesVideoMessageDataComposer$data_releaseProvider,
+            providesMessageDataMergerProvider);
+
+    // This single message composer is later handed to the messenger. Its scope therefore matters:
+    // one composer is shared by all messages sent through this component.
+    this.provideMessageComposerProvider =
+        DoubleCheck.provider(
+            ChatModule_ProvideMessageComposerFactory.create(
+                builder.chatModule, messageAttachmentsComposerImplProvider));
+
+    // Uses Gson and the string shared-preferences storage from earlier initialization steps to
+    // persist routed message bundles.
+    this.provideRoutedMessageBundleListValueStorageProvider =
+        DoubleCheck.provider(
+            AuthorizedModule_ProvideRoutedMessageBundleListValueStorageFactory.create(
+                builder.authorizedModule,
+                provideGsonProvider,
+                provideStringSharedPreferencesStorageProvider));
+
+    // One shared stream of balance-positive updates built from the payments manager. The messenger
+    // below depends on it, so it must be assigned first.
+    this.providesObserveBalancePositiveUpdatesProvider =
+        DoubleCheck.provider(
+            AuthorizedModule_ProvidesObserveBalancePositiveUpdatesFactory.create(
+                builder.authorizedModule, providePaymentsManagerProvider));
+
+    // The monitor is a singleton shared between the result observer here and the event sync
+    // service further down. Writes made through the sync service are therefore visible to
+    // messenger observers. Two separate instances would break that link.
+    this.provideSyncRequestResultMonitorProvider =
+        DoubleCheck.provider(
+            SyncModule_ProvideSyncRequestResultMonitorFactory.create(builder.syncModule));
+
+    this.provideObserveSyncRequestResultProvider =
+        DoubleCheck.provider(
+            SyncModule_ProvideObserveSyncRequestResultFactory.create(
+                builder.syncModule, provideSyncRequestResultMonitorProvider));
+
+    // The messenger combines auth, chat service, composer, routed storage, local message storage,
+    // balance updates and sync results. All seven providers must already be assigned at this
+    // point.
+    this.provideMessengerProvider =
+        DoubleCheck.provider(
+            AuthorizedModule_ProvideMessengerFactory.create(
+                builder.authorizedModule,
+                provideAuthManagerProvider,
+                provideChatServiceProvider,
+                provideMessageComposerProvider,
+                provideRoutedMessageBundleListValueStorageProvider,
+                provideLocalChatMessageStorageProvider,
+                providesObserveBalancePositiveUpdatesProvider,
+                provideObserveSyncRequestResultProvider));
+
+    // Shared by the messages inbox and the chat factory below. It is memoized so both see the same
+    // temporary messages.
+    this.provideTemporaryMessageStorageProvider =
+        DoubleCheck.provider(
+            AuthorizedModule_ProvideTemporaryMessageStorageFactory.create(
+                builder.authorizedModule));
+
+    // Letter storage is layered local storage, then impl, then interface binding, each memoized.
+    // The three assignments must stay in this order.
+    this.providesLocalOutgoingLetterStorageProvider =
+        DoubleCheck.provider(
+            AndroidLettersModule_ProvidesLocalOutgoingLetterStorageFactory.create(
+                builder.androidLettersModule,
+                provideStringSharedPreferencesStorageProvider,
+                provideGsonProvider));
+
+    this.providesOutgoingLetterStorageImplProvider =
+        DoubleCheck.provider(
+            AndroidLettersModule_ProvidesOutgoingLetterStorageImplFactory.create(
+                builder.androidLettersModule, providesLocalOutgoingLetterStorageProvider));
+
+    this.providesOutgoingLetterStorageProvider =
+        DoubleCheck.provider(
+            AndroidLettersModule_ProvidesOutgoingLetterStorageFactory.create(
+                builder.androidLettersModule, providesOutgoingLetterStorageImplProvider));
+
+    // Inbox draws on local chat storage, temporary storage and outgoing letters. These must be the
+    // same scoped instances that the chat factory receives later.
+    this.provideMessagesInboxProvider =
+        DoubleCheck.provider(
+            AuthorizedModule_ProvideMessagesInboxFactory.create(
+                builder.authorizedModule,
+                provideLocalChatMessageStorageProvider,
+                provideTemporaryMessageStorageProvider,
+                providesOutgoingLetterStorageProvider));
+
+    this.provideUserInteractionPipeOutProvider =
+        DoubleCheck.provider(
+            UserInteractionModule_ProvideUserInteractionPipeOutFactory.create(
+                builder.userInteractionModule, provideUserInteractionExchangeProvider));
+
+    // Unscoped: each request builds a new ServerRealTimeProvider around the server time manager.
+    // The binding on the next statement caches one of them.
+    this.serverRealTimeProvider = ServerRealTimeProvider_Factory.create(serverTimeManagerProvider);
+
+    // The real-time provider is reused by the call factory, the chat factory and the chat manager.
+    // Memoizing it here gives all three the same clock source.
+    this.providesRealTimeProvider =
+        DoubleCheck.provider(
+            DataModule_ProvidesRealTimeProviderFactory.create(
+                builder.dataModule, serverRealTimeProvider));
+
+    // The Retrofit service for video chat is built once from the shared Retrofit instance.
+    this.provideVideochatApiRetrofitServiceProvider =
+        DoubleCheck.provider(
+            VideochatModule_ProvideVideochatApiRetrofitServiceFactory.create(
+                builder.videochatModule, provideRetrofitProvider));
+
+    // Wraps the Retrofit service with the authorization token source. Both must be assigned before
+    // this call.
+    this.videochatApiServiceImplProvider =
+        VideochatApiServiceImpl_Factory.create(
+            provideAuthorizationTokenSourceProvider, provideVideochatApiRetrofitServiceProvider);
+
+    this.providesVideochatApiServiceProvider =
+        DoubleCheck.provider(
+            VideochatModule_ProvidesVideochatApiServiceFactory.create(
+                builder.videochatModule, videochatApiServiceImplProvider));
+
+    this.providesMediaMessageMapper$data_releaseProvider =
+        DoubleCheck.provider(
+            VideochatModule_ProvidesMediaMessageMapper$data_releaseFactory.create(
+                builder.videochatModule));
+
+    // Also needs checkPromoterUserUseCaseProvider from an earlier initialization step.
+    this.providesVideochatServiceProvider =
+        DoubleCheck.provider(
+            VideochatModule_ProvidesVideochatServiceFactory.create(
+                builder.videochatModule,
+                providesVideochatApiServiceProvider,
+                providesMediaMessageMapper$data_releaseProvider,
+                checkPromoterUserUseCaseProvider));
+
+    // The exchange is memoized before the provider that reads from it. Both ends then refer to the
+    // same exchange object.
+    this.providesSyncMediaMessageEventExchange$data_releaseProvider =
+        DoubleCheck.provider(
+            VideochatModule_ProvidesSyncMediaMessageEventExchange$data_releaseFactory.create(
+                builder.videochatModule));
+
+    this.providesSyncMediaMessageEventProvider =
+        DoubleCheck.provider(
+            VideochatModule_ProvidesSyncMediaMessageEventProviderFactory.create(
+                builder.videochatModule, providesSyncMediaMessageEventExchange$data_releaseProvider));
+
+    // Unscoped, so each call factory gets its own user id observable derived from the auth
+    // manager.
+    this.provideCurrentUserIdObservable$mobile_releaseProvider =
+        VideoChatModule_ProvideCurrentUserIdObservable$mobile_releaseFactory.create(
+            builder.videoChatModule, provideAuthManagerProvider);
+
+    // Presence use case is unscoped. It depends on getPresenceActionProvider having been set in an
+    // earlier step.
+    this.getPresenceUseCaseProvider =
+        UseCaseModule_GetPresenceUseCaseFactory.create(
+            builder.useCaseModule, getPresenceActionProvider);
+
+    this.isAttendeeStreamAvailableActionProvider =
+        IsAttendeeStreamAvailableAction_Factory.create(getPresenceUseCaseProvider);
+
+    this.providesIsInputStreamAvailableUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvidesIsInputStreamAvailableUseCaseFactory.create(
+                builder.useCaseModuleKt, isAttendeeStreamAvailableActionProvider));
+
+    // Unscoped. It is used only by the payment requester below.
+    this.getPayActionUseCaseProvider =
+        UseCaseModule_GetPayActionUseCaseFactory.create(
+            builder.useCaseModule, getPayActionActionProvider);
+
+    this.provideAutoBuyRenewalLinkCreatorProvider =
+        DoubleCheck.provider(
+            AuthorizedModule_ProvideAutoBuyRenewalLinkCreatorFactory.create(
+                builder.authorizedModule, contextProvider));
+
+    this.providesObservePriceMultiplierProvider =
+        DoubleCheck.provider(
+            RemoteConfigModule_ProvidesObservePriceMultiplierFactory.create(
+                builder.remoteConfigModule, providesRemoteConfigRepoProvider));
+
+    // The credits dictionary depends on remote config, context, resources, the auto-buy link
+    // creator and the price multiplier. The two providers just above must be assigned first.
+    this.provideCreditsDictionaryProvider =
+        DoubleCheck.provider(
+            AuthorizedModule_ProvideCreditsDictionaryFactory.create(
+                builder.authorizedModule,
+                providesBaseRemoteConfigRepoProvider,
+                contextProvider,
+                resourceRetrieverProvider,
+                provideAutoBuyRenewalLinkCreatorProvider,
+                providesObservePriceMultiplierProvider));
+
+    this.getTitleForPurchaseCreditsActionProvider =
+        GetTitleForPurchaseCreditsAction_Factory.create(
+            getProfileProvider, provideCreditsDictionaryProvider);
+
+    this.providesGetTitleForPurchaseCreditsUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvidesGetTitleForPurchaseCreditsUseCaseFactory.create(
+                builder.useCaseModuleKt, getTitleForPurchaseCreditsActionProvider));
+
+    // The exchange is single. The pipe-in on the next statement writes into this same instance.
+    this.providePaymentProcessResultExchangeProvider =
+        DoubleCheck.provider(
+            PaymentModule_ProvidePaymentProcessResultExchangeFactory.create(
+                builder.paymentModule));
+
+    this.providePaymentProcessResultPipeInProvider =
+        DoubleCheck.provider(
+            PaymentModule_ProvidePaymentProcessResultPipeInFactory.create(
+                builder.paymentModule, providePaymentProcessResultExchangeProvider));
+
+    // The popup launcher needs the navigator, the purchase-title use case and the payment result
+    // pipe. All three are assigned before this point.
+    this.getPaymentPopupLauncherActionProvider =
+        GetPaymentPopupLauncherAction_Factory.create(
+            navigatorProvider,
+            providesGetTitleForPurchaseCreditsUseCaseProvider,
+            providePaymentProcessResultPipeInProvider);
+
+    this.providePaymentPopupLauncherUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvidePaymentPopupLauncherUseCaseFactory.create(
+                builder.useCaseModuleKt, getPaymentPopupLauncherActionProvider));
+
+    this.providePopupManagerProvider =
+        DoubleCheck.provider(
+            PopupsModule_ProvidePopupManagerFactory.create(
+                builder.popupsModule, navigatorProvider));
+
+    // The payment requester is shared. The payment issues detector and the call factory both
+    // receive this same instance.
+    this.providePaymentRequesterProvider =
+        DoubleCheck.provider(
+            PaymentModule_ProvidePaymentRequesterFactory.create(
+                builder.paymentModule,
+                getPayActionUseCaseProvider,
+                providePaymentPopupLauncherUseCaseProvider,
+                providePopupManagerProvider,
+                provideAuthorizeUserProvider));
+
+    // Must follow the payment requester, which it wraps.
+    this.providePaymentIssuesDetectorProvider =
+        DoubleCheck.provider(
+            VideoChatModule_ProvidePaymentIssuesDetectorFactory.create(
+                builder.videoChatModule, providePaymentRequesterProvider));
+
+    this.providePaymentStateObserver$mobile_releaseProvider =
+        DoubleCheck.provider(
+            VideoChatModule_ProvidePaymentStateObserver$mobile_releaseFactory.create(
+                builder.videoChatModule, providePaymentIssuesDetectorProvider));
+
+    this.getTryAgainVideoChatLaterPopupLauncherActionProvider =
+        GetTryAgainVideoChatLaterPopupLauncherAction_Factory.create(navigatorProvider);
+
+    this.provideTryAgainVideoChatLaterPopupLauncherUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideTryAgainVideoChatLaterPopupLauncherUseCaseFactory.create(
+                builder.useCaseModuleKt, getTryAgainVideoChatLaterPopupLauncherActionProvider));
+
+    // Combines the try-again launcher use case with the shared popup manager. Both must be
+    // assigned above.
+    this.provideTryAgainVideoChatLaterPopupRequesterProvider =
+        DoubleCheck.provider(
+            VideoChatModule_ProvideTryAgainVideoChatLaterPopupRequesterFactory.create(
+                builder.videoChatModule,
+                provideTryAgainVideoChatLaterPopupLauncherUseCaseProvider,
+                providePopupManagerProvider));
+
+    this.provideWebRtcScheduler$mobile_releaseProvider =
+        DoubleCheck.provider(
+            VideoChatModule_ProvideWebRtcScheduler$mobile_releaseFactory.create(
+                builder.videoChatModule));
+
+    this.provideExpirationTimeoutProvider =
+        DoubleCheck.provider(
+            VideoChatModule_ProvideExpirationTimeoutFactory.create(builder.videoChatModule));
+
+    // Permission checks chain single permission, then all permissions, then camera enabled. Each
+    // action wraps the use case built just before it, so the order of these six assignments is
+    // fixed.
+    this.isPermissionGrantedActionProvider =
+        IsPermissionGrantedAction_Factory.create(contextProvider);
+
+    this.providesIsPermissionGrantedUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvidesIsPermissionGrantedUseCaseFactory.create(
+                builder.useCaseModuleKt, isPermissionGrantedActionProvider));
+
+    this.areAllPermissionsGrantedActionProvider =
+        AreAllPermissionsGrantedAction_Factory.create(providesIsPermissionGrantedUseCaseProvider);
+
+    this.providesAreAllPermissionsGrantedUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvidesAreAllPermissionsGrantedUseCaseFactory.create(
+                builder.useCaseModuleKt, areAllPermissionsGrantedActionProvider));
+
+    this.checkCameraEnabledActionProvider =
+        CheckCameraEnabledAction_Factory.create(providesAreAllPermissionsGrantedUseCaseProvider);
+
+    this.providesCheckCameraEnabledUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvidesCheckCameraEnabledUseCaseFactory.create(
+                builder.useCaseModuleKt, checkCameraEnabledActionProvider));
+
+    this.observeSoundInVideoChatEnabledRemotlyProvider =
+        ObserveSoundInVideoChatEnabledRemotly_Factory.create(providesRemoteConfigRepoProvider);
+
+    this.provideObserveSoundInVideoChatEnabledProvider =
+        DoubleCheck.provider(
+            VideoChatModule_ProvideObserveSoundInVideoChatEnabledFactory.create(
+                builder.videoChatModule, observeSoundInVideoChatEnabledRemotlyProvider));
+
+    // Persisted camera choice, stored as JSON through Gson in string preferences. The camera state
+    // storage on the next binding takes no inputs.
+    this.providesCameraValueStorageProvider =
+        DoubleCheck.provider(
+            AuthorizedModule_ProvidesCameraValueStorageFactory.create(
+                builder.authorizedModule,
+                provideStringSharedPreferencesStorageProvider,
+                provideGsonProvider));
+
+    this.providesCameraStateValueStorageProvider =
+        DoubleCheck.provider(
+            AuthorizedModule_ProvidesCameraStateValueStorageFactory.create(
+                builder.authorizedModule));
+
+    // Unscoped. Each request makes a new WebRTC connection factory, which is given the shared
+    // sound flag and camera storages.
+    this.provideWebRtcConnectionFactoryProvider =
+        VideoChatModule_ProvideWebRtcConnectionFactoryFactory.create(
+            builder.videoChatModule,
+            provideObserveSoundInVideoChatEnabledProvider,
+            providesCameraValueStorageProvider,
+            providesCameraStateValueStorageProvider);
+
+    // These two wrappers read the peer connection factory and EGL base from the app component
+    // handed to the builder. That app component must be set on the builder.
+    this.peerConnectionFactoryProvider =
+        new com_lorronix_np_dagger_components_AppComponent_peerConnectionFactory(builder.appComponent);
+
+    this.eglBaseProvider = new com_lorronix_np_dagger_components_AppComponent_eglBase(builder.appComponent);
+
+    // The call factory takes sixteen providers. Every one of them must be assigned by this point,
+    // including the app-state and context providers from earlier steps.
+    this.rtcCallFactoryProvider =
+        RtcCallFactory_Factory.create(
+            providesVideochatServiceProvider,
+            providesSyncMediaMessageEventProvider,
+            provideCurrentUserIdObservable$mobile_releaseProvider,
+            contextProvider,
+            providesRealTimeProvider,
+            providesIsInputStreamAvailableUseCaseProvider,
+            providePaymentStateObserver$mobile_releaseProvider,
+            providePaymentRequesterProvider,
+            provideTryAgainVideoChatLaterPopupRequesterProvider,
+            provideWebRtcScheduler$mobile_releaseProvider,
+            provideExpirationTimeoutProvider,
+            provideAppStateProvider,
+            providesCheckCameraEnabledUseCaseProvider,
+            provideWebRtcConnectionFactoryProvider,
+            peerConnectionFactoryProvider,
+            eglBaseProvider);
+
+    // This is the single RtcCallFactory. The dialer below wraps it, so all calls come from one
+    // factory.
+    this.provideRtcCallFactory$mobile_releaseProvider =
+        DoubleCheck.provider(
+            VideoChatModule_ProvideRtcCallFactory$mobile_releaseFactory.create(
+                builder.videoChatModule, rtcCallFactoryProvider));
+
+    this.androidDialerProvider =
+        AndroidDialer_Factory.create(provideRtcCallFactory$mobile_releaseProvider);
+
+    // There is one dialer per component. Both instant-message mode and the active-call action read
+    // this same dialer.
+    this.provideDialer$mobile_releaseProvider =
+        DoubleCheck.provider(
+            VideoChatModule_ProvideDialer$mobile_releaseFactory.create(
+                builder.videoChatModule, androidDialerProvider));
+
+    this.instantMessageModeProviderImplProvider =
+        InstantMessageModeProviderImpl_Factory.create(provideDialer$mobile_releaseProvider);
+
+    this.providesInstantMessageModeProvider =
+        DoubleCheck.provider(
+            ChatModule_ProvidesInstantMessageModeProviderFactory.create(
+                builder.chatModule, instantMessageModeProviderImplProvider));
+
+    // The device environments storage feeds the devices header. OkHttpEventSyncApi then sends that
+    // header, so the chain runs storage, then header provider, then API.
+    this.provideDeviceEnvironmentsStorageProvider =
+        DoubleCheck.provider(
+            SyncModule_ProvideDeviceEnvironmentsStorageFactory.create(builder.syncModule));
+
+    this.provideDevicesHeaderProvider =
+        DoubleCheck.provider(
+            SyncModule_ProvideDevicesHeaderProviderFactory.create(
+                builder.syncModule, provideDeviceEnvironmentsStorageProvider));
+
+    this.okHttpEventSyncApiProvider =
+        OkHttpEventSyncApi_Factory.create(
+            provideOkHttpClientProvider,
+            provideApiEndpointProvider,
+            provideGsonProvider,
+            provideDevicesHeaderProvider);
+
+    this.provideEventSyncApiProvider =
+        DoubleCheck.provider(
+            SyncModule_ProvideEventSyncApiFactory.create(builder.syncModule, okHttpEventSyncApiProvider));
+
+    // The impl is itself memoized. It pairs the authorization token source with the event sync API
+    // assigned just above.
+    this.eventSyncApiServiceImplProvider =
+        DoubleCheck.provider(
+            EventSyncApiServiceImpl_Factory.create(
+                provideAuthorizationTokenSourceProvider, provideEventSyncApiProvider));
+
+    this.provideEventSyncApiServiceProvider =
+        DoubleCheck.provider(
+            SyncModule_ProvideEventSyncApiServiceFactory.create(
+                builder.syncModule, eventSyncApiServiceImplProvider));
+
+    // The sync service gets the same result monitor as the observer built earlier. That shared
+    // monitor is what lets sync outcomes reach the messenger.
+    this.provideEventSyncServiceImplProvider =
+        DoubleCheck.provider(
+            SyncModule_ProvideEventSyncServiceImplFactory.create(
+                builder.syncModule,
+                provideEventSyncApiServiceProvider,
+                provideAuthManagerProvider,
+                provideSyncRequestResultMonitorProvider));
+
+    this.providesEventSyncTriggerProvider =
+        DoubleCheck.provider(
+            SyncModule_ProvidesEventSyncTriggerFactory.create(
+                builder.syncModule, provideEventSyncServiceImplProvider));
+
+    // The preferences-store provider comes first. The factory function on the next statement maps
+    // a String key to a MessagesLog storage drawn from it.
+    this.provideChatSeparatePreferencesStoreProvider$mobile_releaseProvider =
+        DoubleCheck.provider(
+            StoreModule_ProvideChatSeparatePreferencesStoreProvider$mobile_releaseFactory.create(
+                builder.storeModule, contextProvider, provideGsonProvider));
+
+    this.provideChatSeparatePreferencesStoreFactory$mobile_releaseProvider =
+        DoubleCheck.provider(
+            StoreModule_ProvideChatSeparatePreferencesStoreFactory$mobile_releaseFactory.create(
+                builder.storeModule,
+                provideChatSeparatePreferencesStoreProvider$mobile_releaseProvider));
+
+    // The chat factory needs eleven providers, spanning messaging, sync, instant-message mode and
+    // per-key preference storage. It must be assigned after all of them and before the chat
+    // manager.
+    this.providesChatFactoryProvider =
+        DoubleCheck.provider(
+            ChatModule_ProvidesChatFactoryFactory.create(
+                builder.chatModule,
+                provideMessengerProvider,
+                provideMessagesInboxProvider,
+                provideAuthManagerProvider,
+                provideUserInteractionPipeOutProvider,
+                providesRealTimeProvider,
+                provideTemporaryMessageStorageProvider,
+                providesInstantMessageModeProvider,
+                providesEventSyncTriggerProvider,
+                provideAuthorizeUserProvider,
+                providesOObserveAppModeProvider,
+                provideChatSeparatePreferencesStoreFactory$mobile_releaseProvider));
+
+    this.getActiveCallActionProvider =
+        GetActiveCallAction_Factory.create(provideDialer$mobile_releaseProvider);
+
+    this.providesGetActiveCallUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvidesGetActiveCallUseCaseFactory.create(
+                builder.useCaseModuleKt, getActiveCallActionProvider));
+
+    this.provideVideoChatEndDetectorImplProvider =
+        DoubleCheck.provider(
+            VideoChatModule_ProvideVideoChatEndDetectorImplFactory.create(
+                builder.videoChatModule, providesGetActiveCallUseCaseProvider));
+
+    this.provideVideoChatEndDetectorProvider =
+        DoubleCheck.provider(
+            VideoChatModule_ProvideVideoChatEndDetectorFactory.create(
+                builder.videoChatModule, provideVideoChatEndDetectorImplProvider));
+
+    // The chat manager is memoized and depends on the chat factory and the video chat end detector
+    // assigned above. The snap action below reuses this single manager.
+    this.chatManagerProvider =
+        DoubleCheck.provider(
+            ChatManager_Factory.create(
+                provideChatServiceProvider,
+                provideAuthManagerProvider,
+                provideEventBusProvider,
+                provideMessageStoresChoreographerProvider,
+                providesChatFactoryProvider,
+                provideVideoChatEndDetectorProvider,
+                providesRealTimeProvider));
+
+    this.sendSnapActionProvider = SendSnapAction_Factory.create(chatManagerProvider);
+
+    this.getSendSnapUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModule_GetSendSnapUseCaseFactory.create(
+                builder.useCaseModule, sendSnapActionProvider));
+
+    // The snap manager is shared by upload and thumbnail updates, so both act on one manager.
+    this.provideProfileSnapManager$data_releaseProvider =
+        DoubleCheck.provider(
+            UserProfileModule_ProvideProfileSnapManager$data_releaseFactory.create(
+                builder.userProfileModule,
+                provideProfilePhotoManager$data_releaseProvider,
+                provideProfileVideosManager$data_releaseProvider));
+
+    this.uploadProfileSnapActionProvider =
+        UploadProfileSnapAction_Factory.create(provideProfileSnapManager$data_releaseProvider);
+
+    this.provideProfileSnapUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModule_ProvideProfileSnapUseCaseFactory.create(
+                builder.useCaseModule, uploadProfileSnapActionProvider));
+
+    this.updateProfileSnapThumbnailActionProvider =
+        UpdateProfileSnapThumbnailAction_Factory.create(
+            providesUserManagerProvider,
+            provideProfileSnapManager$data_releaseProvider,
+            provideMakePhotoThumbnailUseCaseProvider);
+
+    this.provideProfileAddThumbnailUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModule_ProvideProfileAddThumbnailUseCaseFactory.create(
+                builder.useCaseModule, updateProfileSnapThumbnailActionProvider));
+
+    this.updateProfileSnapCoverActionProvider =
+        UpdateProfileSnapCoverAction_Factory.create(provideUserCoverManager$data_releaseProvider);
+
+    this.provideProfileChangeCoverUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModule_ProvideProfileChangeCoverUseCaseFactory.create(
+                builder.useCaseModule, updateProfileSnapCoverActionProvider));
+
+    // The VIP check is built before the support-number action, which consumes both it and the
+    // customer check from an earlier step.
+    this.isVipActionProvider = IsVipAction_Factory.create(providesUserManagerProvider);
+
+    this.isVipProvider =
+        DoubleCheck.provider(UseCaseModule_IsVipFactory.create(builder.useCaseModule, isVipActionProvider));
+
+    // The support number depends on the customer check, the VIP status and the WhatsApp number
+    // retriever. This is the last link in the chain, and nothing in this step reads it afterwards.
+    this.getCustomerSupportPhoneNumberActionProvider =
+        GetCustomerSupportPhoneNumberAction_Factory.create(
+            isCustomerUseCase$mobile_releaseProvider,
+            isVipProvider,
+            provideWhatsAppSupportNumberRetrieverProvider);
+
+    this.getCustomerSupportPhoneNumberProvider =
+        DoubleCheck.provider(
+            UseCaseModule_GetCustomerSupportPhoneNumberFactory.create(
+                builder.useCaseModule, getCustomerSupportPhoneNumberActionProvider));
+  }
+
+  // Wires the SMS, video, popup, places and search preferences providers from the builder's modules.
+  private void initialize7(final Builder builder) {
+
+    // Unscoped, so each get() builds a new SmsServiceImpl. Only the DoubleCheck wrapper below
+    // keeps one user SMS service per component.
+    smsServiceImplProvider =
+        SmsServiceImpl_Factory.create(
+            provideSmsApiServiceProvider, SmsNumberMapper_Factory.create());
+
+    provideUserSmsServiceProvider =
+        DoubleCheck.provider(
+            SmsModule_ProvideUserSmsServiceFactory.create(
+                builder.smsModule, smsServiceImplProvider));
+
+    // Shares the scoped SMS service with the SMS info and display-count actions below, so all
+    // three use the same instance.
+    confirmSmsNumberActionProvider =
+        ConfirmSmsNumberAction_Factory.create(
+            provideUserSmsServiceProvider,
+            provideAuthManagerProvider,
+            updateNotificationNumberActionProvider,
+            timeProvider);
+
+    confirmSmsNumberUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ConfirmSmsNumberUseCaseFactory.create(
+                builder.useCaseModuleKt, confirmSmsNumberActionProvider));
+
+    isWellKnownUserActionProvider =
+        IsWellKnownUserAction_Factory.create(
+            provideUserTagsServiceProvider, provideAuthManagerProvider);
+
+    provideIsWellKnownUserUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideIsWellKnownUserUseCaseFactory.create(
+                builder.useCaseModuleKt, isWellKnownUserActionProvider));
+
+    getCurrentUserSmsNotificationsInfoActionProvider =
+        GetCurrentUserSmsNotificationsInfoAction_Factory.create(
+            provideUserSmsServiceProvider,
+            provideAuthManagerProvider,
+            getNotificationPhoneNumberActionProvider);
+
+    provideGetCurrentUserSmsNotificationsInfoUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideGetCurrentUserSmsNotificationsInfoUseCaseFactory.create(
+                builder.useCaseModuleKt, getCurrentUserSmsNotificationsInfoActionProvider));
+
+    // Keeps the module instance on the component in addition to passing it to the factories in
+    // this method.
+    useCaseModuleKt = builder.useCaseModuleKt;
+
+    // Combines the chat and profile upload queues. Both providers must be assigned before this
+    // line.
+    uploadingQueueImplProvider =
+        UploadingQueueImpl_Factory.create(
+            provideChatVideoUploadingQueue$data_releaseProvider,
+            provideProfileVideoUploadingQueue$data_releaseProvider);
+
+    providesUploadingQueueProvider =
+        DoubleCheck.provider(
+            VideoModule_ProvidesUploadingQueueFactory.create(
+                builder.videoModule, uploadingQueueImplProvider));
+
+    videoServiceImplProvider =
+        VideoServiceImpl_Factory.create(
+            ProgressProducer_Factory.create(),
+            providesChatVideoService$data_releaseProvider,
+            provideProfileVideosServiceProvider);
+
+    providesVideoServiceProvider =
+        DoubleCheck.provider(
+            VideoModule_ProvidesVideoServiceFactory.create(
+                builder.videoModule, videoServiceImplProvider));
+
+    // The progress resolver depends on the scoped upload queue and video service assigned just
+    // above. Moving this line earlier would capture null providers.
+    provideProgressResolverProvider = DoubleCheck.provider(
+        VideoModule_ProvideProgressResolverFactory.create(
+            builder.videoModule,
+            providesUploadingQueueProvider,
+            providesVideoServiceProvider,
+            provideIsMediaDataUploadingUseCaseProvider));
+
+    listenVideoProgressPercentActionProvider =
+        ListenVideoProgressPercentAction_Factory.create(provideProgressResolverProvider);
+
+    // Built on the scoped SMS-info use case from above rather than on its action, so both paths
+    // share one use case instance.
+    increaseSmsDisplayCountActionProvider =
+        IncreaseSmsDisplayCountAction_Factory.create(
+            provideGetCurrentUserSmsNotificationsInfoUseCaseProvider,
+            provideAuthManagerProvider,
+            provideUserSmsServiceProvider);
+
+    providesUpdateSmsDisplayCountUseCase$mobile_releaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvidesUpdateSmsDisplayCountUseCase$mobile_releaseFactory.create(
+                builder.useCaseModuleKt, increaseSmsDisplayCountActionProvider));
+
+    getCustomerSupportNonCustomersFacebookContactActionProvider =
+        GetCustomerSupportNonCustomersFacebookContactAction_Factory.create(
+            provideWhatsAppSupportNumberRetrieverProvider);
+
+    getCustomerSupportNonCustomersChatUrlUseCase$mobile_releaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_GetCustomerSupportNonCustomersChatUrlUseCase$mobile_releaseFactory.create(
+                builder.useCaseModuleKt,
+                getCustomerSupportNonCustomersFacebookContactActionProvider));
+
+    getMinglePopupLauncherActionProvider =
+        GetMinglePopupLauncherAction_Factory.create(navigatorProvider);
+
+    provideMinglePopupLauncherUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideMinglePopupLauncherUseCaseFactory.create(
+                builder.useCaseModuleKt, getMinglePopupLauncherActionProvider));
+
+    // Scoped so that every get() of the required-info launcher action sees the same shown-state
+    // storage.
+    this.provideRequiredInfoShownStorageProvider =
+        DoubleCheck.provider(
+            AuthorizedModule_ProvideRequiredInfoShownStorageFactory.create(
+                builder.authorizedModule));
+
+    getRequiredInfoPopupLauncherActionProvider =
+        GetRequiredInfoPopupLauncherAction_Factory.create(
+            navigatorProvider,
+            provideRequiredInfoShownStorageProvider);
+
+    provideRequiredInfoPopupLauncherUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideRequiredInfoPopupLauncherUseCaseFactory.create(
+                builder.useCaseModuleKt, getRequiredInfoPopupLauncherActionProvider));
+
+    getSmsProposalPopupLauncherActionProvider =
+        GetSmsProposalPopupLauncherAction_Factory.create(navigatorProvider);
+
+    provideSmsProposalPopupLauncherUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideSmsProposalPopupLauncherUseCaseFactory.create(
+                builder.useCaseModuleKt, getSmsProposalPopupLauncherActionProvider));
+
+    getUpdateMoodPopupLauncherActionProvider =
+        GetUpdateMoodPopupLauncherAction_Factory.create(navigatorProvider);
+
+    provideUpdateMoodPopupLauncherUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideUpdateMoodPopupLauncherUseCaseFactory.create(
+                builder.useCaseModuleKt, getUpdateMoodPopupLauncherActionProvider));
+
+    this.provideGooglePlacesApiRetrofitServiceProvider =
+        DoubleCheck.provider(
+            PlacesModule_ProvideGooglePlacesApiRetrofitServiceFactory.create(
+                builder.placesModule, provideOkHttpClientProvider, provideGsonProvider));
+
+    // Reads the key from the parent component on each request. It is not cached here.
+    this.googleApiKeyProvider =
+        new com_lorronix_np_dagger_components_AppComponent_googleApiKey(builder.appComponent);
+
+    this.provideGooglePlacesMapperProvider =
+        DoubleCheck.provider(
+            PlacesModule_ProvideGooglePlacesMapperFactory.create(builder.placesModule));
+
+    // Needs the Retrofit service, API key and mapper assigned in the three preceding statements.
+    this.providePlacesServiceProvider =
+        DoubleCheck.provider(
+            PlacesModule_ProvidePlacesServiceFactory.create(
+                builder.placesModule,
+                provideGooglePlacesApiRetrofitServiceProvider,
+                googleApiKeyProvider,
+                provideGooglePlacesMapperProvider));
+
+    getPlacesActionProvider = GetPlacesAction_Factory.create(providePlacesServiceProvider);
+
+    provideGetPlacesUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideGetPlacesUseCaseFactory.create(
+                builder.useCaseModuleKt, getPlacesActionProvider));
+
+    getPlaceInfoActionProvider = GetPlaceInfoAction_Factory.create(providePlacesServiceProvider);
+
+    provideGetPlaceInfoUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideGetPlaceInfoUseCaseFactory.create(
+                builder.useCaseModuleKt, getPlaceInfoActionProvider));
+
+    // Search preferences chain: SharedPreferences, then the Rx wrapper, then the typed storages.
+    // Each step is scoped and must be assigned before the step that consumes it.
+    providesSharedPreferences$mobile_releaseProvider = DoubleCheck.provider(
+        SearchPreferencesModule_ProvidesSharedPreferences$mobile_releaseFactory.create(
+            builder.searchPreferencesModule, contextProvider));
+
+    providesRxSharedPreferences$mobile_releaseProvider =
+        DoubleCheck.provider(
+            SearchPreferencesModule_ProvidesRxSharedPreferences$mobile_releaseFactory.create(
+                builder.searchPreferencesModule, providesSharedPreferences$mobile_releaseProvider));
+
+    providesIntegerSharedPreferencesStorage$mobile_releaseProvider =
+        DoubleCheck.provider(
+            SearchPreferencesModule_ProvidesIntegerSharedPreferencesStorage$mobile_releaseFactory
+                .create(
+                    builder.searchPreferencesModule,
+                    providesRxSharedPreferences$mobile_releaseProvider));
+
+    providesAgeRangeStorage$mobile_releaseProvider =
+        DoubleCheck.provider(
+            SearchPreferencesModule_ProvidesAgeRangeStorage$mobile_releaseFactory.create(
+                builder.searchPreferencesModule,
+                providesIntegerSharedPreferencesStorage$mobile_releaseProvider));
+
+    providesStringSharedPreferencesStorage$mobile_releaseProvider =
+        DoubleCheck.provider(
+            SearchPreferencesModule_ProvidesStringSharedPreferencesStorage$mobile_releaseFactory
+                .create(
+                    builder.searchPreferencesModule,
+                    providesRxSharedPreferences$mobile_releaseProvider));
+
+    providesGenderValueStorage$mobile_releaseProvider =
+        DoubleCheck.provider(
+            SearchPreferencesModule_ProvidesGenderValueStorage$mobile_releaseFactory.create(
+                builder.searchPreferencesModule,
+                providesStringSharedPreferencesStorage$mobile_releaseProvider));
+
+    // The editable and committed storages share the same string storage and Gson, so they read and
+    // write through one preferences instance.
+    providesEditableValueStorage$mobile_releaseProvider =
+        DoubleCheck.provider(
+            SearchPreferencesModule_ProvidesEditableValueStorage$mobile_releaseFactory.create(
+                builder.searchPreferencesModule,
+                providesStringSharedPreferencesStorage$mobile_releaseProvider,
+                provideGsonProvider));
+
+    providesCommittedValueStorage$mobile_releaseProvider =
+        DoubleCheck.provider(
+            SearchPreferencesModule_ProvidesCommittedValueStorage$mobile_releaseFactory.create(
+                builder.searchPreferencesModule,
+                providesStringSharedPreferencesStorage$mobile_releaseProvider,
+                provideGsonProvider));
+
+    providesDefaultMinAge$mobile_releaseProvider =
+        DoubleCheck.provider(
+            SearchPreferencesModule_ProvidesDefaultMinAge$mobile_releaseFactory.create(
+                builder.searchPreferencesModule, resourceRetrieverProvider));
+
+    providesDefaultMaxAge$mobile_releaseProvider =
+        DoubleCheck.provider(
+            SearchPreferencesModule_ProvidesDefaultMaxAge$mobile_releaseFactory.create(
+                builder.searchPreferencesModule, resourceRetrieverProvider));
+
+    // Unscoped. Every Get/Set/Clear action below receives its own manager instance, and state is
+    // shared only through the scoped storages it is built from. This uses authManagerProvider, not
+    // provideAuthManagerProvider, which the SMS actions above use.
+    searchPreferencesManagerProvider =
+        SearchPreferencesManager_Factory.create(
+            providesAgeRangeStorage$mobile_releaseProvider,
+            providesGenderValueStorage$mobile_releaseProvider,
+            providesEditableValueStorage$mobile_releaseProvider,
+            providesCommittedValueStorage$mobile_releaseProvider,
+            providesDefaultMinAge$mobile_releaseProvider,
+            providesDefaultMaxAge$mobile_releaseProvider,
+            providesUserManagerProvider,
+            authManagerProvider,
+            providePreferencesServiceProvider);
+
+    // Each Get/Set pair from here on follows the same pattern: an unscoped action over the
+    // manager, wrapped by a scoped use case provider.
+    getSearchBodyTypeActionProvider =
+        GetSearchBodyTypeAction_Factory.create(searchPreferencesManagerProvider);
+
+    provideGetSearchBodyTypeUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideGetSearchBodyTypeUseCaseFactory.create(
+                builder.useCaseModuleKt, getSearchBodyTypeActionProvider));
+
+    getSearchEducationsActionProvider =
+        GetSearchEducationsAction_Factory.create(searchPreferencesManagerProvider);
+
+    provideGetSearchEducationsUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideGetSearchEducationsUseCaseFactory.create(
+                builder.useCaseModuleKt, getSearchEducationsActionProvider));
+
+    getSearchEyesColorActionProvider =
+        GetSearchEyesColorAction_Factory.create(searchPreferencesManagerProvider);
+
+    provideGetSearchEyesColorUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideGetSearchEyesColorUseCaseFactory.create(
+                builder.useCaseModuleKt, getSearchEyesColorActionProvider));
+
+    getSearchGenderActionProvider =
+        GetSearchGenderAction_Factory.create(searchPreferencesManagerProvider);
+
+    provideGetSearchGenderUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideGetSearchGenderUseCaseFactory.create(
+                builder.useCaseModuleKt, getSearchGenderActionProvider));
+
+    getSearchGeoActionProvider =
+        GetSearchGeoAction_Factory.create(searchPreferencesManagerProvider);
+
+    provideGetSearchGeoUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideGetSearchGeoUseCaseFactory.create(
+                builder.useCaseModuleKt, getSearchGeoActionProvider));
+
+    getSearchHairTypeActionProvider =
+        GetSearchHairTypeAction_Factory.create(searchPreferencesManagerProvider);
+
+    provideGetSearchHairTypeUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideGetSearchHairTypeUseCaseFactory.create(
+                builder.useCaseModuleKt, getSearchHairTypeActionProvider));
+
+    getSearchHeightRangeActionProvider =
+        GetSearchHeightRangeAction_Factory.create(searchPreferencesManagerProvider);
+
+    provideGetSearchHeightRangeUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideGetSearchHeightRangeUseCaseFactory.create(
+                builder.useCaseModuleKt, getSearchHeightRangeActionProvider));
+
+    getSearchInterestsActionProvider =
+        GetSearchInterestsAction_Factory.create(searchPreferencesManagerProvider);
+
+    provideGetSearchInterestsUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideGetSearchInterestsUseCaseFactory.create(
+                builder.useCaseModuleKt, getSearchInterestsActionProvider));
+
+    getSearchKidsExistenceActionProvider =
+        GetSearchKidsExistenceAction_Factory.create(searchPreferencesManagerProvider);
+
+    provideGetSearchKidsUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideGetSearchKidsUseCaseFactory.create(
+                builder.useCaseModuleKt, getSearchKidsExistenceActionProvider));
+
+    getSearchLanguagesActionProvider =
+        GetSearchLanguagesAction_Factory.create(searchPreferencesManagerProvider);
+
+    provideGetSearchLanguagesUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideGetSearchLanguagesUseCaseFactory.create(
+                builder.useCaseModuleKt, getSearchLanguagesActionProvider));
+
+    getSearchMaritalStatusActionProvider =
+        GetSearchMaritalStatusAction_Factory.create(searchPreferencesManagerProvider);
+
+    provideGetSearchMaritalStatusUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideGetSearchMaritalStatusUseCaseFactory.create(
+                builder.useCaseModuleKt, getSearchMaritalStatusActionProvider));
+
+    getSearchSmokeRelationsActionProvider =
+        GetSearchSmokeRelationsAction_Factory.create(searchPreferencesManagerProvider);
+
+    provideGetSearchSmokeRelationsUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideGetSearchSmokeRelationsUseCaseFactory.create(
+                builder.useCaseModuleKt, getSearchSmokeRelationsActionProvider));
+
+    getSearchDrinkRelationsActionProvider =
+        GetSearchDrinkRelationsAction_Factory.create(searchPreferencesManagerProvider);
+
+    provideGetSearchDrinkRelationsUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideGetSearchDrinkRelationsUseCaseFactory.create(
+                builder.useCaseModuleKt, getSearchDrinkRelationsActionProvider));
+
+    setSearchInterestsActionProvider =
+        SetSearchInterestsAction_Factory.create(searchPreferencesManagerProvider);
+
+    provideSetSearchInterestsUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideSetSearchInterestsUseCaseFactory.create(
+                builder.useCaseModuleKt, setSearchInterestsActionProvider));
+
+    setSearchBodyTypeActionProvider =
+        SetSearchBodyTypeAction_Factory.create(searchPreferencesManagerProvider);
+
+    provideSetSearchBodyTypeUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideSetSearchBodyTypeUseCaseFactory.create(
+                builder.useCaseModuleKt, setSearchBodyTypeActionProvider));
+
+    setSearchEducationsActionProvider =
+        SetSearchEducationsAction_Factory.create(searchPreferencesManagerProvider);
+
+    provideSetSearchEducationsUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideSetSearchEducationsUseCaseFactory.create(
+                builder.useCaseModuleKt, setSearchEducationsActionProvider));
+
+    setSearchEyesColorActionProvider =
+        SetSearchEyesColorAction_Factory.create(searchPreferencesManagerProvider);
+
+    provideSetSearchEyesColorUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideSetSearchEyesColorUseCaseFactory.create(
+                builder.useCaseModuleKt, setSearchEyesColorActionProvider));
+
+    setSearchGeoActionProvider =
+        SetSearchGeoAction_Factory.create(searchPreferencesManagerProvider);
+
+    provideSetSearchGeoUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideSetSearchGeoUseCaseFactory.create(
+                builder.useCaseModuleKt, setSearchGeoActionProvider));
+
+    setSearchHairTypeActionProvider =
+        SetSearchHairTypeAction_Factory.create(searchPreferencesManagerProvider);
+
+    provideSetSearchHairTypeUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideSetSearchHairTypeUseCaseFactory.create(
+                builder.useCaseModuleKt, setSearchHairTypeActionProvider));
+
+    setSearchKidsExistenceActionProvider =
+        SetSearchKidsExistenceAction_Factory.create(searchPreferencesManagerProvider);
+
+    provideSetSearchKidsUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideSetSearchKidsUseCaseFactory.create(
+                builder.useCaseModuleKt, setSearchKidsExistenceActionProvider));
+
+    setSearchLanguagesActionProvider =
+        SetSearchLanguagesAction_Factory.create(searchPreferencesManagerProvider);
+
+    provideSetSearchLanguagesUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideSetSearchLanguagesUseCaseFactory.create(
+                builder.useCaseModuleKt, setSearchLanguagesActionProvider));
+
+    setSearchMaritalStatusActionProvider =
+        SetSearchMaritalStatusAction_Factory.create(searchPreferencesManagerProvider);
+
+    provideSetSearchMaritalStatusUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideSetSearchMaritalStatusUseCaseFactory.create(
+                builder.useCaseModuleKt, setSearchMaritalStatusActionProvider));
+
+    setSearchSmokeRelationsActionProvider =
+        SetSearchSmokeRelationsAction_Factory.create(searchPreferencesManagerProvider);
+
+    provideSetSearchSmokeRelationsUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideSetSearchSmokeRelationsUseCaseFactory.create(
+                builder.useCaseModuleKt, setSearchSmokeRelationsActionProvider));
+
+    setSearchHeightRangeActionProvider =
+        SetSearchHeightRangeAction_Factory.create(searchPreferencesManagerProvider);
+
+    provideSetSearchHeightRangeUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideSetSearchHeightRangeUseCaseFactory.create(
+                builder.useCaseModuleKt, setSearchHeightRangeActionProvider));
+
+    setSearchDrinkRelationsActionProvider =
+        SetSearchDrinkRelationsAction_Factory.create(searchPreferencesManagerProvider);
+
+    provideSetSearchDrinkRelationsUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideSetSearchDrinkRelationsUseCaseFactory.create(
+                builder.useCaseModuleKt, setSearchDrinkRelationsActionProvider));
+
+    clearEditableAdditionalCharacteristicsActionProvider =
+        ClearEditableAdditionalCharacteristicsAction_Factory.create(
+            searchPreferencesManagerProvider);
+
+    // The clear use case is built from the editable-clear action only.
+    provideClearAdditionalCharacteristicsUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideClearAdditionalCharacteristicsUseCaseFactory.create(
+                builder.useCaseModuleKt, clearEditableAdditionalCharacteristicsActionProvider));
+
+    // Assigned without a use case wrapper in this method.
+    clearCommittedAdditionalCharacteristicsActionProvider =
+        ClearCommittedAdditionalCharacteristicsAction_Factory.create(
+            searchPreferencesManagerProvider);
+  }
+
+  /**
+   * Wires the search-dictionary, search-preference, video-chat, camera-permission, web-socket and
+   * streaming bindings. Each factory's create call stores the provider reference it is handed at
+   * that moment. A field read here that has not yet been assigned (for example
+   * provideRetrofitProvider, provideGsonProvider, searchPreferencesManagerProvider or
+   * provideDialer$mobile_releaseProvider) would be captured as null and fail only on the first
+   * get(). Every field this step reads must be assigned earlier in this step or in an earlier
+   * step.
+   */
+  private void initialize8(final Builder builder) {
+      // DoubleCheck.provider makes the wrapped factory run at most once per component instance and
+      // returns the same object on every later get(), with a lock so concurrent first calls still
+      // yield one instance. Providers left unwrapped build a new object on each get().
+      this.provideClearCommittedAdditionalCharacteristicsUseCaseProvider = DoubleCheck.provider(UseCaseModuleKt_ProvideClearCommittedAdditionalCharacteristicsUseCaseFactory.create(builder.useCaseModuleKt, clearCommittedAdditionalCharacteristicsActionProvider));
+      // The Retrofit service, the API service, the service impl and the manager form a chain. Each
+      // must be assigned before the next line reads it, so these four lines cannot be reordered.
+      this.provideSearchDictionariesApiRetrofitServiceProvider = DoubleCheck.provider(SearchDictionariesModule_ProvideSearchDictionariesApiRetrofitServiceFactory.create(builder.searchDictionariesModule, provideRetrofitProvider));
+      this.provideSearchDictionariesApiServiceProvider = DoubleCheck.provider(SearchDictionariesModule_ProvideSearchDictionariesApiServiceFactory.create(builder.searchDictionariesModule, provideSearchDictionariesApiRetrofitServiceProvider));
+      this.provideSearchDictionariesServiceImplProvider = DoubleCheck.provider(SearchDictionariesModule_ProvideSearchDictionariesServiceImplFactory.create(builder.searchDictionariesModule, provideSearchDictionariesApiServiceProvider));
+      // This manager is cached and is shared by all ten "get all characteristics" actions below.
+      // They all read one dictionary state. Its inputs include provideDictionariesManagerProvider
+      // and applicationLanguageProvider, so both must be set before this line runs.
+      this.provideSearchDictionariesManagerProvider = DoubleCheck.provider(SearchDictionariesModule_ProvideSearchDictionariesManagerFactory.create(builder.searchDictionariesModule, contextProvider, provideGsonProvider, provideSearchDictionariesServiceImplProvider, provideDictionaryFactoryProvider, provideDictionariesManagerProvider, applicationLanguageProvider));
+      // The action factories are not cached, so each get() builds a new action. The use-case
+      // wrapper on the next line is cached, which means the action is built once, when the use
+      // case is first requested. The same action-then-use-case pattern repeats through this
+      // method.
+      this.getAllLanguageCharacteristicsActionProvider = GetAllLanguageCharacteristicsAction_Factory.create(provideSearchDictionariesManagerProvider);
+      // The action provider must be assigned on the line above. If the order were swapped, the
+      // use-case factory would capture null.
+      this.provideGetAllLanguageCharacteristicsActionUseCaseProvider = DoubleCheck.provider(UseCaseModuleKt_ProvideGetAllLanguageCharacteristicsActionUseCaseFactory.create(builder.useCaseModuleKt, getAllLanguageCharacteristicsActionProvider));
+      this.getAllEducationCharacteristicsActionProvider = GetAllEducationCharacteristicsAction_Factory.create(provideSearchDictionariesManagerProvider);
+      this.provideGetAllEducationCharacteristicsActionUseCaseProvider = DoubleCheck.provider(UseCaseModuleKt_ProvideGetAllEducationCharacteristicsActionUseCaseFactory.create(builder.useCaseModuleKt, getAllEducationCharacteristicsActionProvider));
+      this.getAllBodyTypeCharacteristicsActionProvider = GetAllBodyTypeCharacteristicsAction_Factory.create(provideSearchDictionariesManagerProvider);
+      this.provideGetAllBodyTypeCharacteristicsActionUseCaseProvider = DoubleCheck.provider(UseCaseModuleKt_ProvideGetAllBodyTypeCharacteristicsActionUseCaseFactory.create(builder.useCaseModuleKt, getAllBodyTypeCharacteristicsActionProvider));
+      this.getAllDrinkRelationCharacteristicsActionProvider = GetAllDrinkRelationCharacteristicsAction_Factory.create(provideSearchDictionariesManagerProvider);
+      this.provideGetAllDrinkRelationCharacteristicsActionUseCaseProvider = DoubleCheck.provider(UseCaseModuleKt_ProvideGetAllDrinkRelationCharacteristicsActionUseCaseFactory.create(builder.useCaseModuleKt, getAllDrinkRelationCharacteristicsActionProvider));
+      this.getAllEyesColorCharacteristicsActionProvider = GetAllEyesColorCharacteristicsAction_Factory.create(provideSearchDictionariesManagerProvider);
+      this.provideGetAllEyesColorCharacteristicsActionUseCaseProvider = DoubleCheck.provider(UseCaseModuleKt_ProvideGetAllEyesColorCharacteristicsActionUseCaseFactory.create(builder.useCaseModuleKt, getAllEyesColorCharacteristicsActionProvider));
+      this.getAllHairTypeCharacteristicsActionProvider = GetAllHairTypeCharacteristicsAction_Factory.create(provideSearchDictionariesManagerProvider);
+      this.provideGetAllHairTypeCharacteristicsActionUseCaseProvider = DoubleCheck.provider(UseCaseModuleKt_ProvideGetAllHairTypeCharacteristicsActionUseCaseFactory.create(builder.useCaseModuleKt, getAllHairTypeCharacteristicsActionProvider));
+      this.getAllKidsExistenceCharacteristicsActionProvider = GetAllKidsExistenceCharacteristicsAction_Factory.create(provideSearchDictionariesManagerProvider);
+      this.provideGetAllKidsExistenceCharacteristicsActionUseCaseProvider = DoubleCheck.provider(UseCaseModuleKt_ProvideGetAllKidsExistenceCharacteristicsActionUseCaseFactory.create(builder.useCaseModuleKt, getAllKidsExistenceCharacteristicsActionProvider));
+      this.getAllMaritalStatusCharacteristicsActionProvider = GetAllMaritalStatusCharacteristicsAction_Factory.create(provideSearchDictionariesManagerProvider);
+      this.provideGetAllMaritalStatusCharacteristicsActionUseCaseProvider = DoubleCheck.provider(UseCaseModuleKt_ProvideGetAllMaritalStatusCharacteristicsActionUseCaseFactory.create(builder.useCaseModuleKt, getAllMaritalStatusCharacteristicsActionProvider));
+      this.getAllSmokeRelationCharacteristicsActionProvider = GetAllSmokeRelationCharacteristicsAction_Factory.create(provideSearchDictionariesManagerProvider);
+      this.provideGetAllSmokeRelationCharacteristicsActionUseCaseProvider = DoubleCheck.provider(UseCaseModuleKt_ProvideGetAllSmokeRelationCharacteristicsActionUseCaseFactory.create(builder.useCaseModuleKt, getAllSmokeRelationCharacteristicsActionProvider));
+      this.getAllInterestCharacteristicsActionProvider = GetAllInterestCharacteristicsAction_Factory.create(provideSearchDictionariesManagerProvider);
+      this.provideGetAllInterestCharacteristicsActionUseCaseProvider = DoubleCheck.provider(UseCaseModuleKt_ProvideGetAllInterestCharacteristicsActionUseCaseFactory.create(builder.useCaseModuleKt, getAllInterestCharacteristicsActionProvider));
+      // All search-parameter actions from here on (get, commit, set age range, set gender, get age
+      // range, clear editable, set and get camera) share searchPreferencesManagerProvider. Whether
+      // they share one manager instance depends on how that provider is scoped where it is
+      // assigned.
+      this.getCommittedSearchParamsActionProvider = GetCommittedSearchParamsAction_Factory.create(searchPreferencesManagerProvider);
+      this.providesGetCommittedSearchParamsUseCaseProvider = DoubleCheck.provider(UseCaseModuleKt_ProvidesGetCommittedSearchParamsUseCaseFactory.create(builder.useCaseModuleKt, getCommittedSearchParamsActionProvider));
+      this.commitSearchParamsActionProvider = CommitSearchParamsAction_Factory.create(searchPreferencesManagerProvider);
+      this.providesCommitSearchParamsUseCaseProvider = DoubleCheck.provider(UseCaseModuleKt_ProvidesCommitSearchParamsUseCaseFactory.create(builder.useCaseModuleKt, commitSearchParamsActionProvider));
+      this.setSearchAgeRangeActionProvider = SetSearchAgeRangeAction_Factory.create(searchPreferencesManagerProvider);
+      this.providesSetAgeRangeUseCaseProvider = DoubleCheck.provider(UseCaseModuleKt_ProvidesSetAgeRangeUseCaseFactory.create(builder.useCaseModuleKt, setSearchAgeRangeActionProvider));
+      this.setSearchGenderActionProvider = SetSearchGenderAction_Factory.create(searchPreferencesManagerProvider);
+      this.provideSetSearchGenderUseCaseProvider = DoubleCheck.provider(UseCaseModuleKt_ProvideSetSearchGenderUseCaseFactory.create(builder.useCaseModuleKt, setSearchGenderActionProvider));
+      this.getSearchAgeRangeActionProvider = GetSearchAgeRangeAction_Factory.create(searchPreferencesManagerProvider);
+      this.providesGetAgeRangeUseCaseProvider = DoubleCheck.provider(UseCaseModuleKt_ProvidesGetAgeRangeUseCaseFactory.create(builder.useCaseModuleKt, getSearchAgeRangeActionProvider));
+      this.clearEditableSearchParamsActionProvider = ClearEditableSearchParamsAction_Factory.create(searchPreferencesManagerProvider);
+      this.providesClearEditableSearchParamsUseCaseProvider = DoubleCheck.provider(UseCaseModuleKt_ProvidesClearEditableSearchParamsUseCaseFactory.create(builder.useCaseModuleKt, clearEditableSearchParamsActionProvider));
+      // The action is created from provideSessionTrackerObserverProvider, which must already be
+      // assigned at this point.
+      this.observeNewSessionStartedActionProvider = ObserveNewSessionStartedAction_Factory.create(provideSessionTrackerObserverProvider);
+      this.providesObserveNewSessionStartedUseCaseProvider = DoubleCheck.provider(UseCaseModuleKt_ProvidesObserveNewSessionStartedUseCaseFactory.create(builder.useCaseModuleKt, observeNewSessionStartedActionProvider));
+      // This action reads authManagerProvider, the factory field, not the cached
+      // provideAuthManagerProvider used by the contact-list and web-socket bindings below. The two
+      // are separate provider objects.
+      this.getCurrentUserProfileActionProvider = GetCurrentUserProfileAction_Factory.create(authManagerProvider, providesUserManagerProvider);
+      // The use case is exposed under the name "current user id" but is built from the
+      // current-user-profile action.
+      this.providesGetCurrentUserIdUseCaseProvider = DoubleCheck.provider(UseCaseModuleKt_ProvidesGetCurrentUserIdUseCaseFactory.create(builder.useCaseModuleKt, getCurrentUserProfileActionProvider));
+      // The attendee-video, incoming-chat and start-chat actions all receive
+      // provideDialer$mobile_releaseProvider, so they work against whatever Dialer that provider
+      // yields.
+      this.observeAttendeeVideoAvailabilityActionProvider = ObserveAttendeeVideoAvailabilityAction_Factory.create(provideDialer$mobile_releaseProvider);
+      this.providesIsAttendeeVideoActiveUseCaseProvider = DoubleCheck.provider(UseCaseModuleKt_ProvidesIsAttendeeVideoActiveUseCaseFactory.create(builder.useCaseModuleKt, observeAttendeeVideoAvailabilityActionProvider));
+      // Availability from a profile also consults checkPromoterUserUseCaseProvider. The
+      // notification and in-chat variants take only the presence use case.
+      this.isUserAvailableForVideoChatFromProfileActionProvider = IsUserAvailableForVideoChatFromProfileAction_Factory.create(getPresenceUseCaseProvider, checkPromoterUserUseCaseProvider);
+      this.providesIsUserAvailableForVideoChatFromProfileUseCaseProvider = DoubleCheck.provider(UseCaseModuleKt_ProvidesIsUserAvailableForVideoChatFromProfileUseCaseFactory.create(builder.useCaseModuleKt, isUserAvailableForVideoChatFromProfileActionProvider));
+      this.isUserAvailableForVideoChatFromNotificationActionProvider = IsUserAvailableForVideoChatFromNotificationAction_Factory.create(getPresenceUseCaseProvider);
+      this.providesIsUserAvailableForVideoChatFromNotificationUseCaseProvider = DoubleCheck.provider(UseCaseModuleKt_ProvidesIsUserAvailableForVideoChatFromNotificationUseCaseFactory.create(builder.useCaseModuleKt, isUserAvailableForVideoChatFromNotificationActionProvider));
+      // The permission operation needs navigatorProvider, provideEventBusProvider and
+      // providesAreAllPermissionsGrantedUseCaseProvider already assigned.
+      this.requestPermissionOperationImplProvider = RequestPermissionOperationImpl_Factory.create(navigatorProvider, provideEventBusProvider, providesAreAllPermissionsGrantedUseCaseProvider);
+      // This binding is not wrapped in DoubleCheck, so every get() may yield a new
+      // request-permission operation. Only the cached ask-camera-permissions use case below keeps
+      // one instance alive.
+      this.provideRequestPermissionOperationProvider = AuthorizedModule_ProvideRequestPermissionOperationFactory.create(builder.authorizedModule, requestPermissionOperationImplProvider);
+      this.askCameraPermissionsActionProvider = AskCameraPermissionsAction_Factory.create(provideRequestPermissionOperationProvider);
+      this.providesAskCameraPermissionsUseCaseProvider = DoubleCheck.provider(UseCaseModuleKt_ProvidesAskCameraPermissionsUseCaseFactory.create(builder.useCaseModuleKt, askCameraPermissionsActionProvider));
+      // The camera-permission storage is cached because two actions share it. The should-show
+      // check reads it and the save-shown action writes it. If separate instances were used, one
+      // action might not see the state the other records.
+      this.providesCameraPermissionCountValueStorageProvider = DoubleCheck.provider(StoreModule_ProvidesCameraPermissionCountValueStorageFactory.create(builder.storeModule, provideBooleanSharedPreferencesStorageProvider));
+      // It must be assigned before both lines 282 and 284, which read it.
+      this.shouldCheckCameraPermissionsActionProvider = ShouldCheckCameraPermissionsAction_Factory.create(providesAreAllPermissionsGrantedUseCaseProvider, providesCameraPermissionCountValueStorageProvider);
+      this.providesShouldShowCameraPermissionsUseCaseProvider = DoubleCheck.provider(UseCaseModuleKt_ProvidesShouldShowCameraPermissionsUseCaseFactory.create(builder.useCaseModuleKt, shouldCheckCameraPermissionsActionProvider));
+      this.saveCameraPermissionsShownActionProvider = SaveCameraPermissionsShownAction_Factory.create(providesCameraPermissionCountValueStorageProvider);
+      this.providesSaveCameraPermissionsShownActionProvider = DoubleCheck.provider(UseCaseModuleKt_ProvidesSaveCameraPermissionsShownActionFactory.create(builder.useCaseModuleKt, saveCameraPermissionsShownActionProvider));
+      // The in-chat availability action is kept as a field, and its cached use case is also stored
+      // under a name ending in "ActionProvider". Both fields exist, and they are different
+      // provider objects.
+      this.isUserAvailableForVideoChatInChatActionProvider = IsUserAvailableForVideoChatInChatAction_Factory.create(getPresenceUseCaseProvider);
+      this.providesIsUserAvailableForVideoChatInChatActionProvider = DoubleCheck.provider(UseCaseModuleKt_ProvidesIsUserAvailableForVideoChatInChatActionFactory.create(builder.useCaseModuleKt, isUserAvailableForVideoChatInChatActionProvider));
+      // The field names say "camera" while the actions are named for availability for video chat.
+      // The set and get pair below are the same binding under those two names.
+      this.setSearchAvailableForVideoChatActionProvider = SetSearchAvailableForVideoChatAction_Factory.create(searchPreferencesManagerProvider);
+      this.providesSetSearchCameraUseCaseProvider = DoubleCheck.provider(UseCaseModuleKt_ProvidesSetSearchCameraUseCaseFactory.create(builder.useCaseModuleKt, setSearchAvailableForVideoChatActionProvider));
+      this.getSearchAvailableForVideoChatActionProvider = GetSearchAvailableForVideoChatAction_Factory.create(searchPreferencesManagerProvider);
+      this.providesGetSearchCameraUseCaseProvider = DoubleCheck.provider(UseCaseModuleKt_ProvidesGetSearchCameraUseCaseFactory.create(builder.useCaseModuleKt, getSearchAvailableForVideoChatActionProvider));
+      // The contact-list check needs provideUserTagsServiceProvider, which must already be
+      // assigned, and the cached auth manager.
+      this.isUserInContactListActionProvider = IsUserInContactListAction_Factory.create(provideUserTagsServiceProvider, provideAuthManagerProvider);
+      this.providesIsUserInContactListUseCaseProvider = DoubleCheck.provider(UseCaseModuleKt_ProvidesIsUserInContactListUseCaseFactory.create(builder.useCaseModuleKt, isUserInContactListActionProvider));
+      this.getIncomingVideoChatsActionProvider = GetIncomingVideoChatsAction_Factory.create(provideDialer$mobile_releaseProvider);
+      this.provideGetIncomingVideoChatsUseCaseProvider = DoubleCheck.provider(UseCaseModuleKt_ProvideGetIncomingVideoChatsUseCaseFactory.create(builder.useCaseModuleKt, getIncomingVideoChatsActionProvider));
+      // The camera switch state is derived from providesGetActiveCallUseCaseProvider together with
+      // the promoter check, and both must already be set.
+      this.observeCameraSwitchStateActionProvider = ObserveCameraSwitchStateAction_Factory.create(providesGetActiveCallUseCaseProvider, checkPromoterUserUseCaseProvider);
+      this.provideObserveCameraSwitchStateUseCaseProvider = DoubleCheck.provider(UseCaseModuleKt_ProvideObserveCameraSwitchStateUseCaseFactory.create(builder.useCaseModuleKt, observeCameraSwitchStateActionProvider));
+      this.startIncomingVideoChatActionProvider = StartIncomingVideoChatAction_Factory.create(provideDialer$mobile_releaseProvider);
+      this.provideStartIncomingVideoChatUseCaseProvider = DoubleCheck.provider(UseCaseModuleKt_ProvideStartIncomingVideoChatUseCaseFactory.create(builder.useCaseModuleKt, startIncomingVideoChatActionProvider));
+      // The adapter reads builder.appComponent when it is created. It must be assigned here before
+      // line 317 passes deviceProvider to the media stream factory.
+      this.deviceProvider = new com_lorronix_np_dagger_components_AppComponent_device(builder.appComponent);
+      // The web-socket factory reuses the shared OkHttp client and the retry-after mapper. Both
+      // are read as fields here and must be set earlier.
+      this.providesWebSocketFactoryProvider = DoubleCheck.provider(DataModule_ProvidesWebSocketFactoryFactory.create(builder.dataModule, provideOkHttpClientProvider, providesRetryAfterMapperProvider));
+      // The streaming endpoint is resolved from the context once and then cached.
+      this.providesStreamingApiEndpoint$mobile_releaseProvider = DoubleCheck.provider(DataConfigModule_ProvidesStreamingApiEndpoint$mobile_releaseFactory.create(builder.dataConfigModule, contextProvider));
+      // The connection-data chain runs Retrofit service, then API service, then data service. Each
+      // line reads the field assigned on the line before it.
+      this.provideWsConnectionDataApiRetrofitServiceProvider = DoubleCheck.provider(WsConnectionDataModule_ProvideWsConnectionDataApiRetrofitServiceFactory.create(builder.wsConnectionDataModule, provideRetrofitProvider));
+      // The API service also takes the authorization token source and the retry-after mapper, so
+      // both must be non-null by now.
+      this.provideWsConnectionDataApiServiceProvider = DoubleCheck.provider(WsConnectionDataModule_ProvideWsConnectionDataApiServiceFactory.create(builder.wsConnectionDataModule, provideAuthorizationTokenSourceProvider, provideWsConnectionDataApiRetrofitServiceProvider, providesRetryAfterMapperProvider));
+      this.provideWsConnectionDataServiceProvider = DoubleCheck.provider(WsConnectionDataModule_ProvideWsConnectionDataServiceFactory.create(builder.wsConnectionDataModule, provideWsConnectionDataApiServiceProvider));
+      // This must be assigned before the next line, which passes domainProvider into the
+      // web-socket URL binding.
+      this.domainProvider = new com_lorronix_np_dagger_components_AppComponent_domain(builder.appComponent);
+      // The web-socket URL depends on the endpoint, auth manager, promoter check, connection data
+      // and domain. All five fields must already be assigned. Lines 302 to 306 exist partly to
+      // satisfy this line.
+      this.providesObserveWebSocketUrlProvider = DoubleCheck.provider(DataModule_ProvidesObserveWebSocketUrlFactory.create(builder.dataModule, providesStreamingApiEndpoint$mobile_releaseProvider, provideAuthManagerProvider, provideCheckPromoterProvider, provideWsConnectionDataServiceProvider, domainProvider));
+      // The connection is cached, so every consumer of the web-socket connection on the next line
+      // shares one socket. It combines the socket factory with the observed URL.
+      this.providesCPWebSocketConnectionProvider = DoubleCheck.provider(DataModule_ProvidesCPWebSocketConnectionFactory.create(builder.dataModule, providesWebSocketFactoryProvider, providesObserveWebSocketUrlProvider));
+      this.providesWebSocketConnectionProvider = DoubleCheck.provider(DataModule_ProvidesWebSocketConnectionFactory.create(builder.dataModule, providesCPWebSocketConnectionProvider));
+      // The async client is not cached, so each get() may build a new client around the shared
+      // cached connection. The streaming API service on line 318 is cached, so it keeps the one
+      // client it received on its first get().
+      this.providesAsyncApiClientProvider = AsyncModule_ProvidesAsyncApiClientFactory.create(builder.asyncModule, providesWebSocketConnectionProvider, provideGsonProvider);
+      // The three mappers are unscoped and each reads the shared Gson provider.
+      this.providesNotificationMapperProvider = MediaStreamModule_ProvidesNotificationMapperFactory.create(builder.mediaStreamModule, provideGsonProvider);
+      this.providesRequestMapperProvider = MediaStreamModule_ProvidesRequestMapperFactory.create(builder.mediaStreamModule, provideGsonProvider);
+      this.providesResponseMapperProvider = MediaStreamModule_ProvidesResponseMapperFactory.create(builder.mediaStreamModule, provideGsonProvider);
+      // The streaming service factory is unscoped. It is first pulled through the cached media
+      // stream factory on line 317, so in practice that path builds it once.
+      this.providesStreamingServiceFactoryProvider = MediaStreamModule_ProvidesStreamingServiceFactoryFactory.create(builder.mediaStreamModule, providesAsyncApiClientProvider, providesNotificationMapperProvider, providesRequestMapperProvider, providesResponseMapperProvider);
+      // The adapter must be assigned before line 317 reads loggerFactoryProvider.
+      this.loggerFactoryProvider = new com_lorronix_np_dagger_components_AppComponent_loggerFactory(builder.appComponent);
+      // The provided value is a Function0, a deferred supplier of the camera stream manager.
+      // Caching caches the function, not necessarily one manager. What each invocation returns
+      // depends on the module.
+      this.provideCameraMediaStreamManagerProvider = DoubleCheck.provider(StreamingAppModule_ProvideCameraMediaStreamManagerFactory.create(builder.streamingAppModule, contextProvider, provideWebRtcScheduler$mobile_releaseProvider, peerConnectionFactoryProvider, providesCameraValueStorageProvider, providesCameraStateValueStorageProvider, eglBaseProvider));
+      // This needs timeProvider, deviceProvider, the streaming service factory, the logger factory
+      // and the camera manager supplier. The last three are assigned just above, and timeProvider
+      // must be set in an earlier step.
+      this.provideMediaStreamFactoryProvider = DoubleCheck.provider(StreamingAppModule_ProvideMediaStreamFactoryFactory.create(builder.streamingAppModule, timeProvider, deviceProvider, providesStreamingServiceFactoryProvider, loggerFactoryProvider, provideCameraMediaStreamManagerProvider));
+      // This binding and the mappers after it must come before line 324, which combines them into
+      // the streaming service.
+      this.providesStreamingApiServiceProvider = DoubleCheck.provider(StreamingDataModule_ProvidesStreamingApiServiceFactory.create(builder.streamingDataModule, providesAsyncApiClientProvider, provideGsonProvider));
+      this.providesStreamingChatMessageMapperProvider = DoubleCheck.provider(StreamingDataModule_ProvidesStreamingChatMessageMapperFactory.create(builder.streamingDataModule, provideDonationMapperProvider));
+      this.providesDiamondsTransferProvider = DoubleCheck.provider(StreamingDataModule_ProvidesDiamondsTransferFactory.create(builder.streamingDataModule));
+      // The room mapper takes the chat message mapper and the diamonds transfer. Both are cached,
+      // so the same instances are also handed to the streaming service on line 324.
+      this.providesRoomMapperProvider = DoubleCheck.provider(StreamingDataModule_ProvidesRoomMapperFactory.create(builder.streamingDataModule, providesStreamingChatMessageMapperProvider, providesDiamondsTransferProvider));
+      this.provideStreamMapperProvider = DoubleCheck.provider(StreamingDataModule_ProvideStreamMapperFactory.create(builder.streamingDataModule));
+      // The stream mapper is cached and shared between the found-streams mapper here and the
+      // streaming service directly.
+      this.provideFoundStreamsMapperProvider = DoubleCheck.provider(StreamingDataModule_ProvideFoundStreamsMapperFactory.create(builder.streamingDataModule, provideStreamMapperProvider));
+      // This is the single cached streaming service. The accumulated-streams repository, the
+      // streaming session and the cooperative session all share it.
+      this.providesStreamingServiceProvider = DoubleCheck.provider(StreamingDataModule_ProvidesStreamingServiceFactory.create(builder.streamingDataModule, providesStreamingApiServiceProvider, providesStreamingChatMessageMapperProvider, providesRoomMapperProvider, provideFoundStreamsMapperProvider, provideStreamMapperProvider));
+      this.provideGetStreamerIdProvider = DoubleCheck.provider(StreamingModule_ProvideGetStreamerIdFactory.create(builder.streamingModule));
+      // The repository is assigned before line 327 because the streaming session reads it.
+      this.provideAccumulatedStreamsRepositoryProvider = DoubleCheck.provider(StreamingModule_ProvideAccumulatedStreamsRepositoryFactory.create(builder.streamingModule, providesStreamingServiceProvider));
+      // The streaming session is cached and built from the media stream factory, service, streamer
+      // id and repository. All four must already be assigned.
+      this.provideStreamingSessionProvider = DoubleCheck.provider(StreamingModule_ProvideStreamingSessionFactory.create(builder.streamingModule, provideMediaStreamFactoryProvider, providesStreamingServiceProvider, provideGetStreamerIdProvider, provideAccumulatedStreamsRepositoryProvider));
+      // The invitation queue is cached, so the cooperative session always sees one queue per
+      // component.
+      this.providesPendingInvitationQueueProvider = DoubleCheck.provider(StreamingModule_ProvidesPendingInvitationQueueFactory.create(builder.streamingModule));
+      // The cooperative session wraps the cached streaming session and needs
+      // getUserIdUseCaseProvider set before this final line runs. This is the last assignment in
+      // this step, so any later step may read it.
+      this.provideCooperativeStreamingSessionProvider = DoubleCheck.provider(StreamingModule_ProvideCooperativeStreamingSessionFactory.create(builder.streamingModule, provideStreamingSessionProvider, providesStreamingServiceProvider, getUserIdUseCaseProvider, providesPendingInvitationQueueProvider));
+  }
+
+  /**
+   * Wires this slice of the graph in dependency order. Fields read here but not assigned here must
+   * already hold their providers when this method runs. Reordering statements so that a provider
+   * is read before it is assigned passes null into the consuming factory, and that only fails
+   * later, when get() is called.
+   */
+  private void initialize9(final Builder builder) {
+
+    // DoubleCheck.provider memoizes with double-checked locking: the first get() builds the
+    // instance, and every later get() on this component returns that same object. Unwrapped
+    // factories, such as the *_Factory action providers below, build a new instance on every
+    // get().
+    this.provideStreamingSessionsManagerProvider =
+        DoubleCheck.provider(
+            StreamingModule_ProvideStreamingSessionsManagerFactory.create(
+                builder.streamingModule,
+                provideStreamingSessionProvider,
+                provideCooperativeStreamingSessionProvider));
+
+    // Must follow the sessions-manager assignment, because this factory captures that provider at
+    // create time.
+    this.provideLeaveActiveStreamingSessionsProvider =
+        DoubleCheck.provider(
+            StreamingModule_ProvideLeaveActiveStreamingSessionsFactory.create(
+                builder.streamingModule, provideStreamingSessionsManagerProvider));
+
+    // Not scoped, so each injection gets a fresh action. It shares the dialer and the single
+    // leave-sessions instance, because those are scoped.
+    this.startOutgoingVideoChatActionProvider =
+        StartOutgoingVideoChatAction_Factory.create(
+            provideDialer$mobile_releaseProvider, provideLeaveActiveStreamingSessionsProvider);
+
+    this.provideStartOutgoingVideoChatUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideStartOutgoingVideoChatUseCaseFactory.create(
+                builder.useCaseModuleKt, startOutgoingVideoChatActionProvider));
+
+    this.socialDataProfileUpdaterProvider =
+        SocialDataProfileUpdater_Factory.create(
+            providesUserManagerProvider, provideAuthManagerProvider, providePhotoService$data_releaseProvider);
+
+    // The retriever below and this service are both scoped, so the people service built from them
+    // is created once per component. Changing either to unscoped would give the people service a
+    // new instance for each component that builds it.
+    this.provideGooglePlacesApiRetrofitServiceProvider2 =
+        DoubleCheck.provider(
+            PeopleModule_ProvideGooglePlacesApiRetrofitServiceFactory.create(
+                builder.peopleModule, provideOkHttpClientProvider, provideGsonProvider));
+
+    this.provideGoogleAccessTokenRetrieverProvider =
+        DoubleCheck.provider(
+            AuthorizedModule_ProvideGoogleAccessTokenRetrieverFactory.create(
+                builder.authorizedModule, contextProvider));
+
+    this.providePeopleServiceProvider =
+        DoubleCheck.provider(
+            PeopleModule_ProvidePeopleServiceFactory.create(
+                builder.peopleModule,
+                provideGooglePlacesApiRetrofitServiceProvider2,
+                provideGoogleAccessTokenRetrieverProvider));
+
+    // Captures providesLoginManagerProvider, which is not assigned in this method, and the two
+    // providers just built above. All three must be set before this line.
+    this.googleAuthorizerProvider =
+        GoogleAuthorizer_Factory.create(
+            providesLoginManagerProvider,
+            socialDataProfileUpdaterProvider,
+            providePeopleServiceProvider);
+
+    this.authorizeWithGoogleActionProvider =
+        AuthorizeWithGoogleAction_Factory.create(googleAuthorizerProvider);
+
+    this.provideAuthorizeWithGoogleUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideAuthorizeWithGoogleUseCaseFactory.create(
+                builder.useCaseModuleKt, authorizeWithGoogleActionProvider));
+
+    // Assigned here, just before getGoogleSignInDataActionProvider reads it. Moving this below
+    // that line would hand a null provider to the sign-in action.
+    this.oAuthWebClientIdProvider =
+        new com_lorronix_np_dagger_components_AppComponent_oAuthWebClientId(builder.appComponent);
+
+    this.resolveGoogleApiAvailabilityActionProvider =
+        ResolveGoogleApiAvailabilityAction_Factory.create(contextProvider, navigatorProvider);
+
+    // The availability resolver is scoped, so the sign-in data action always receives the same
+    // resolver instance.
+    this.provideGoogleApiAvailabilityResolverUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideGoogleApiAvailabilityResolverUseCaseFactory.create(
+                builder.useCaseModuleKt, resolveGoogleApiAvailabilityActionProvider));
+
+    this.getGoogleSignInDataActionProvider =
+        GetGoogleSignInDataAction_Factory.create(
+            contextProvider,
+            oAuthWebClientIdProvider,
+            provideGoogleApiAvailabilityResolverUseCaseProvider);
+
+    this.provideGetGoogleAccountUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideGetGoogleAccountUseCaseFactory.create(
+                builder.useCaseModuleKt, getGoogleSignInDataActionProvider));
+
+    this.updateSmsNumberActionProvider =
+        UpdateSmsNumberAction_Factory.create(provideUserSmsServiceProvider, provideAuthManagerProvider);
+
+    this.providesUpdateSmsNumberUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvidesUpdateSmsNumberUseCaseFactory.create(
+                builder.useCaseModuleKt, updateSmsNumberActionProvider));
+
+    this.getRunningVideochatAttendeeIdActionProvider =
+        GetRunningVideochatAttendeeIdAction_Factory.create(providesGetActiveCallUseCaseProvider);
+
+    this.provideGetRunningVideochatAttendeeIdUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideGetRunningVideochatAttendeeIdUseCaseFactory.create(
+                builder.useCaseModuleKt, getRunningVideochatAttendeeIdActionProvider));
+
+    this.isEstablishedCallExistActionProvider =
+        IsEstablishedCallExistAction_Factory.create(provideDialer$mobile_releaseProvider);
+
+    this.provideIsEstablishedCallExistsUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideIsEstablishedCallExistsUseCaseFactory.create(
+                builder.useCaseModuleKt, isEstablishedCallExistActionProvider));
+
+    // Reads provideListenIsCustomerUseCaseProvider and provideCheckPromoterProvider, neither
+    // assigned in this method. The result is scoped and shared by the initial-payment and
+    // blur-messages actions below. Both therefore observe the same customer-or-promoter source.
+    this.provideObserveIsCustomerOrPromoterProvider =
+        DoubleCheck.provider(
+            UserDataModule_ProvideObserveIsCustomerOrPromoterFactory.create(
+                builder.userDataModule,
+                provideListenIsCustomerUseCaseProvider,
+                provideCheckPromoterProvider));
+
+    // Must come after the observe-is-customer-or-promoter provider above.
+    this.needRequestInitialPaymentActionProvider =
+        NeedRequestInitialPaymentAction_Factory.create(
+            provideObserveIsCustomerOrPromoterProvider, chatManagerProvider);
+
+    this.provideNeedRequestInitialPaymentUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideNeedRequestInitialPaymentUseCaseFactory.create(
+                builder.useCaseModuleKt, needRequestInitialPaymentActionProvider));
+
+    this.needBlurIncomingChatMessagesActionProvider =
+        NeedBlurIncomingChatMessagesAction_Factory.create(
+            provideObserveIsCustomerOrPromoterProvider);
+
+    this.provideNeedBlurIncomingChatMessagesUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideNeedBlurIncomingChatMessagesUseCaseFactory.create(
+                builder.useCaseModuleKt, needBlurIncomingChatMessagesActionProvider));
+
+    // getUserThumbnailProvider and providesGetCurrentUserIdUseCaseProvider come from outside this
+    // method and must already be set.
+    this.getOwnerThumbnailActionProvider =
+        GetOwnerThumbnailAction_Factory.create(
+            getUserThumbnailProvider, providesGetCurrentUserIdUseCaseProvider);
+
+    this.provideGetOwnerThumbnailUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideGetOwnerThumbnailUseCaseFactory.create(
+                builder.useCaseModuleKt, getOwnerThumbnailActionProvider));
+
+    this.listenUploadedVideoActionProvider =
+        ListenUploadedVideoAction_Factory.create(provideProfileSnapManager$data_releaseProvider);
+
+    this.provideListenUploadedVideoUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideListenUploadedVideoUseCaseFactory.create(
+                builder.useCaseModuleKt, listenUploadedVideoActionProvider));
+
+    // Assigned before provideIsAlreadyLoggedInProvider reads the use case built from it.
+    this.isAuthorizedActionProvider = IsAuthorizedAction_Factory.create(provideAuthManagerProvider);
+
+    this.provideIsAuthorizedUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideIsAuthorizedUseCaseFactory.create(
+                builder.useCaseModuleKt, isAuthorizedActionProvider));
+
+    // Takes only the module, so the analyzer has no graph dependencies. Scoping keeps one analyzer
+    // for the whole component.
+    this.provideIncomingWebRtcVideoQualityAnalyzerProvider =
+        DoubleCheck.provider(
+            VideoChatModule_ProvideIncomingWebRtcVideoQualityAnalyzerFactory.create(
+                builder.videoChatModule));
+
+    this.observeVideoChatQualityActionProvider =
+        ObserveVideoChatQualityAction_Factory.create(
+            provideIncomingWebRtcVideoQualityAnalyzerProvider);
+
+    this.provideObserveVideoChatQualityUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideObserveVideoChatQualityUseCaseFactory.create(
+                builder.useCaseModuleKt, observeVideoChatQualityActionProvider));
+
+    this.getCoverActionProvider = GetCoverAction_Factory.create(provideUserCoverManager$data_releaseProvider);
+
+    this.provideGetCoverUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideGetCoverUseCaseFactory.create(
+                builder.useCaseModuleKt, getCoverActionProvider));
+
+    // Combines the video composer with provideAttachmentMessageDataComposerProvider, which must
+    // already be assigned.
+    this.providesLetterAttachmentsComposerProvider =
+        DoubleCheck.provider(
+            AndroidLettersModule_ProvidesLetterAttachmentsComposerFactory.create(
+                builder.androidLettersModule,
+                providesVideoMessageDataComposer$data_releaseProvider,
+                provideAttachmentMessageDataComposerProvider));
+
+    // The exchange is scoped so that the pipe-in below and every consumer of the exchange share
+    // one channel. An unscoped exchange would give each injection its own channel, and events
+    // would not reach other holders.
+    this.providesLetterAddedEventExchangeProvider =
+        DoubleCheck.provider(
+            InboxDataModule_ProvidesLetterAddedEventExchangeFactory.create(
+                builder.inboxDataModule));
+
+    this.providesLetterAddedEventPipeInProvider =
+        DoubleCheck.provider(
+            InboxDataModule_ProvidesLetterAddedEventPipeInFactory.create(
+                builder.inboxDataModule, providesLetterAddedEventExchangeProvider));
+
+    // The outgoing-letter pipe-in is built on the letter-added pipe-in, so it must follow the two
+    // letter-added assignments.
+    this.providesOutgoingLetterPipeIn$data_releaseProvider =
+        DoubleCheck.provider(
+            LettersModule_ProvidesOutgoingLetterPipeIn$data_releaseFactory.create(
+                builder.lettersModule, providesLetterAddedEventPipeInProvider));
+
+    // Same pattern as the letter-added pair. The rejected-letter exchange must be assigned before
+    // its pipe-in, and both before the mailer.
+    this.providesRejectedOutgoingLetterExchangeProvider =
+        DoubleCheck.provider(
+            LettersModule_ProvidesRejectedOutgoingLetterExchangeFactory.create(
+                builder.lettersModule));
+
+    this.providesRejectedOutgoingLetterPipeInProvider =
+        DoubleCheck.provider(
+            LettersModule_ProvidesRejectedOutgoingLetterPipeInFactory.create(
+                builder.lettersModule, providesRejectedOutgoingLetterExchangeProvider));
+
+    // The mailer is scoped and takes seven providers. The composer and the two pipe-ins are
+    // assigned just above. The rest come from outside this method and must be set before it runs.
+    this.providesMailerProvider =
+        DoubleCheck.provider(
+            AndroidLettersModule_ProvidesMailerFactory.create(
+                builder.androidLettersModule,
+                providesLetterAttachmentsComposerProvider,
+                provideLettersServiceProvider,
+                providesOutgoingLetterStorageProvider,
+                providesOutgoingLetterPipeIn$data_releaseProvider,
+                providesRejectedOutgoingLetterPipeInProvider,
+                providesObserveBalancePositiveUpdatesProvider,
+                provideObserveSyncRequestResultProvider));
+
+    // Unscoped action over the single scoped mailer. Every send-letter action therefore uses the
+    // same mailer.
+    this.sendLetterActionProvider =
+        SendLetterAction_Factory.create(
+            getUserIdUseCaseProvider, providesRealTimeProvider, providesMailerProvider);
+
+    this.provideSendLetterUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideSendLetterUseCaseFactory.create(
+                builder.useCaseModuleKt, sendLetterActionProvider));
+
+    this.openCameraActionProvider =
+        OpenCameraAction_Factory.create(navigatorProvider, resourceRetrieverProvider);
+
+    this.providesTakePhotoUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvidesTakePhotoUseCaseFactory.create(
+                builder.useCaseModuleKt, openCameraActionProvider));
+
+    // getPresenceUseCaseProvider is read here but not assigned in this method.
+    this.isUserOnlineActionProvider =
+        IsUserOnlineAction_Factory.create(getPresenceUseCaseProvider);
+
+    this.providesIsUserOnlineProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvidesIsUserOnlineFactory.create(
+                builder.useCaseModuleKt, isUserOnlineActionProvider));
+
+    this.writeLetterActionProvider = WriteLetterAction_Factory.create(navigatorProvider);
+
+    this.providesWriteLetterProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvidesWriteLetterFactory.create(
+                builder.useCaseModuleKt, writeLetterActionProvider));
+
+    this.getLetterFilterNameActionProvider =
+        GetLetterFilterNameAction_Factory.create(resourceRetrieverProvider);
+
+    this.provideGetLetterFilterNameUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideGetLetterFilterNameUseCaseFactory.create(
+                builder.useCaseModuleKt, getLetterFilterNameActionProvider));
+
+    // checkPromoterUserUseCaseProvider comes from outside this method.
+    this.getLetterFiltersUseCaseImplProvider =
+        GetLetterFiltersUseCaseImpl_Factory.create(checkPromoterUserUseCaseProvider);
+
+    this.provideGetLetterFiltersUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideGetLetterFiltersUseCaseFactory.create(
+                builder.useCaseModuleKt, getLetterFiltersUseCaseImplProvider));
+
+    // Scoped, and depends only on the navigator.
+    this.provideEnableNotificationsProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideEnableNotificationsFactory.create(
+                builder.useCaseModuleKt, navigatorProvider));
+
+    // Not wrapped in DoubleCheck, so each get() builds a new instance.
+    // needShowReEnableNotificationActionProvider is read here but not assigned in this method.
+    this.provideIsShowUserReEnableNotificationsNeededProvider =
+        UseCaseModule_ProvideIsShowUserReEnableNotificationsNeededFactory.create(
+            builder.useCaseModule, needShowReEnableNotificationActionProvider);
+
+    // The exchange, pipe-in, cache and history form a chain and must be assigned in this order.
+    // Each is scoped, so the history and the cache see events sent through the one shared
+    // exchange.
+    this.provideCheckRequiredInfoOperationCompleteEventExchangeProvider =
+        DoubleCheck.provider(
+            PopupsModule_ProvideCheckRequiredInfoOperationCompleteEventExchangeFactory.create(
+                builder.popupsModule));
+
+    this.provideCheckRequiredInfoOperationCompleteEventPipeInProvider =
+        DoubleCheck.provider(
+            PopupsModule_ProvideCheckRequiredInfoOperationCompleteEventPipeInFactory.create(
+                builder.popupsModule,
+                provideCheckRequiredInfoOperationCompleteEventExchangeProvider));
+
+    this.provideCheckRequiredInfoOperationCompleteEventCacheProvider =
+        DoubleCheck.provider(
+            AuthorizedModule_ProvideCheckRequiredInfoOperationCompleteEventCacheFactory.create(
+                builder.authorizedModule,
+                provideCheckRequiredInfoOperationCompleteEventPipeInProvider));
+
+    this.provideCheckRequiredInfoOperationCompleteEventHistoryProvider =
+        DoubleCheck.provider(
+            AuthorizedModule_ProvideCheckRequiredInfoOperationCompleteEventHistoryFactory.create(
+                builder.authorizedModule,
+                provideCheckRequiredInfoOperationCompleteEventCacheProvider));
+
+    // The detector is scoped, so the auth-in-progress wrapper below and any other holder share one
+    // detector.
+    this.provideAuthInProgressDetectorProvider =
+        DoubleCheck.provider(
+            AuthorizedModule_ProvideAuthInProgressDetectorFactory.create(builder.authorizedModule));
+
+    this.provideAuthInProgressProvider =
+        DoubleCheck.provider(
+            AuthorizedModule_ProvideAuthInProgressFactory.create(
+                builder.authorizedModule, provideAuthInProgressDetectorProvider));
+
+    // Unscoped: each get() makes a new launcher. Its three dependencies are scoped singletons, so
+    // all launchers share the same history, navigator provider and auth-in-progress.
+    this.provideLaunchAfterApplicationMainScreenIsReadyProvider =
+        UseCaseModuleKt_ProvideLaunchAfterApplicationMainScreenIsReadyFactory.create(
+            builder.useCaseModuleKt,
+            provideCheckRequiredInfoOperationCompleteEventHistoryProvider,
+            navigatorProvider,
+            provideAuthInProgressProvider);
+
+    // Must follow the launcher and the re-enable-notifications provider above, since both are
+    // captured here.
+    this.provideEditProfileProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideEditProfileFactory.create(
+                builder.useCaseModuleKt,
+                provideEnableNotificationsProvider,
+                provideAuthorizeUserProvider,
+                provideIsShowUserReEnableNotificationsNeededProvider,
+                provideAuthManagerProvider,
+                provideLaunchAfterApplicationMainScreenIsReadyProvider,
+                navigatorProvider));
+
+    this.provideOpenInboxProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideOpenInboxFactory.create(
+                builder.useCaseModuleKt,
+                provideAuthorizeUserProvider,
+                provideLaunchAfterApplicationMainScreenIsReadyProvider,
+                navigatorProvider));
+
+    this.provideOpenMingleProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideOpenMingleFactory.create(
+                builder.useCaseModuleKt,
+                provideAuthorizeUserProvider,
+                provideLaunchAfterApplicationMainScreenIsReadyProvider,
+                navigatorProvider));
+
+    // Captures provideShowAuthPresenterWhenUserNotLoggedInAndListenForCompleteProvider, which must
+    // be assigned before this method runs.
+    this.provideAuthorizationOperationCallbackProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideAuthorizationOperationCallbackFactory.create(
+                builder.useCaseModuleKt,
+                provideShowAuthPresenterWhenUserNotLoggedInAndListenForCompleteProvider));
+
+    // Unscoped, so the feature flag is read from featuresModule on each get() rather than fixed
+    // once.
+    this.providesTemporaryRegistrationEnabledProvider =
+        FeaturesModule_ProvidesTemporaryRegistrationEnabledFactory.create(builder.featuresModule);
+
+    // Scoped wrapper over the is-authorized use case. It is shared by the temporary-registration
+    // and try-login providers below.
+    this.provideIsAlreadyLoggedInProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideIsAlreadyLoggedInFactory.create(
+                builder.useCaseModuleKt, provideIsAuthorizedUseCaseProvider));
+
+    // domainProvider and providesGeneratePasswordProvider are read here but not assigned in this
+    // method.
+    this.provideCreateTemporaryRegistrationProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideCreateTemporaryRegistrationFactory.create(
+                builder.useCaseModuleKt,
+                providesLoginManagerProvider,
+                domainProvider,
+                providesGeneratePasswordProvider));
+
+    // Must follow both the already-logged-in and create-temporary-registration providers.
+    this.provideTemporaryRegisterIfUnauthorizedProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideTemporaryRegisterIfUnauthorizedFactory.create(
+                builder.useCaseModuleKt,
+                provideIsAlreadyLoggedInProvider,
+                provideCreateTemporaryRegistrationProvider));
+
+    // Depends on all three preceding login providers, so it has to stay after them.
+    this.provideTryLogin$mobile_releaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideTryLogin$mobile_releaseFactory.create(
+                builder.useCaseModuleKt,
+                providesTemporaryRegistrationEnabledProvider,
+                provideIsAlreadyLoggedInProvider,
+                provideTemporaryRegisterIfUnauthorizedProvider));
+
+    // Kept on the component, apart from the wrappers, for use outside this method.
+    this.appComponent = builder.appComponent;
+
+    // providePaymentsManagerProvider is also passed to the common-payment-items action below. Both
+    // receive the same provider.
+    this.provideGetSubscriptionItemProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideGetSubscriptionItemFactory.create(
+                builder.useCaseModuleKt, providePaymentsManagerProvider));
+
+    this.provideGoChatProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideGoChatFactory.create(
+                builder.useCaseModuleKt, navigatorProvider));
+
+    this.provideGoProfileProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideGoProfileFactory.create(
+                builder.useCaseModuleKt, navigatorProvider));
+
+    // Unscoped check over getUserIdUseCaseProvider. The scoped wrapper below fixes one instance
+    // per component.
+    this.checkIsMyLetterBySenderProvider =
+        CheckIsMyLetterBySender_Factory.create(getUserIdUseCaseProvider);
+
+    this.provideCheckMyLetterProvider =
+        DoubleCheck.provider(
+            InboxModule_ProvideCheckMyLetterFactory.create(
+                builder.inboxModule, checkIsMyLetterBySenderProvider));
+
+    // Must follow the check-my-letter provider, which it captures.
+    this.getAttendeeFromLetterRelativeToMeProvider =
+        GetAttendeeFromLetterRelativeToMe_Factory.create(provideCheckMyLetterProvider);
+
+    this.provideGetAttendeeFromLetterProvider =
+        DoubleCheck.provider(
+            InboxModule_ProvideGetAttendeeFromLetterFactory.create(
+                builder.inboxModule, getAttendeeFromLetterRelativeToMeProvider));
+
+    this.providesIsLetterAccessibleOfflineProvider =
+        DoubleCheck.provider(
+            LettersModule_ProvidesIsLetterAccessibleOfflineFactory.create(
+                builder.lettersModule, provideLettersServiceProvider));
+
+    this.provideOpenStreamProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideOpenStreamFactory.create(
+                builder.useCaseModuleKt, navigatorProvider));
+
+    // Combines four providers that are not assigned in this method. It must come before the
+    // life-support provider, which reads it.
+    this.providesGetCustomerSupportFacebookContactProvider =
+        DoubleCheck.provider(
+            UseCaseModule_ProvidesGetCustomerSupportFacebookContactFactory.create(
+                builder.useCaseModule,
+                getCustomerSupportFacebookMessengerContactProvider,
+                getCustomerSupportNonCustomersChatUrlUseCase$mobile_releaseProvider,
+                isCustomerUseCase$mobile_releaseProvider,
+                resourceRetrieverProvider));
+
+    // Reads the Facebook contact provider assigned just above.
+    this.providesIsLifeSupportEnabledProvider =
+        DoubleCheck.provider(
+            UseCaseModule_ProvidesIsLifeSupportEnabledFactory.create(
+                builder.useCaseModule,
+                providesGetCustomerSupportFacebookContactProvider,
+                getCustomerSupportWhatsAppNumberProvider));
+
+    this.providesIsEmailSupportEnabledProvider =
+        DoubleCheck.provider(
+            UseCaseModule_ProvidesIsEmailSupportEnabledFactory.create(
+                builder.useCaseModule, providesGetEmailSupportProvider));
+
+    this.updateUserEmailActionProvider =
+        UpdateUserEmailAction_Factory.create(
+            updateUserIdentityProvider,
+            provideNotificationsServiceProvider,
+            provideEmailLoginServiceProvider);
+
+    this.provideUpdateUserEmailUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideUpdateUserEmailUseCaseFactory.create(
+                builder.useCaseModuleKt, updateUserEmailActionProvider));
+
+    // Unscoped: each get() builds a new storage over the shared long-preferences storage.
+    this.providesFacebookEmailPopupShownTimestampStorageProvider =
+        AuthorizedModule_ProvidesFacebookEmailPopupShownTimestampStorageFactory.create(
+            builder.authorizedModule, provideLongSharedPreferencesStorageProvider);
+
+    // timeProvider must be assigned before this method runs.
+    this.updateFacebookEmailPopupShownTimestampActionProvider =
+        UpdateFacebookEmailPopupShownTimestampAction_Factory.create(
+            providesFacebookEmailPopupShownTimestampStorageProvider, timeProvider);
+
+    this.provideUpdateFacebookEmailPopupShownTimestampUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvideUpdateFacebookEmailPopupShownTimestampUseCaseFactory.create(
+                builder.useCaseModuleKt, updateFacebookEmailPopupShownTimestampActionProvider));
+
+    this.getCommonPaymentItemsActionProvider =
+        GetCommonPaymentItemsAction_Factory.create(providePaymentsManagerProvider);
+
+    this.getCommonPaymentItemsProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_GetCommonPaymentItemsFactory.create(
+                builder.useCaseModuleKt, getCommonPaymentItemsActionProvider));
+
+    // Module instances are copied from the builder for later use by the component.
+    this.migrationModule = builder.migrationModule;
+
+    // ApiTokenBuilder_Factory.create() is passed inline, so the token builder is not held in any
+    // field.
+    this.provideNetworkPathToUriConverterProvider =
+        DoubleCheck.provider(
+            ImageResourceModule_ProvideNetworkPathToUriConverterFactory.create(
+                builder.imageResourceModule, provideAuthManagerProvider, ApiTokenBuilder_Factory.create()));
+
+    // Must follow the URI converter above. provideAuthorizationTokenSourceProvider is read here
+    // but not assigned in this method.
+    this.providePhotoStreamer$data_releaseProvider =
+        DoubleCheck.provider(
+            PhotoModule_ProvidePhotoStreamer$data_releaseFactory.create(
+                builder.photoModule, provideOkHttpClientProvider, provideNetworkPathToUriConverterProvider,
+                provideAuthorizationTokenSourceProvider));
+
+    this.preferencesModule = builder.preferencesModule;
+
+    // providesBlockUserEventExchangeProvider must be assigned before this method runs.
+    this.providesBlockUserEventPipeInProvider =
+        DoubleCheck.provider(
+            UserProfileModule_ProvidesBlockUserEventPipeInFactory.create(
+                builder.userProfileModule, providesBlockUserEventExchangeProvider));
+  }
+
+  private void initialize10(Builder builder) {
+    this.provideLocalPathToUriConverterProvider = DoubleCheck.provider(ImageResourceModule_ProvideLocalPathToUriConverterFactory.create(builder.imageResourceModule));
+    // The undefined-host converter reads provideNetworkPathToUriConverterProvider, and the common
+    // converter on the next line reads provideLocalPathToUriConverterProvider from the line above.
+    // Each field must be assigned before the factory that captures it is created. A factory takes
+    // the Provider reference at create time, so a field still null at this point would be captured
+    // as null and fail only when first resolved.
+    this.provideUndefinedHostImagePathToUriConverterProvider = DoubleCheck.provider(ImageResourceModule_ProvideUndefinedHostImagePathToUriConverterFactory.create(builder.imageResourceModule, provideApiEndpointProvider, provideNetworkPathToUriConverterProvider));
+    // The common converter is composed from the network, local and undefined-host converters. Keep
+    // it below all three assignments for the capture-order reason given above.
+    this.provideCommonPathToUriConverterProvider = DoubleCheck.provider(ImageResourceModule_ProvideCommonPathToUriConverterFactory.create(builder.imageResourceModule, provideNetworkPathToUriConverterProvider, provideLocalPathToUriConverterProvider, provideUndefinedHostImagePathToUriConverterProvider));
+    // This AppComponent accessor is not wrapped in DoubleCheck, so each get() reads the value from
+    // the parent component again. It feeds the placeholder mapper and every PrefetchModule
+    // ImageUiParams provider below.
+    this.preloadImageSizeMultiplierProvider = new com_lorronix_np_dagger_components_AppComponent_preloadImageSizeMultiplier(builder.appComponent);
+    this.resourcesProvider = new com_lorronix_np_dagger_components_AppComponent_resources(builder.appComponent);
+    this.provideImageSizeOptimizerProvider = DoubleCheck.provider(ImageLoaderModule_ProvideImageSizeOptimizerFactory.create(builder.imageLoaderModule, resourcesProvider));
+    // The placeholder mapper needs the common converter, the multiplier and the size optimizer, so
+    // it has to come after all three. It is shared by the network, local-storage and
+    // undefined-host loaders.
+    this.provideNetworkLoaderPlaceholderMapperProvider = DoubleCheck.provider(ImageLoaderModule_ProvideNetworkLoaderPlaceholderMapperFactory.create(builder.imageLoaderModule, provideCommonPathToUriConverterProvider, preloadImageSizeMultiplierProvider, provideImageSizeOptimizerProvider));
+    this.urlImageLoaderProvider = new com_lorronix_np_dagger_components_AppComponent_urlImageLoader(builder.appComponent);
+    // The plain *_Factory providers (NetworkImagePathLoader, LocalStorage, SmilesLocalStorage,
+    // UndefinedHost) create a new instance on every get(). Only the module-level provider wrapped
+    // around each one in DoubleCheck makes it a single shared instance in this component.
+    this.networkImagePathLoaderProvider = NetworkImagePathLoader_Factory.create(provideNetworkPathToUriConverterProvider, provideNetworkLoaderPlaceholderMapperProvider, urlImageLoaderProvider, provideImageSizeOptimizerProvider);
+    this.provideNetworkImagePathLoaderProvider = DoubleCheck.provider(ImageLoaderModule_ProvideNetworkImagePathLoaderFactory.create(builder.imageLoaderModule, networkImagePathLoaderProvider));
+    this.localStorageImagePathLoaderProvider = LocalStorageImagePathLoader_Factory.create(provideLocalPathToUriConverterProvider, provideNetworkLoaderPlaceholderMapperProvider, urlImageLoaderProvider);
+    this.provideLocalImagePathLoaderProvider = DoubleCheck.provider(ImageLoaderModule_ProvideLocalImagePathLoaderFactory.create(builder.imageLoaderModule, localStorageImagePathLoaderProvider));
+    // Takes provideSmilesStorageProvider, which is assigned in another initialize method. That
+    // method has to run before this one, or the factory captures null.
+    this.smilesLocalStoragePathLoaderProvider = SmilesLocalStoragePathLoader_Factory.create(provideSmilesStorageProvider);
+    this.provideSmilesLocalStoragePathLoaderProvider = DoubleCheck.provider(ImageLoaderModule_ProvideSmilesLocalStoragePathLoaderFactory.create(builder.imageLoaderModule, smilesLocalStoragePathLoaderProvider));
+    this.undefinedHostImagePathLoaderProvider = UndefinedHostImagePathLoader_Factory.create(provideUndefinedHostImagePathToUriConverterProvider, provideNetworkLoaderPlaceholderMapperProvider, urlImageLoaderProvider, provideImageSizeOptimizerProvider);
+    this.provideUndefinedHostImagePathLoaderProvider = DoubleCheck.provider(ImageLoaderModule_ProvideUndefinedHostImagePathLoaderFactory.create(builder.imageLoaderModule, undefinedHostImagePathLoaderProvider));
+    // Builds the set of path loaders handed to ImageLoaderImpl. The two arguments to
+    // SetFactory.builder are the expected counts of single providers and of collection providers:
+    // 4 and 0 here, which matches the four addProvider calls. Adding or removing a loader means
+    // changing the 4 as well, since it sizes the builder's internal list. The set is built with no
+    // DoubleCheck around it, so each get() asks every member provider again; the members are
+    // themselves DoubleCheck-wrapped, so the same loader instances come back each time.
+    this.setOfImagePathLoaderProvider = SetFactory.builder(4, 0).addProvider(provideNetworkImagePathLoaderProvider).addProvider(provideLocalImagePathLoaderProvider).addProvider(provideSmilesLocalStoragePathLoaderProvider).addProvider(provideUndefinedHostImagePathLoaderProvider).build();
+    // ImageLoaderImpl is given the whole loader set built on the line above. The single loader
+    // instance comes from the DoubleCheck wrapper on the next line.
+    this.imageLoaderImplProvider = ImageLoaderImpl_Factory.create(setOfImagePathLoaderProvider);
+    this.provideImageLoaderProvider = DoubleCheck.provider(ImageLoaderModule_ProvideImageLoaderFactory.create(builder.imageLoaderModule, imageLoaderImplProvider));
+    // ShardPathBuilder has no DoubleCheck, so a new builder is created for each dependent that
+    // asks for one. It is shared by the unlocked-photo, photo and video resource retrievers below.
+    this.shardPathBuilderProvider = ShardPathBuilder_Factory.create(provideShardingApiEndpoint$mobile_releaseProvider);
+    // The unlocked-photo and the regular photo retriever (two lines further down) get the same
+    // four dependencies through different module methods. They are still two separate singletons,
+    // one per provider field.
+    this.provideUnlockedPhotoImageResourceRetrieverProvider = DoubleCheck.provider(ImageResourceModule_ProvideUnlockedPhotoImageResourceRetrieverFactory.create(builder.imageResourceModule, providePhotoService$data_releaseProvider, provideApiEndpointProvider, shardPathBuilderProvider, providePrivatePhotoFreeAccessEnabledProvider));
+    // The profile-photo, flat-gallery and album UiParams all take resourceRetrieverProvider
+    // together with the multiplier. The gallery variant instead takes contextProvider, which must
+    // already be assigned.
+    this.provideProfilePhotoImageUiParams$mobile_releaseProvider = DoubleCheck.provider(PrefetchModule_ProvideProfilePhotoImageUiParams$mobile_releaseFactory.create(builder.prefetchModule, resourceRetrieverProvider, preloadImageSizeMultiplierProvider));
+    this.provideFlatProfileGalleryPhotoImageUiParams$mobile_releaseProvider = DoubleCheck.provider(PrefetchModule_ProvideFlatProfileGalleryPhotoImageUiParams$mobile_releaseFactory.create(builder.prefetchModule, resourceRetrieverProvider, preloadImageSizeMultiplierProvider));
+    this.provideGalleryImageUiParams$mobile_releaseProvider = DoubleCheck.provider(PrefetchModule_ProvideGalleryImageUiParams$mobile_releaseFactory.create(builder.prefetchModule, preloadImageSizeMultiplierProvider, contextProvider));
+    this.providePhotoImageResourceRetrieverProvider = DoubleCheck.provider(ImageResourceModule_ProvidePhotoImageResourceRetrieverFactory.create(builder.imageResourceModule, providePhotoService$data_releaseProvider, provideApiEndpointProvider, shardPathBuilderProvider, providePrivatePhotoFreeAccessEnabledProvider));
+    this.profileVideoElementResourceRetrieverProvider = ProfileVideoElementResourceRetriever_Factory.create(provideApiEndpointProvider, shardPathBuilderProvider);
+    // A fresh LocalStorageImageResourceRetriever factory is passed inline rather than stored in a
+    // field. It is only reachable through this video element retriever.
+    this.provideProfileVideoElementResourceRetrieverProvider = DoubleCheck.provider(ImageResourceModule_ProvideProfileVideoElementResourceRetrieverFactory.create(builder.imageResourceModule, profileVideoElementResourceRetrieverProvider, LocalStorageImageResourceRetriever_Factory.create(), provideProfileVideoUploadingQueue$data_releaseProvider));
+    // The albums strategy depends on the photo and video retrievers assigned just above. The flat
+    // single-album strategy on the next line wraps this one, so the order of these lines must stay
+    // as it is.
+    this.providesAlbumsGalleryPresentStrategy$mobile_releaseProvider = DoubleCheck.provider(PhotoSortingModule_ProvidesAlbumsGalleryPresentStrategy$mobile_releaseFactory.create(builder.photoSortingModule, providePhotoFeaturesProvider, providePhotoImageResourceRetrieverProvider, provideProfileVideoElementResourceRetrieverProvider));
+    this.providesFlatSingleAlbumPresentStrategy$mobile_releaseProvider = DoubleCheck.provider(PhotoSortingModule_ProvidesFlatSingleAlbumPresentStrategy$mobile_releaseFactory.create(builder.photoSortingModule, providesAlbumsGalleryPresentStrategy$mobile_releaseProvider));
+    this.provideAlbumWidthCalculator$mobile_releaseProvider = DoubleCheck.provider(PhotoSortingModule_ProvideAlbumWidthCalculator$mobile_releaseFactory.create(builder.photoSortingModule, contextProvider));
+    this.provideAlbumImageUiParams$mobile_releaseProvider = DoubleCheck.provider(PrefetchModule_ProvideAlbumImageUiParams$mobile_releaseFactory.create(builder.prefetchModule, resourceRetrieverProvider, preloadImageSizeMultiplierProvider));
+    // The prefetcher implementation pulls in most of the image graph built above. That includes
+    // the image loader, all the UiParams providers, the present strategy and the use-case
+    // providers getUserThumbnail, getUserPhotos and getProfileVideos. Every one of those fields
+    // must be non-null when this line runs.
+    this.provideUserProfileImagesPrefetcherImpl$mobile_releaseProvider = DoubleCheck.provider(PrefetchModule_ProvideUserProfileImagesPrefetcherImpl$mobile_releaseFactory.create(builder.prefetchModule, provideImageLoaderProvider, getUserThumbnailProvider, provideUnlockedPhotoImageResourceRetrieverProvider, provideProfilePhotoImageUiParams$mobile_releaseProvider, provideFlatProfileGalleryPhotoImageUiParams$mobile_releaseProvider, provideGalleryImageUiParams$mobile_releaseProvider, providesFlatSingleAlbumPresentStrategy$mobile_releaseProvider, getUserPhotosProvider, getProfileVideosProvider, provideAlbumWidthCalculator$mobile_releaseProvider, provideAlbumImageUiParams$mobile_releaseProvider, provideProfileVideoElementResourceRetrieverProvider));
+    this.provideUserProfileImagesPrefetcher$mobile_releaseProvider = DoubleCheck.provider(PrefetchModule_ProvideUserProfileImagesPrefetcher$mobile_releaseFactory.create(builder.prefetchModule, provideUserProfileImagesPrefetcherImpl$mobile_releaseProvider));
+    // Three layers stack here: the impl, then the UserProfilePrefetcher wrapped around it, then
+    // the search prefetcher wrapped around that. Each sits in its own DoubleCheck, so the search
+    // prefetcher is built on the one shared UserProfilePrefetcher instance.
+    this.provideUserProfilePrefetcherImplProvider = DoubleCheck.provider(UserProfileModule_ProvideUserProfilePrefetcherImplFactory.create(builder.userProfileModule, providesUserManagerProvider, provideUserProfileImagesPrefetcher$mobile_releaseProvider, getUserInterestsProvider, getUserPreferencesProvider));
+    this.provideUserProfilePrefetcherProvider = DoubleCheck.provider(UserProfileModule_ProvideUserProfilePrefetcherFactory.create(builder.userProfileModule, provideUserProfilePrefetcherImplProvider));
+    this.provideSearchUserProfilePrefetcherProvider = DoubleCheck.provider(UserProfileModule_ProvideSearchUserProfilePrefetcherFactory.create(builder.userProfileModule, provideUserProfilePrefetcherProvider));
+    // Interests image size comes from the context and feeds the key resolver. The resolver feeds
+    // the image downloader, which feeds the interests manager, so these four lines must stay in
+    // this order.
+    this.provideInterestsImageSizeProvider = DoubleCheck.provider(DataModule_ProvideInterestsImageSizeFactory.create(builder.dataModule, contextProvider));
+    this.provideInterestsImageKeyResolverProvider = DoubleCheck.provider(DictionariesModule_ProvideInterestsImageKeyResolverFactory.create(builder.dictionariesModule, provideInterestsImageSizeProvider));
+    this.provideImageDownloaderProvider = DoubleCheck.provider(DictionariesModule_ProvideImageDownloaderFactory.create(builder.dictionariesModule, providePhotoService$data_releaseProvider, provideInterestsImageKeyResolverProvider));
+    this.provideInterestsManagerProvider = DoubleCheck.provider(DictionariesModule_ProvideInterestsManagerFactory.create(builder.dictionariesModule, provideCashedFileStorageProvider, provideDictionariesManagerProvider, provideImageDownloaderProvider));
+    this.applicationProvider = new com_lorronix_np_dagger_components_AppComponent_application(builder.appComponent);
+    this.provideBalanceTrackerProvider = DoubleCheck.provider(AnalyticsModule_ProvideBalanceTrackerFactory.create(builder.analyticsModule, provideFirebaseTrackerProvider));
+    this.provideBalanceTrackerObserverProvider = DoubleCheck.provider(AnalyticsModule_ProvideBalanceTrackerObserverFactory.create(builder.analyticsModule, provideBalanceTrackerProvider, providePaymentsManagerProvider));
+    this.providePushNotificationTrackerProvider = DoubleCheck.provider(AnalyticsModule_ProvidePushNotificationTrackerFactory.create(builder.analyticsModule, provideCompositeTrackerWrapperProvider));
+    this.provideNotificationsEnabledRetrieverProvider = DoubleCheck.provider(AnalyticsModule_ProvideNotificationsEnabledRetrieverFactory.create(builder.analyticsModule, contextProvider));
+    this.provideLastTrackedPushesEnabledStateValueStorageProvider = DoubleCheck.provider(AnalyticsModule_ProvideLastTrackedPushesEnabledStateValueStorageFactory.create(builder.analyticsModule, provideBooleanSharedPreferencesStorageProvider));
+    this.provideDeviceIdRetrieverProvider = DoubleCheck.provider(AnalyticsModule_ProvideDeviceIdRetrieverFactory.create(builder.analyticsModule, contextProvider));
+    // PushesDisabledDetector is left unscoped. It is only consumed through the analytics
+    // initializer, which is a DoubleCheck singleton, so in practice it is created when that
+    // initializer is first built.
+    this.pushesDisabledDetectorProvider = PushesDisabledDetector_Factory.create(provideAppStateProvider, providePushNotificationTrackerProvider, provideNotificationsEnabledRetrieverProvider, provideLastTrackedPushesEnabledStateValueStorageProvider, provideDeviceIdRetrieverProvider);
+    // The analytics initializer needs the application, the composite tracker, the balance
+    // observer, the session observer and the pushes-disabled detector. applicationProvider is
+    // assigned a few lines above for this reason.
+    this.provideAnalyticsInitializerProvider = DoubleCheck.provider(AnalyticsModule_ProvideAnalyticsInitializerFactory.create(builder.analyticsModule, applicationProvider, provideCompositeTrackerWrapperProvider, provideBalanceTrackerObserverProvider, provideSessionTrackerObserverProvider, pushesDisabledDetectorProvider));
+    this.provideAuthEventsTrackerProvider = DoubleCheck.provider(AnalyticsModule_ProvideAuthEventsTrackerFactory.create(builder.analyticsModule, provideFirebaseTrackerProvider));
+    this.provideSearchEventsTrackerProvider = DoubleCheck.provider(AnalyticsModule_ProvideSearchEventsTrackerFactory.create(builder.analyticsModule, provideFirebaseTrackerProvider));
+    // This feature flag provider is unscoped, so the module is asked for the flag on each get()
+    // rather than the value being fixed once.
+    this.providesCriteoForAppsFlyerEnabledProvider = FeaturesModule_ProvidesCriteoForAppsFlyerEnabledFactory.create(builder.featuresModule);
+    // The Criteo tracker is shared by the paywall, toolbar and deep-link trackers below. It has to
+    // be assigned before any of them is created.
+    this.provideCriteoEventsTrackerProvider = DoubleCheck.provider(AnalyticsModule_ProvideCriteoEventsTrackerFactory.create(builder.analyticsModule, providesCriteoForAppsFlyerEnabledProvider, contextProvider, provideAppsflyerTrackerProvider));
+    this.providePaywallTrackerProvider = DoubleCheck.provider(AnalyticsModule_ProvidePaywallTrackerFactory.create(builder.analyticsModule, provideFirebaseTrackerProvider, provideCriteoEventsTrackerProvider));
+    this.providePaymentsCountValueStorageProvider = DoubleCheck.provider(AnalyticsModule_ProvidePaymentsCountValueStorageFactory.create(builder.analyticsModule, provideIntegerSharedPreferencesStorageProvider));
+    // The billing tracker wraps the paywall tracker together with the stored payment count. Both
+    // are assigned just above it.
+    this.provideBillingTrackerProvider = DoubleCheck.provider(AnalyticsModule_ProvideBillingTrackerFactory.create(builder.analyticsModule, providePaywallTrackerProvider, providePaymentsCountValueStorageProvider));
+    this.provideMetricsActionsImplProvider = DoubleCheck.provider(AnalyticsModule_ProvideMetricsActionsImplFactory.create(builder.analyticsModule, provideAppStateProvider, timeProvider));
+    this.provideMetricsActionsProvider = DoubleCheck.provider(AnalyticsModule_ProvideMetricsActionsFactory.create(builder.analyticsModule, provideMetricsActionsImplProvider));
+    // The payment UI tracker uses authManagerProvider and timeProvider, which are set elsewhere.
+    // They must already be assigned when this method runs.
+    this.providePaymentUserInterfaceShowingTrackerProvider = DoubleCheck.provider(AnalyticsModule_ProvidePaymentUserInterfaceShowingTrackerFactory.create(builder.analyticsModule, provideMetricsActionsProvider, providePaymentRequesterProvider, authManagerProvider, timeProvider));
+    this.provideUserPropertiesTrackerProvider = DoubleCheck.provider(AnalyticsModule_ProvideUserPropertiesTrackerFactory.create(builder.analyticsModule, provideFirebaseTrackerProvider));
+    this.provideInvitationTrackerProvider = DoubleCheck.provider(AnalyticsModule_ProvideInvitationTrackerFactory.create(builder.analyticsModule, provideFirebaseTrackerProvider));
+    this.provideMingleTrackerProvider = DoubleCheck.provider(AnalyticsModule_ProvideMingleTrackerFactory.create(builder.analyticsModule, provideFirebaseTrackerProvider));
+    this.provideProfileTrackerProvider = DoubleCheck.provider(AnalyticsModule_ProvideProfileTrackerFactory.create(builder.analyticsModule, provideFirebaseTrackerProvider));
+    // The foreign-profile-show count, the payments count and the sent-messages count each get
+    // their own ValueStorage<Integer>. All three are built from the same
+    // provideIntegerSharedPreferencesStorageProvider.
+    this.provideForeignProfileShowCountValueStorageProvider = DoubleCheck.provider(AnalyticsModule_ProvideForeignProfileShowCountValueStorageFactory.create(builder.analyticsModule, provideIntegerSharedPreferencesStorageProvider));
+    this.provideToolbarTrackerProvider = DoubleCheck.provider(AnalyticsModule_ProvideToolbarTrackerFactory.create(builder.analyticsModule, provideFirebaseTrackerProvider, provideCriteoEventsTrackerProvider));
+    this.provideProfileGalleryTrackerProvider = DoubleCheck.provider(AnalyticsModule_ProvideProfileGalleryTrackerFactory.create(builder.analyticsModule, provideFirebaseTrackerProvider));
+    this.provideMessagesTrackerProvider = DoubleCheck.provider(AnalyticsModule_ProvideMessagesTrackerFactory.create(builder.analyticsModule, provideFirebaseTrackerProvider));
+    this.provideSentMessagesCountValueStorageProvider = DoubleCheck.provider(AnalyticsModule_ProvideSentMessagesCountValueStorageFactory.create(builder.analyticsModule, provideIntegerSharedPreferencesStorageProvider));
+    this.providesRateAppTrackerProvider = DoubleCheck.provider(AnalyticsModule_ProvidesRateAppTrackerFactory.create(builder.analyticsModule, provideAnnalsTrackerProvider));
+    this.providesSearchTrackerProvider = DoubleCheck.provider(AnalyticsModule_ProvidesSearchTrackerFactory.create(builder.analyticsModule, provideAnnalsTrackerProvider));
+    this.provideDeepLinkTrackerProvider = DoubleCheck.provider(AnalyticsModule_ProvideDeepLinkTrackerFactory.create(builder.analyticsModule, provideAnnalsTrackerProvider, provideCriteoEventsTrackerProvider));
+    this.provideFirebaseTokenTrackerProvider = DoubleCheck.provider(AnalyticsModule_ProvideFirebaseTokenTrackerFactory.create(builder.analyticsModule, provideAppsflyerTrackerProvider));
+    this.provideFabricTrackerProvider = DoubleCheck.provider(AnalyticsModule_ProvideFabricTrackerFactory.create(builder.analyticsModule, provideCrashlyticsProvider));
+    this.provideMediasoupH264CodecSupportTrackerProvider = DoubleCheck.provider(AnalyticsModule_ProvideMediasoupH264CodecSupportTrackerFactory.create(builder.analyticsModule, provideFabricTrackerProvider));
+    this.provideLiveStreamDonationsTrackerProvider = DoubleCheck.provider(DataAnalyticsModule_ProvideLiveStreamDonationsTrackerFactory.create(builder.dataAnalyticsModule, provideAnalyticsServiceImplProvider));
+    // The numeric suffixes in provideAttachmentApiProvider3 and its sibling fields only separate
+    // them from other fields in this class with the same base name. The chain runs: Retrofit
+    // service, then API service impl, then service impl, then the has-request flag. Each step
+    // wraps the one before it.
+    this.provideAttachmentApiProvider3 = DoubleCheck.provider(IntroductoryEmailRequestsDataModule_ProvideAttachmentApiFactory.create(builder.introductoryEmailRequestsDataModule, provideRetrofitProvider));
+    this.introductoryEmailRequestsApiServiceImplProvider = IntroductoryEmailRequestsApiServiceImpl_Factory.create(provideAuthorizationTokenSourceProvider, provideAttachmentApiProvider3);
+    this.provideAttachmentApiServiceProvider2 = DoubleCheck.provider(IntroductoryEmailRequestsDataModule_ProvideAttachmentApiServiceFactory.create(builder.introductoryEmailRequestsDataModule, introductoryEmailRequestsApiServiceImplProvider));
+    this.introductoryEmailRequestsServiceImplProvider = IntroductoryEmailRequestsServiceImpl_Factory.create(provideAttachmentApiServiceProvider2);
+    this.provideAttachmentServiceProvider2 = DoubleCheck.provider(IntroductoryEmailRequestsDataModule_ProvideAttachmentServiceFactory.create(builder.introductoryEmailRequestsDataModule, introductoryEmailRequestsServiceImplProvider));
+    this.providesHasRequestIntroductoryEmail$domain_releaseProvider = DoubleCheck.provider(IntroductoryEmailPushesExtrasModule_ProvidesHasRequestIntroductoryEmail$domain_releaseFactory.create(builder.introductoryEmailPushesExtrasModule, provideAttachmentServiceProvider2));
+    // The chat and search handlers need dependencies, so they are stored in fields. The other
+    // handlers have no-argument factories and are created inline.
+    this.chatDeepLinkHandlerProvider = ChatDeepLinkHandler_Factory.create(providesHasRequestIntroductoryEmail$domain_releaseProvider);
+    this.provideSearchParamsFinderProvider = DoubleCheck.provider(DeepLinkModule_ProvideSearchParamsFinderFactory.create(builder.deepLinkModule, provideGsonProvider));
+    this.searchDeepLinkHandlerProvider = SearchDeepLinkHandler_Factory.create(provideSearchParamsFinderProvider);
+    // The handlers are passed to the module method in a fixed argument order, and the module
+    // method decides how they are arranged in the list. If resolution depends on list order,
+    // moving an argument here can change which handler matches a link.
+    this.provideDeepLinkHandlersProvider = DoubleCheck.provider(DeepLinkModule_ProvideDeepLinkHandlersFactory.create(builder.deepLinkModule, chatDeepLinkHandlerProvider, ProfileDeepLinkHandler_Factory.create(), InvitationsDeepLinkHandler_Factory.create(), FavoritesDeepLinkHandler_Factory.create(), BirthdayBonusDeepLinkHandler_Factory.create(), searchDeepLinkHandlerProvider, PurchaseDeepLinkHandler_Factory.create(), GalleryDeepLinkHandler_Factory.create(), LetterDeepLinkHandler_Factory.create(), IntroductoryLetterDeepLinkHandler_Factory.create(), RateAppDeepLinkHandler_Factory.create(), OutgoingVideoChatDeepLinkHandler_Factory.create(), ChatPaymentDeepLinkHandler_Factory.create(), SearchStreamsDeepLinkHandler_Factory.create(), StreamDeepLinkHandler_Factory.create(), InboxDeepLinkHandler_Factory.create(), MingleDeepLinkHandler_Factory.create()));
+    this.provideDeepLinkResolverProvider = DoubleCheck.provider(DeepLinkModule_ProvideDeepLinkResolverFactory.create(builder.deepLinkModule, provideDeepLinkHandlersProvider));
+    // The module instance is kept because it is used outside this method as well as for the
+    // providers created above.
+    this.deepLinkModule = builder.deepLinkModule;
+    this.firebasePushTokenControllerProvider = FirebasePushTokenController_Factory.create(contextProvider);
+    this.providePlatformPushTokenControllerProvider = DoubleCheck.provider(FcmPushModule_ProvidePlatformPushTokenControllerFactory.create(builder.fcmPushModule, firebasePushTokenControllerProvider));
+    this.pushTokenPreferencesRepositoryProvider = PushTokenPreferencesRepository_Factory.create(rxPreferences$mobile_releaseProvider, provideGsonProvider);
+    this.providePushTokenRepoProvider = DoubleCheck.provider(FcmPushModule_ProvidePushTokenRepoFactory.create(builder.fcmPushModule, pushTokenPreferencesRepositoryProvider));
+    this.providePushAddressComposerProvider = PushApiModule_ProvidePushAddressComposerFactory.create(builder.pushApiModule);
+    this.providePushServiceProvider = DoubleCheck.provider(PushApiModule_ProvidePushServiceFactory.create(builder.pushApiModule, provideNotificationAddressServiceProvider, providePushAddressComposerProvider));
+    // The token refresher combines the auth manager, the platform token controller, the stored
+    // token repository and the push service. All four must be assigned above it.
+    this.pushTokenRefresherProvider = DoubleCheck.provider(PushTokenRefresher_Factory.create(provideAuthManagerProvider, providePlatformPushTokenControllerProvider, providePushTokenRepoProvider, providePushServiceProvider));
+    // fcmPushModule is stored for direct use elsewhere in the component, in the same way as
+    // deepLinkModule.
+    this.fcmPushModule = builder.fcmPushModule;
+    this.deepLinkIntentBuilderImplProvider = DeepLinkIntentBuilderImpl_Factory.create(contextProvider);
+    this.providesDeepLinkIntentBuilderProvider = DeepLinkModule_ProvidesDeepLinkIntentBuilderFactory.create(builder.deepLinkModule, deepLinkIntentBuilderImplProvider);
+    // The quick-reply decorator is unscoped and is only injected into the singleton notification
+    // creator on the next line.
+    this.provideQuickReplyNotificationDecoratorProvider = AuthorizedModule_ProvideQuickReplyNotificationDecoratorFactory.create(builder.authorizedModule, contextProvider);
+    this.provideNotificationCreatorProvider = DoubleCheck.provider(AuthorizedModule_ProvideNotificationCreatorFactory.create(builder.authorizedModule, contextProvider, provideQuickReplyNotificationDecoratorProvider));
+    this.provideUndefinedHostImageResourceRetrieverProvider = DoubleCheck.provider(ImageResourceModule_ProvideUndefinedHostImageResourceRetrieverFactory.create(builder.imageResourceModule, UndefinedHostImageResourceRetriever_Factory.create()));
+  }
+
+  /**
+   * Continues the provider wiring from the builder's modules. Fields this method reads but does
+   * not assign, such as provideRetrofitProvider, shardPathBuilderProvider,
+   * provideMoodRepositoryProvider, timeProvider and provideMessengerProvider, must already be set
+   * before it runs. The statement order inside it also matters: each provider assigned here
+   * appears before every line that passes it on.
+   */
+  private void initialize11(final Builder builder) {
+    // This provider is not wrapped, so every get() builds a new loader. It is only reached through
+    // the renderer factory below.
+    this.notificationImageLoaderProvider = NotificationImageLoader_Factory.create(this.provideUndefinedHostImageResourceRetrieverProvider, this.provideImageLoaderProvider);
+
+    // DoubleCheck.provider makes the wrapped binding scoped to this component. The first get()
+    // builds the instance under a lock, and every later get() returns that same instance.
+    this.provideDeviceBigImageDisplayingCapabilityProvider = DoubleCheck.provider(FcmPushModule_ProvideDeviceBigImageDisplayingCapabilityFactory.create(builder.fcmPushModule));
+
+    this.androidNotificationRendererProvider = AndroidNotificationRenderer_Factory.create(this.contextProvider, this.providesDeepLinkIntentBuilderProvider, this.provideNotificationCreatorProvider, this.notificationImageLoaderProvider, this.navigatorProvider, this.provideDeviceBigImageDisplayingCapabilityProvider);
+
+    this.provideNotificationViewProvider = DoubleCheck.provider(FcmPushModule_ProvideNotificationViewFactory.create(builder.fcmPushModule, this.androidNotificationRendererProvider));
+
+    this.providePushMessageExchangeProvider = DoubleCheck.provider(PushApiModule_ProvidePushMessageExchangeFactory.create(builder.pushApiModule));
+
+    // The outgoing and incoming pipes both take the same scoped exchange provider, so they share
+    // one exchange instance.
+    this.providePushMessagePipeOutProvider = DoubleCheck.provider(PushApiModule_ProvidePushMessagePipeOutFactory.create(builder.pushApiModule, providePushMessageExchangeProvider));
+
+    this.providePushMessagePipeInProvider = DoubleCheck.provider(PushApiModule_ProvidePushMessagePipeInFactory.create(builder.pushApiModule, providePushMessageExchangeProvider));
+
+    this.provideBadgesControllerProvider = DoubleCheck.provider(BadgesModule_ProvideBadgesControllerFactory.create(builder.badgesModule, this.contextProvider));
+
+    // The notification count is fed from the incoming push pipe. That pipe must therefore be
+    // assigned first.
+    this.provideNotificationCountProvider = DoubleCheck.provider(BadgesModule_ProvideNotificationCountProviderFactory.create(builder.badgesModule, providePushMessagePipeInProvider));
+
+    this.provideBadgesApiProvider = DoubleCheck.provider(BadgesModule_ProvideBadgesApiFactory.create(builder.badgesModule, provideRetrofitProvider));
+
+    // This factory is unscoped, but it is only reached through the scoped wrapper on the next
+    // line, which calls it once.
+    this.badgesApiServiceImplProvider = BadgesApiServiceImpl_Factory.create(this.provideAuthorizationTokenSourceProvider, provideBadgesApiProvider);
+
+    this.provideBadgesApiServiceProvider = DoubleCheck.provider(BadgesModule_ProvideBadgesApiServiceFactory.create(builder.badgesModule, badgesApiServiceImplProvider));
+
+    this.provideBadgeChannelProvider = DoubleCheck.provider(BadgesModule_ProvideBadgeChannelFactory.create(builder.badgesModule));
+
+    // The service implementation combines the scoped API service and the badge channel. Both must
+    // be assigned above this line.
+    this.badgesServiceImplProvider = BadgesServiceImpl_Factory.create(provideBadgesApiServiceProvider, provideBadgeChannelProvider);
+
+    this.provideBadgesServiceProvider = DoubleCheck.provider(BadgesModule_ProvideBadgesServiceFactory.create(builder.badgesModule, badgesServiceImplProvider));
+
+    // The badges manager joins the controller, the notification count, the badges service, app
+    // state and the auth manager factory. All five must be wired before this line.
+    this.provideBadgesManagerProvider = DoubleCheck.provider(BadgesModule_ProvideBadgesManagerFactory.create(builder.badgesModule, provideBadgesControllerProvider, provideNotificationCountProvider, provideBadgesServiceProvider, this.provideAppStateProvider, this.authManagerProvider));
+
+    this.userImageResourceRetrieverProvider = UserImageResourceRetriever_Factory.create(this.provideApiEndpointProvider, this.shardPathBuilderProvider);
+
+    this.provideUserImageResourceRetrieverProvider = DoubleCheck.provider(ImageResourceModule_ProvideUserImageResourceRetrieverFactory.create(builder.imageResourceModule, userImageResourceRetrieverProvider));
+
+    // The cutter factory is unscoped and created inline, so nothing else in this component shares
+    // it.
+    this.userCoverResourceRetrieverProvider = UserCoverResourceRetriever_Factory.create(this.provideApiEndpointProvider, ImageParamsCutter_Factory.create());
+
+    this.provideUserCoverResourceRetrieverProvider = DoubleCheck.provider(ImageResourceModule_ProvideUserCoverResourceRetrieverFactory.create(builder.imageResourceModule, userCoverResourceRetrieverProvider));
+
+    this.letterCoverResourceRetrieverProvider = LetterCoverResourceRetriever_Factory.create(this.provideApiEndpointProvider, this.shardPathBuilderProvider);
+
+    // The preview and cover bindings both wrap the same unscoped factory. Each scoped wrapper
+    // calls get() on its own, so each holds its own retriever instance.
+    this.provideLetterPreviewImageResourceRetrieverProvider = DoubleCheck.provider(ImageResourceModule_ProvideLetterPreviewImageResourceRetrieverFactory.create(builder.imageResourceModule, letterCoverResourceRetrieverProvider));
+
+    this.provideLetterCoverResourceRetrieverProvider = DoubleCheck.provider(ImageResourceModule_ProvideLetterCoverResourceRetrieverFactory.create(builder.imageResourceModule, letterCoverResourceRetrieverProvider));
+
+    this.stickerResourceRetrieverProvider = StickerResourceRetriever_Factory.create(this.provideApiEndpointProvider, this.shardPathBuilderProvider);
+
+    this.provideStickerImageResourceRetrieverProvider = DoubleCheck.provider(ImageResourceModule_ProvideStickerImageResourceRetrieverFactory.create(builder.imageResourceModule, stickerResourceRetrieverProvider));
+
+    this.giftResourceRetrieverProvider = GiftResourceRetriever_Factory.create(this.provideApiEndpointProvider, this.shardPathBuilderProvider);
+
+    this.provideGiftImageResourceRetrieverProvider = DoubleCheck.provider(ImageResourceModule_ProvideGiftImageResourceRetrieverFactory.create(builder.imageResourceModule, giftResourceRetrieverProvider));
+
+    // The smile retriever takes no endpoint or shard path, unlike the other image retrievers here.
+    this.provideSmileResourceRetrieverProvider = DoubleCheck.provider(ImageResourceModule_ProvideSmileResourceRetrieverFactory.create(builder.imageResourceModule, SmileLocalStorageResourceRetriever_Factory.create()));
+
+    this.donationIconResourceRetrieverProvider = DonationIconResourceRetriever_Factory.create(this.provideApiEndpointProvider, this.shardPathBuilderProvider);
+
+    this.provideDonationIconResourceRetrieverProvider = DoubleCheck.provider(ImageResourceModule_ProvideDonationIconResourceRetrieverFactory.create(builder.imageResourceModule, donationIconResourceRetrieverProvider));
+
+    this.storyFragmentResourceRetrieverProvider = StoryFragmentResourceRetriever_Factory.create(this.provideApiEndpointProvider, this.shardPathBuilderProvider);
+
+    this.provideStoryFragmentResourceRetrieverProvider = DoubleCheck.provider(ImageResourceModule_ProvideStoryFragmentResourceRetrieverFactory.create(builder.imageResourceModule, storyFragmentResourceRetrieverProvider));
+
+    this.provideStoriesServiceProvider = DoubleCheck.provider(StoriesDataModule_ProvideStoriesServiceFactory.create(builder.storiesDataModule, provideRetrofitProvider, this.provideAuthorizationTokenSourceProvider));
+
+    // The story retriever needs both the scoped fragment retriever and the stories service, so it
+    // must follow both of them.
+    this.provideStoryResourceRetrieverProvider = DoubleCheck.provider(ImageResourceModule_ProvideStoryResourceRetrieverFactory.create(builder.imageResourceModule, provideStoryFragmentResourceRetrieverProvider, provideStoriesServiceProvider));
+
+    this.providesFacebookFeatureEnabledProvider = DoubleCheck.provider(FeaturesModule_ProvidesFacebookFeatureEnabledFactory.create(builder.featuresModule));
+
+    this.provideFlavorProvider = DoubleCheck.provider(DataConfigModule_ProvideFlavorFactory.create(builder.dataConfigModule));
+
+    // The Google sign-in flag depends on the flavor provider assigned just above.
+    this.providesGoogleSignInFeatureEnabledProvider = DoubleCheck.provider(FeaturesModule_ProvidesGoogleSignInFeatureEnabledFactory.create(builder.featuresModule, provideFlavorProvider));
+
+    // The module is kept on the component as well as passed to its factories. Other members can
+    // call it directly, outside any provider.
+    this.featuresModule = builder.featuresModule;
+
+    this.getMoodActionProvider = GetMoodAction_Factory.create(provideMoodRepositoryProvider);
+
+    this.provideGetMoodUseCaseProvider = DoubleCheck.provider(MoodModule_ProvideGetMoodUseCaseFactory.create(builder.moodModule, getMoodActionProvider));
+
+    this.provideMoodUpdateMomentDetectorProvider = DoubleCheck.provider(AuthorizedModule_ProvideMoodUpdateMomentDetectorFactory.create(builder.authorizedModule, this.provideAppStateProvider, this.provideAuthManagerProvider, provideGetMoodUseCaseProvider));
+
+    // The detector is scoped, so the check binding here and the lifecycle set entry further down
+    // share one detector instance.
+    this.provideH264MediaSoupSupportedDetectorProvider = DoubleCheck.provider(AuthorizedModule_ProvideH264MediaSoupSupportedDetectorFactory.create(builder.authorizedModule, deviceProvider));
+
+    this.provideCheckH264MediaSoupSupportedProvider = DoubleCheck.provider(AuthorizedModule_ProvideCheckH264MediaSoupSupportedFactory.create(builder.authorizedModule, provideH264MediaSoupSupportedDetectorProvider));
+
+    this.providesObserveStreamingFeatureEnabledProvider = DoubleCheck.provider(FeaturesModule_ProvidesObserveStreamingFeatureEnabledFactory.create(builder.featuresModule, providesObserveExperimentalFeatureFromRemoteConfigProvider, provideCheckPromoterProvider, providesRemoteConfigRepoProvider));
+
+    // Streaming is enabled only as a combination of the H264 support check and the streaming
+    // feature flag. Both providers must exist before this line.
+    this.providesObserveStreamingEnabledProvider = DoubleCheck.provider(StreamingModule_ProvidesObserveStreamingEnabledFactory.create(builder.streamingModule, provideCheckH264MediaSoupSupportedProvider, providesObserveStreamingFeatureEnabledProvider));
+
+    // The chat-invites flag uses the same remote-config experimental-feature provider as the
+    // streaming flag.
+    this.providesChatInvitesInStreamEnabledProvider = DoubleCheck.provider(FeaturesModule_ProvidesChatInvitesInStreamEnabledFactory.create(builder.featuresModule, providesObserveExperimentalFeatureFromRemoteConfigProvider));
+
+    // The profile, chat and story video retrievers each pair the API endpoint with the shard path
+    // builder. Profile and chat also take their own inline URL builder.
+    this.profileVideoResourceRetrieverProvider = ProfileVideoResourceRetriever_Factory.create(this.provideApiEndpointProvider, ProfileVideoUrlBuilder_Factory.create(), this.shardPathBuilderProvider);
+
+    this.provideProfileVideoMediaDataResourceRetrieverProvider = DoubleCheck.provider(VideoModule_ProvideProfileVideoMediaDataResourceRetrieverFactory.create(builder.videoModule, profileVideoResourceRetrieverProvider));
+
+    this.chatVideoResourceRetrieverProvider = ChatVideoResourceRetriever_Factory.create(this.provideApiEndpointProvider, ChatVideoUrlBuilder_Factory.create(), this.shardPathBuilderProvider);
+
+    this.providesChatVideoResourceRetrieverProvider = DoubleCheck.provider(VideoModule_ProvidesChatVideoResourceRetrieverFactory.create(builder.videoModule, chatVideoResourceRetrieverProvider));
+
+    this.storyVideoResourceRetrieverProvider = StoryVideoResourceRetriever_Factory.create(this.provideApiEndpointProvider, this.shardPathBuilderProvider);
+
+    this.provideStoryFragmentVideoResourceRetrieverProvider = DoubleCheck.provider(VideoModule_ProvideStoryFragmentVideoResourceRetrieverFactory.create(builder.videoModule, storyVideoResourceRetrieverProvider));
+
+    this.provideUriComposerProvider = DoubleCheck.provider(DataModule_ProvideUriComposerFactory.create(builder.dataModule));
+
+    // The path-to-URL converter takes the auth manager factory, the scoped URI composer and a
+    // fresh token builder. The composer must be assigned first.
+    this.providePathToUrlConverterProvider = DoubleCheck.provider(VideoModule_ProvidePathToUrlConverterFactory.create(builder.videoModule, authManagerProvider, provideUriComposerProvider, ApiTokenBuilder_Factory.create()));
+
+    // Camera storage and both auto-translate storages are built on the same shared boolean
+    // preferences storage provider.
+    this.provideValueStorageProvider2 = DoubleCheck.provider(CameraModule_ProvideValueStorageFactory.create(builder.cameraModule, provideBooleanSharedPreferencesStorageProvider));
+
+    // Kept on the component for direct calls rather than through a provider.
+    this.photoFeaturesModule = builder.photoFeaturesModule;
+
+    // The crash reporting initializer and the error log handler receive the same scoped
+    // Crashlytics provider.
+    this.provideCrashReportingInitializerProvider = DoubleCheck.provider(CrashReportingModule_ProvideCrashReportingInitializerFactory.create(builder.crashReportingModule, applicationProvider, provideCrashlyticsProvider));
+
+    this.provideErrorLogEventHandlerProvider = DoubleCheck.provider(CrashReportingModule_ProvideErrorLogEventHandlerFactory.create(builder.crashReportingModule, provideCrashlyticsProvider));
+
+    this.provideCredentialsIntentParserProvider = DoubleCheck.provider(SmartLockCredentialsModule_ProvideCredentialsIntentParserFactory.create(builder.smartLockCredentialsModule));
+
+    this.providePersonalDataIntentParserProvider = DoubleCheck.provider(SmartLockCredentialsModule_ProvidePersonalDataIntentParserFactory.create(builder.smartLockCredentialsModule));
+
+    this.provideWinkApiProvider = DoubleCheck.provider(WinkSenderModule_ProvideWinkApiFactory.create(builder.winkSenderModule, provideRetrofitProvider));
+
+    // One scoped wink service backs both the profile and the chat senders. It must therefore be
+    // assigned before both of them.
+    this.provideWinkServiceProvider = DoubleCheck.provider(WinkSenderModule_ProvideWinkServiceFactory.create(builder.winkSenderModule, this.provideAuthorizationTokenSourceProvider, provideWinkApiProvider));
+
+    this.provideProfileWinkSenderProvider = DoubleCheck.provider(WinkSenderModule_ProvideProfileWinkSenderFactory.create(builder.winkSenderModule, provideWinkServiceProvider));
+
+    // Profile and chat winks keep separate users repos and throttlers. State recorded for one does
+    // not affect the other.
+    this.provideProfileWinkedUsersRepoProvider = DoubleCheck.provider(WinksModule_ProvideProfileWinkedUsersRepoFactory.create(builder.winksModule));
+
+    // The throttler gets its time source from timeProvider, which is not assigned in this method.
+    this.provideProfileWinkThrottlerProvider = DoubleCheck.provider(WinksModule_ProvideProfileWinkThrottlerFactory.create(builder.winksModule, provideProfileWinkSenderProvider, provideProfileWinkedUsersRepoProvider, this.timeProvider));
+
+    this.provideChatWinkSenderProvider = DoubleCheck.provider(WinkSenderModule_ProvideChatWinkSenderFactory.create(builder.winkSenderModule, provideWinkServiceProvider));
+
+    this.provideChatWinkedUsersRepoProvider = DoubleCheck.provider(WinksModule_ProvideChatWinkedUsersRepoFactory.create(builder.winksModule));
+
+    this.provideChatWinkThrottlerProvider = DoubleCheck.provider(WinksModule_ProvideChatWinkThrottlerFactory.create(builder.winksModule, provideChatWinkSenderProvider, provideChatWinkedUsersRepoProvider, this.timeProvider));
+
+    // This action takes the scoped auth manager provider, not the unscoped auth manager factory.
+    this.getCurrentUserMoodActionProvider = GetCurrentUserMoodAction_Factory.create(provideAuthManagerProvider, provideMoodRepositoryProvider);
+
+    this.provideGetCurrentUserMoodUseCaseProvider = DoubleCheck.provider(MoodModule_ProvideGetCurrentUserMoodUseCaseFactory.create(builder.moodModule, getCurrentUserMoodActionProvider));
+
+    this.provideSetMoodUseCaseProvider = DoubleCheck.provider(MoodModule_ProvideSetMoodUseCaseFactory.create(builder.moodModule, setMoodActionProvider));
+
+    this.cPHtmlFormatterProvider = CPHtmlFormatter_Factory.create(contextProvider, domainProvider);
+
+    this.providesHtmlFormatter$data_releaseProvider = DoubleCheck.provider(Card3dSecureModule_ProvidesHtmlFormatter$data_releaseFactory.create(builder.card3dSecureModule, cPHtmlFormatterProvider));
+
+    this.providesPayment3DSDataValidator$data_releaseProvider = DoubleCheck.provider(Card3dSecureModule_ProvidesPayment3DSDataValidator$data_releaseFactory.create(builder.card3dSecureModule, CPCard3DSDataValidator_Factory.create()));
+
+    this.providesPayment3DSReceiptBuilder$data_releaseProvider = DoubleCheck.provider(Card3dSecureModule_ProvidesPayment3DSReceiptBuilder$data_releaseFactory.create(builder.card3dSecureModule, CPPayment3DSReceiptBuilder_Factory.create()));
+
+    // Kept on the component in addition to being passed to the auto-translate factories below.
+    this.autoTranslateModule = builder.autoTranslateModule;
+
+    this.autoTranslateEnabledStorageProvider = DoubleCheck.provider(AutoTranslateModule_AutoTranslateEnabledStorageFactory.create(builder.autoTranslateModule, provideBooleanSharedPreferencesStorageProvider));
+
+    this.autoTranslateShownStorageProvider = DoubleCheck.provider(AutoTranslateModule_AutoTranslateShownStorageFactory.create(builder.autoTranslateModule, provideBooleanSharedPreferencesStorageProvider));
+
+    // The check use case reads only the enabled storage, not the shown storage.
+    this.checkAutoTranslateUseCaseProvider = DoubleCheck.provider(AutoTranslateModule_CheckAutoTranslateUseCaseFactory.create(builder.autoTranslateModule, autoTranslateEnabledStorageProvider));
+
+    // Unscoped. It is only reached through the scoped media service wrapper below.
+    this.mediaServiceImplProvider = MediaServiceImpl_Factory.create(providePaidResourcesApiServiceProvider);
+
+    this.provideMediaServiceProvider = DoubleCheck.provider(MediaModule_ProvideMediaServiceFactory.create(builder.mediaModule, mediaServiceImplProvider));
+
+    this.provideOfflineMessagesDetectorProvider = DoubleCheck.provider(AuthorizedModule_ProvideOfflineMessagesDetectorFactory.create(builder.authorizedModule, provideMessengerProvider, providesOObserveAppModeProvider, provideOfflineMessageStorageProvider));
+
+    // Wraps the scoped offline messages detector, so the lifecycle view and the direct binding
+    // share one detector.
+    this.provideOfflineMessagesDetectorAsLifecyclableProvider = DoubleCheck.provider(AuthorizedModule_ProvideOfflineMessagesDetectorAsLifecyclableFactory.create(builder.authorizedModule, provideOfflineMessagesDetectorProvider));
+
+    this.provideprovideLocalChatMessageStorageAsLifecyclableProvider = DoubleCheck.provider(AuthorizedModule_ProvideprovideLocalChatMessageStorageAsLifecyclableFactory.create(builder.authorizedModule, provideLocalChatMessageStorageProvider));
+
+    // The device environments tracker needs app state, its list storage and the permission use
+    // case at construction.
+    this.provideDeviceEnvironmentsTrackerIntoSetProvider = DoubleCheck.provider(AuthorizedModule_ProvideDeviceEnvironmentsTrackerIntoSetFactory.create(builder.authorizedModule, this.provideAppStateProvider, provideDeviceEnvironmentsStorageProvider, providesIsPermissionGrantedUseCaseProvider));
+
+    // The scoped implementation is shared with the set entry on the following lines.
+    this.provideScreenStateManagerImplProvider = DoubleCheck.provider(AuthorizedModule_ProvideScreenStateManagerImplFactory.create(builder.authorizedModule, this.contextProvider, provideAppStateManagerProvider));
+
+    this.provideScreenStateManagerIntoSetProvider = DoubleCheck.provider(AuthorizedModule_ProvideScreenStateManagerIntoSetFactory.create(builder.authorizedModule, provideScreenStateManagerImplProvider));
+
+    this.provideCheckH264MediaSoupSupportedIntoSetProvider = DoubleCheck.provider(AuthorizedModule_ProvideCheckH264MediaSoupSupportedIntoSetFactory.create(builder.authorizedModule, provideH264MediaSoupSupportedDetectorProvider));
+
+    this.provideCheckRequiredInfoOperationCompleteEventCacheIntoSetProvider = DoubleCheck.provider(AuthorizedModule_ProvideCheckRequiredInfoOperationCompleteEventCacheIntoSetFactory.create(builder.authorizedModule, provideCheckRequiredInfoOperationCompleteEventCacheProvider));
+
+    // This adapter over the app component must be assigned before the wired-headset and audio
+    // router providers below. Moving it after them would hand them a null provider.
+    this.audioManagerProvider = new com_lorronix_np_dagger_components_AppComponent_audioManager(builder.appComponent);
+
+    // The headset observer implementation is scoped, so the lifecycle binding and the observe
+    // binding below wrap the same instance.
+    this.provideObserveWiredHeadsetConnectedImplProvider = DoubleCheck.provider(AuthorizedModule_ProvideObserveWiredHeadsetConnectedImplFactory.create(builder.authorizedModule, applicationProvider, audioManagerProvider));
+
+    this.provideObserveWiredHeadsetConnectedLifecyclableProvider = DoubleCheck.provider(AuthorizedModule_ProvideObserveWiredHeadsetConnectedLifecyclableFactory.create(builder.authorizedModule, provideObserveWiredHeadsetConnectedImplProvider));
+
+    this.provideObserveViewerSessionProvider = DoubleCheck.provider(StreamingModule_ProvideObserveViewerSessionFactory.create(builder.streamingModule, provideStreamingSessionsManagerProvider));
+
+    // Built from the viewer-session observer, and then used by the listen binding on the next
+    // line. The order of these three lines must stay as written.
+    this.provideActiveStreamHolderProvider = DoubleCheck.provider(StreamingModule_ProvideActiveStreamHolderFactory.create(builder.streamingModule, provideObserveViewerSessionProvider));
+
+    this.provideListenActiveStreamProvider = DoubleCheck.provider(StreamingModule_ProvideListenActiveStreamFactory.create(builder.streamingModule, provideActiveStreamHolderProvider));
+
+    this.provideObserveWiredHeadsetConnectedProvider = DoubleCheck.provider(AuthorizedModule_ProvideObserveWiredHeadsetConnectedFactory.create(builder.authorizedModule, provideObserveWiredHeadsetConnectedImplProvider));
+
+    // The audio router depends on the audio manager, the active stream listener, the active call
+    // use case and the headset observer. All of them must be assigned before it.
+    this.providesAppAudioRouterProvider = DoubleCheck.provider(AuthorizedModule_ProvidesAppAudioRouterFactory.create(builder.authorizedModule, audioManagerProvider, provideListenActiveStreamProvider, providesGetActiveCallUseCaseProvider, provideObserveWiredHeadsetConnectedProvider));
+
+    // Exposes the messenger provider as a lifecycle binding. It shares that provider with the
+    // offline messages detector.
+    this.providesLifecyclableAsLifecyclableProvider = DoubleCheck.provider(AuthorizedModule_ProvidesLifecyclableAsLifecyclableFactory.create(builder.authorizedModule, provideMessengerProvider));
+
+    // The resend trigger takes the connectivity observer and the local chat message storage. It
+    // shares that storage provider with the lifecycle binding above.
+    this.provideResendOfflineMessagesServiceTriggerProvider = DoubleCheck.provider(AuthorizedModule_ProvideResendOfflineMessagesServiceTriggerFactory.create(builder.authorizedModule, observeInternetConnectionProvider, provideLocalChatMessageStorageProvider, this.contextProvider));
+
+    // Wraps the web socket connection provider as a scoped lifecycle binding, so only one instance
+    // is handed out.
+    this.providesWebSocketConnectionLifecylableProvider = DoubleCheck.provider(DataModule_ProvidesWebSocketConnectionLifecylableFactory.create(builder.dataModule, providesCPWebSocketConnectionProvider));
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize12(final Builder builder) {
+    // DoubleCheck.provider memoizes. The first get() builds the instance, and every later get() on
+    // this component returns that same object. Code that wraps a factory this way is scoped to
+    // this component. Code that leaves it bare gets a new instance on each request.
+    this.providePaymentsManagerLifecyclableProvider =
+        DoubleCheck.provider(
+            PaymentsModule_ProvidePaymentsManagerLifecyclableFactory.create(
+                builder.paymentsModule, providePaymentsManagerProvider));
+
+    // The prefetch flag is created once and shared, so the user-profile and contact prefetchers
+    // below see the same observable. It must be assigned before both of them.
+    this.provideObservePrefetchEnabledProvider =
+        DoubleCheck.provider(
+            RemoteConfigModule_ProvideObservePrefetchEnabledFactory.create(
+                builder.remoteConfigModule,
+                providesObserveExperimentalFeatureFromRemoteConfigProvider));
+
+    // Takes the prefetch flag assigned just above. The auth manager and app state providers come
+    // from earlier steps and must already be set.
+    this.provideUserProfilePrefetcherAsLifecyclableProvider =
+        DoubleCheck.provider(
+            UserProfileModule_ProvideUserProfilePrefetcherAsLifecyclableFactory.create(
+                builder.userProfileModule,
+                provideUserProfilePrefetcherImplProvider,
+                provideObservePrefetchEnabledProvider,
+                provideAuthManagerProvider,
+                provideAppStateProvider));
+
+    // This one is not wrapped, so each get() creates a new ObserveContactsFromConversations. It
+    // only reaches the shared conversation lists manager through its provider.
+    this.observeContactsFromConversationsProvider =
+        ObserveContactsFromConversations_Factory.create(conversationListsManagerProvider);
+
+    // Wraps the unscoped observer above in a scoped provider. All users of the contacts observable
+    // here therefore share one instance.
+    this.provideObserveContactsProvider =
+        DoubleCheck.provider(
+            InboxModule_ProvideObserveContactsFactory.create(
+                builder.inboxModule, observeContactsFromConversationsProvider));
+
+    // Uses the same prefetch flag, auth manager and app state as the profile prefetcher. It
+    // depends on provideObserveContactsProvider, which is assigned just above.
+    this.provideContactPrefetcherAsLifecyclableProvider =
+        DoubleCheck.provider(
+            UserProfileModule_ProvideContactPrefetcherAsLifecyclableFactory.create(
+                builder.userProfileModule,
+                provideObserveContactsProvider,
+                provideUserProfilePrefetcherProvider,
+                provideObservePrefetchEnabledProvider,
+                provideAuthManagerProvider,
+                provideAppStateProvider));
+
+    // Unscoped. Each request builds a new listener over the shared EventBus.
+    this.listenNewChatMessageEventsActionProvider =
+        ListenNewChatMessageEventsAction_Factory.create(provideEventBusProvider);
+
+    // Delivery reporting for received messages. It combines the user id, the chat service,
+    // new-message events and the push message pipe. All four providers must already be set when
+    // this line runs.
+    this.providesReceivedMessagesDeliveryReporting$data_releaseProvider =
+        DoubleCheck.provider(
+            ChatModule_ProvidesReceivedMessagesDeliveryReporting$data_releaseFactory.create(
+                builder.chatModule,
+                getUserIdActionProvider,
+                provideChatServiceProvider,
+                listenNewChatMessageEventsActionProvider,
+                providePushMessagePipeInProvider));
+
+    this.provideMetricsActionsImplLifecyclableProvider =
+        DoubleCheck.provider(
+            AnalyticsModule_ProvideMetricsActionsImplLifecyclableFactory.create(
+                builder.analyticsModule, provideMetricsActionsImplProvider));
+
+    this.providePaymentUserInterfaceShowingTrackerLifecyclableProvider =
+        DoubleCheck.provider(
+            AnalyticsModule_ProvidePaymentUserInterfaceShowingTrackerLifecyclableFactory.create(
+                builder.analyticsModule, providePaymentUserInterfaceShowingTrackerProvider));
+
+    // Takes both the H264 support check and the codec tracker. Both providers must be assigned in
+    // earlier steps.
+    this.provideTrackH264MediaSoupSupportedWhenKnownIntoSetProvider =
+        DoubleCheck.provider(
+            AnalyticsModule_ProvideTrackH264MediaSoupSupportedWhenKnownIntoSetFactory.create(
+                builder.analyticsModule,
+                provideCheckH264MediaSoupSupportedProvider,
+                provideMediasoupH264CodecSupportTrackerProvider));
+
+    this.provideSecondDailySessionDetectorLifecyclableProvider =
+        DoubleCheck.provider(
+            AnalyticsModule_ProvideSecondDailySessionDetectorLifecyclableFactory.create(
+                builder.analyticsModule, provideSecondDailySessionDetectorProvider));
+
+    // The trailing 2 tells this provider apart from another field with a similar name. The
+    // time-spent-in-room API client below must use this one.
+    this.provideMoodApiRetrofitServiceProvider2 =
+        DoubleCheck.provider(
+            TimeSpentInRoomModule_ProvideMoodApiRetrofitServiceFactory.create(
+                builder.timeSpentInRoomModule, provideRetrofitProvider));
+
+    // Unscoped implementation, built from the token source and the retrofit service just above.
+    // Only the scoped wrapper on the next assignment is shared.
+    this.timeSpentInRoomApiServiceImplProvider =
+        TimeSpentInRoomApiServiceImpl_Factory.create(
+            provideAuthorizationTokenSourceProvider, provideMoodApiRetrofitServiceProvider2);
+
+    this.provideTimeSpentInRoomApiServiceProvider =
+        DoubleCheck.provider(
+            TimeSpentInRoomModule_ProvideTimeSpentInRoomApiServiceFactory.create(
+                builder.timeSpentInRoomModule, timeSpentInRoomApiServiceImplProvider));
+
+    this.provideTimeSpentInRoomServiceProvider =
+        DoubleCheck.provider(
+            TimeSpentInRoomModule_ProvideTimeSpentInRoomServiceFactory.create(
+                builder.timeSpentInRoomModule, provideTimeSpentInRoomApiServiceProvider));
+
+    // Not memoized. Each get() asks the module again for storage backed by the long
+    // shared-preferences storage.
+    this.provideTimeSpentInStreamsStorageProvider =
+        AuthorizedModule_ProvideTimeSpentInStreamsStorageFactory.create(
+            builder.authorizedModule, provideLongSharedPreferencesStorageProvider);
+
+    // The single repository instance. The streams watcher, the active-stream repo and the stream
+    // calculator below all reach it through this provider. Moving it below them would hand them
+    // null.
+    this.providesTimeSpentInActiveStreamRepoImplProvider =
+        DoubleCheck.provider(
+            StreamingModule_ProvidesTimeSpentInActiveStreamRepoImplFactory.create(
+                builder.streamingModule,
+                provideTimeSpentInRoomServiceProvider,
+                provideTimeSpentInStreamsStorageProvider));
+
+    this.providesTimeSpentInStreamsWatcherProvider =
+        DoubleCheck.provider(
+            StreamingModule_ProvidesTimeSpentInStreamsWatcherFactory.create(
+                builder.streamingModule, providesTimeSpentInActiveStreamRepoImplProvider));
+
+    // The streaming tracker and the thumbnail tracker further down both wrap the same Appsflyer
+    // tracker provider.
+    this.providesStreamingTrackerProvider =
+        DoubleCheck.provider(
+            AnalyticsModule_ProvidesStreamingTrackerFactory.create(
+                builder.analyticsModule, provideAppsflyerTrackerProvider));
+
+    this.provideStreaming5MinViewTrackedStorageProvider =
+        DoubleCheck.provider(
+            AnalyticsModule_ProvideStreaming5MinViewTrackedStorageFactory.create(
+                builder.analyticsModule, provideBooleanSharedPreferencesStorageProvider));
+
+    // Combines the watcher, the tracker and the boolean storage that the 5-minute view storage is
+    // built on. All three providers must be assigned first.
+    this.providesStreamingTrackerDetectorProvider =
+        DoubleCheck.provider(
+            AnalyticsModule_ProvidesStreamingTrackerDetectorFactory.create(
+                builder.analyticsModule,
+                providesTimeSpentInStreamsWatcherProvider,
+                providesStreamingTrackerProvider,
+                provideStreaming5MinViewTrackedStorageProvider));
+
+    this.providesThumbnailAddedTrackerProvider =
+        DoubleCheck.provider(
+            AnalyticsModule_ProvidesThumbnailAddedTrackerFactory.create(
+                builder.analyticsModule, provideAppsflyerTrackerProvider));
+
+    // This field name starts with a capital letter, unlike the others. It is listed in the fields
+    // at the top and must be referenced with that exact spelling. Its inputs are the time
+    // provider, the user manager and the registration-time repository, so those providers must be
+    // set in earlier steps.
+    this.ThumbnailAddedIn24HoursAfterRegistrationTrackerProvider =
+        DoubleCheck.provider(
+            AnalyticsModule_ThumbnailAddedIn24HoursAfterRegistrationTrackerFactory.create(
+                builder.analyticsModule,
+                providesThumbnailAddedTrackerProvider,
+                provideTagManager$data_releaseProvider,
+                providesUserManagerProvider,
+                providesRegistrationTimeRepoProvider,
+                timeProvider,
+                provideBooleanSharedPreferencesStorageProvider));
+
+    this.provideAppModeTrackerProvider =
+        DoubleCheck.provider(
+            AnalyticsModule_ProvideAppModeTrackerFactory.create(
+                builder.analyticsModule,
+                providesOObserveAppModeProvider,
+                provideOfflineWorkTrackerProvider,
+                timeProvider,
+                provideAppStateProvider));
+
+    // Adapter over builder.appComponent. It reads the connection type from the parent component on
+    // each get() and is not memoized here.
+    this.internetConnectionTypeProvider =
+        new com_lorronix_np_dagger_components_AppComponent_internetConnectionTypeProvider(
+            builder.appComponent);
+
+    this.provideMetricsApiServiceImplProvider =
+        DoubleCheck.provider(
+            DataAnalyticsModule_ProvideMetricsApiServiceImplFactory.create(
+                builder.dataAnalyticsModule, providesAsyncApiClientProvider, provideGsonProvider));
+
+    this.provideMetricsApiServiceProvider =
+        DoubleCheck.provider(
+            DataAnalyticsModule_ProvideMetricsApiServiceFactory.create(
+                builder.dataAnalyticsModule, provideMetricsApiServiceImplProvider));
+
+    // Takes authManagerProvider, the unscoped AuthManager factory, not provideAuthManagerProvider.
+    // Which of the two is used decides whether this service shares the auth manager that the
+    // prefetchers use.
+    this.provideMetricsServiceLifecyclableProvider =
+        DoubleCheck.provider(
+            DataAnalyticsModule_ProvideMetricsServiceLifecyclableFactory.create(
+                builder.dataAnalyticsModule,
+                provideCheckPromoterProvider,
+                internetConnectionTypeProvider,
+                authManagerProvider,
+                provideMetricsApiServiceProvider,
+                provideMetricsActionsProvider));
+
+    this.providesRemoteConfigFetcherProvider =
+        DoubleCheck.provider(
+            RemoteConfigModule_ProvidesRemoteConfigFetcherFactory.create(
+                builder.remoteConfigModule, providesFirebaseRemoveConfigRepoProvider));
+
+    // Unscoped launcher over the shared fetcher. The scoped wrapper on the next assignment is the
+    // instance that gets shared.
+    this.remoteConfigLauncherProvider =
+        RemoteConfigLauncher_Factory.create(providesRemoteConfigFetcherProvider);
+
+    this.providesRemoteConfigLauncherProvider =
+        DoubleCheck.provider(
+            RemoteConfigModule_ProvidesRemoteConfigLauncherFactory.create(
+                builder.remoteConfigModule, remoteConfigLauncherProvider));
+
+    // The open, close and send interactions follow one pattern. Each gets a scoped filter over the
+    // shared user-interaction exchange with its own validator, then a pipe-in built from that
+    // filter. A filter must be assigned before its pipe-in.
+    this.provideOpenChatInteractionFilterProvider =
+        DoubleCheck.provider(
+            UserInteractionModule_ProvideOpenChatInteractionFilterFactory.create(
+                builder.userInteractionModule,
+                provideUserInteractionExchangeProvider,
+                OpenChatInteractionValidator_Factory.create()));
+
+    this.provideOpenChatInteractionPipeInProvider =
+        DoubleCheck.provider(
+            UserInteractionModule_ProvideOpenChatInteractionPipeInFactory.create(
+                builder.userInteractionModule, provideOpenChatInteractionFilterProvider));
+
+    this.provideChatClosedInteractionFilterProvider =
+        DoubleCheck.provider(
+            UserInteractionModule_ProvideChatClosedInteractionFilterFactory.create(
+                builder.userInteractionModule,
+                provideUserInteractionExchangeProvider,
+                ChatClosedInteractionValidator_Factory.create()));
+
+    this.provideChatClosedInteractionPipeInProvider =
+        DoubleCheck.provider(
+            UserInteractionModule_ProvideChatClosedInteractionPipeInFactory.create(
+                builder.userInteractionModule, provideChatClosedInteractionFilterProvider));
+
+    this.provideChatMessageSendInteractionFilterProvider =
+        DoubleCheck.provider(
+            UserInteractionModule_ProvideChatMessageSendInteractionFilterFactory.create(
+                builder.userInteractionModule,
+                provideUserInteractionExchangeProvider,
+                ChatMessageSendInteractionValidator_Factory.create()));
+
+    this.provideChatMessageSendInteractionPipeInProvider =
+        DoubleCheck.provider(
+            UserInteractionModule_ProvideChatMessageSendInteractionPipeInFactory.create(
+                builder.userInteractionModule, provideChatMessageSendInteractionFilterProvider));
+
+    // Listens to all three interaction pipe-ins assigned above. It must come after all three.
+    this.provideSmsNotificationProposalMomentDetector$domain_releaseProvider =
+        DoubleCheck.provider(
+            LifecyclableModule_ProvideSmsNotificationProposalMomentDetector$domain_releaseFactory.create(
+                builder.lifecyclableModule,
+                provideOpenChatInteractionPipeInProvider,
+                provideChatClosedInteractionPipeInProvider,
+                provideChatMessageSendInteractionPipeInProvider,
+                provideIsWellKnownUserUseCaseProvider,
+                provideGetCurrentUserSmsNotificationsInfoUseCaseProvider));
+
+    // Reads the detector just above. Like the other popup requesters below, it goes through the
+    // same popup manager provider.
+    this.provideSmsNotificationProposalRequesterIntoSet$domain_releaseProvider =
+        DoubleCheck.provider(
+            LifecyclableModule_ProvideSmsNotificationProposalRequesterIntoSet$domain_releaseFactory.create(
+                builder.lifecyclableModule,
+                provideSmsNotificationProposalMomentDetector$domain_releaseProvider,
+                provideSmsProposalPopupLauncherUseCaseProvider,
+                providePopupManagerProvider));
+
+    // Rate storage and use cases feed RateAppDetector further down. The show-time storage uses
+    // long preferences and the open-market storage uses boolean preferences.
+    this.rateShowTimeStorage$domain_releaseProvider =
+        DoubleCheck.provider(
+            RateModule_RateShowTimeStorage$domain_releaseFactory.create(
+                builder.rateModule, provideLongSharedPreferencesStorageProvider));
+
+    this.getRateShowTimeUseCaseProvider =
+        RateModule_GetRateShowTimeUseCaseFactory.create(
+            builder.rateModule, rateShowTimeStorage$domain_releaseProvider);
+
+    this.rateOpenMarketStorage$domain_releaseProvider =
+        DoubleCheck.provider(
+            RateModule_RateOpenMarketStorage$domain_releaseFactory.create(
+                builder.rateModule, provideBooleanSharedPreferencesStorageProvider));
+
+    this.getRateOpenMarketUseCaseProvider =
+        RateModule_GetRateOpenMarketUseCaseFactory.create(
+            builder.rateModule, rateOpenMarketStorage$domain_releaseProvider);
+
+    // The expenses storage sits on integer preferences. It is shared by GetExpensesAction here and
+    // by the expenses account created later in this method. Both read and write through this one
+    // scoped instance.
+    this.provideExpensesStorageProvider =
+        DoubleCheck.provider(
+            UserStatsModule_ProvideExpensesStorageFactory.create(
+                builder.userStatsModule, provideIntegerSharedPreferencesStorageProvider));
+
+    this.getExpensesActionProvider = GetExpensesAction_Factory.create(provideExpensesStorageProvider);
+
+    this.providesGetExpensesUseCase$mobile_releaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvidesGetExpensesUseCase$mobile_releaseFactory.create(
+                builder.useCaseModuleKt, getExpensesActionProvider));
+
+    this.getSessionCountActionProvider = GetSessionCountAction_Factory.create(sessionCountRepoProvider);
+
+    this.providesGetSessionCountUseCase$mobile_releaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvidesGetSessionCountUseCase$mobile_releaseFactory.create(
+                builder.useCaseModuleKt, getSessionCountActionProvider));
+
+    // Unscoped detector. It reads the show time, the market-opened flag, the expenses, the session
+    // count and the current time. Every input must be assigned above this line.
+    this.rateAppDetectorProvider =
+        RateAppDetector_Factory.create(
+            getRateShowTimeUseCaseProvider,
+            getRateOpenMarketUseCaseProvider,
+            providesGetExpensesUseCase$mobile_releaseProvider,
+            providesGetSessionCountUseCase$mobile_releaseProvider,
+            timeProvider);
+
+    this.getRateAppPopupLauncherActionProvider =
+        GetRateAppPopupLauncherAction_Factory.create(navigatorProvider);
+
+    this.providesRateAppPopupLauncherUseCaseProvider =
+        DoubleCheck.provider(
+            UseCaseModuleKt_ProvidesRateAppPopupLauncherUseCaseFactory.create(
+                builder.useCaseModuleKt, getRateAppPopupLauncherActionProvider));
+
+    this.providesRateAppRequester$domain_releaseProvider =
+        DoubleCheck.provider(
+            LifecyclableModule_ProvidesRateAppRequester$domain_releaseFactory.create(
+                builder.lifecyclableModule,
+                rateAppDetectorProvider,
+                providesRateAppPopupLauncherUseCaseProvider,
+                providePopupManagerProvider));
+
+    // The edit-mood filter is not memoized. Only the requester that holds it is scoped.
+    this.defaultMoodEventFilterProvider =
+        DefaultMoodEventFilter_Factory.create(provideMoodUpdateMomentDetectorProvider);
+
+    this.providesEditMoodFilterProvider =
+        FeaturesModule_ProvidesEditMoodFilterFactory.create(
+            builder.featuresModule, defaultMoodEventFilterProvider);
+
+    this.provideEditMoodRequesterIntoSet$domain_releaseProvider =
+        DoubleCheck.provider(
+            LifecyclableModule_ProvideEditMoodRequesterIntoSet$domain_releaseFactory.create(
+                builder.lifecyclableModule,
+                providesEditMoodFilterProvider,
+                provideUpdateMoodPopupLauncherUseCaseProvider,
+                providePopupManagerProvider));
+
+    // Each event source is built as an exchange, then a provider over that exchange, then a
+    // requester. The mingle and chat-payment exchanges sit on the shared EventBus. The
+    // required-info exchange takes only the module.
+    this.providesMingleFinishedEventExchange$domain_releaseProvider =
+        DoubleCheck.provider(
+            EventPipesModule_ProvidesMingleFinishedEventExchange$domain_releaseFactory.create(
+                builder.eventPipesModule, provideEventBusProvider));
+
+    this.providesMingleFinishedEventProvider =
+        DoubleCheck.provider(
+            EventPipesModule_ProvidesMingleFinishedEventProviderFactory.create(
+                builder.eventPipesModule, providesMingleFinishedEventExchange$domain_releaseProvider));
+
+    this.provideMingleRequesterIntoSet$domain_releaseProvider =
+        DoubleCheck.provider(
+            LifecyclableModule_ProvideMingleRequesterIntoSet$domain_releaseFactory.create(
+                builder.lifecyclableModule,
+                providesMingleFinishedEventProvider,
+                provideMinglePopupLauncherUseCaseProvider,
+                providePopupManagerProvider));
+
+    this.providesRequiredInfoEventExchange$domain_releaseProvider =
+        DoubleCheck.provider(
+            EventPipesModule_ProvidesRequiredInfoEventExchange$domain_releaseFactory.create(
+                builder.eventPipesModule));
+
+    this.providesRequiredInfoEventProvider =
+        DoubleCheck.provider(
+            EventPipesModule_ProvidesRequiredInfoEventProviderFactory.create(
+                builder.eventPipesModule, providesRequiredInfoEventExchange$domain_releaseProvider));
+
+    this.provideRequiredInfoRequesterIntoSet$domain_releaseProvider =
+        DoubleCheck.provider(
+            LifecyclableModule_ProvideRequiredInfoRequesterIntoSet$domain_releaseFactory.create(
+                builder.lifecyclableModule,
+                providesRequiredInfoEventProvider,
+                provideRequiredInfoPopupLauncherUseCaseProvider,
+                providePopupManagerProvider));
+
+    this.providesChatPaymentEventExchange$domain_releaseProvider =
+        DoubleCheck.provider(
+            EventPipesModule_ProvidesChatPaymentEventExchange$domain_releaseFactory.create(
+                builder.eventPipesModule, provideEventBusProvider));
+
+    this.providesChatPaymentEventProvider =
+        DoubleCheck.provider(
+            EventPipesModule_ProvidesChatPaymentEventProviderFactory.create(
+                builder.eventPipesModule, providesChatPaymentEventExchange$domain_releaseProvider));
+
+    // Chat payment popups go through the payment requester and not the popup manager. This differs
+    // from the other requesters here.
+    this.provideChatPaymentPopupRequesterIntoSet$domain_releaseProvider =
+        DoubleCheck.provider(
+            LifecyclableModule_ProvideChatPaymentPopupRequesterIntoSet$domain_releaseFactory.create(
+                builder.lifecyclableModule,
+                providesChatPaymentEventProvider,
+                providePaymentRequesterProvider));
+
+    this.providePopupsManagerIntoSet$domain_releaseProvider =
+        DoubleCheck.provider(
+            LifecyclableModule_ProvidePopupsManagerIntoSet$domain_releaseFactory.create(
+                builder.lifecyclableModule, providePopupManagerProvider));
+
+    // Clears committed and editable search params when the new-session use case fires. The
+    // use-case providers it takes are set in earlier steps.
+    this.provideCommittedAdditionalParamsCleanerProvider =
+        DoubleCheck.provider(
+            AuthorizedModule_ProvideCommittedAdditionalParamsCleanerFactory.create(
+                builder.authorizedModule,
+                providesObserveNewSessionStartedUseCaseProvider,
+                provideClearCommittedAdditionalCharacteristicsUseCaseProvider,
+                providesClearEditableSearchParamsUseCaseProvider));
+
+    this.provideSearchParamsCleanerIntoSet$domain_releaseProvider =
+        DoubleCheck.provider(
+            LifecyclableModule_ProvideSearchParamsCleanerIntoSet$domain_releaseFactory.create(
+                builder.lifecyclableModule, provideCommittedAdditionalParamsCleanerProvider));
+
+    // Expense chain: the local message storage feeds the delivered-messages detector, which feeds
+    // the expenses source, which feeds the account, which is persisted through the shared expenses
+    // storage. The order of these assignments must follow that chain.
+    this.provideDeliveredMessagesDetector$domain_releaseProvider =
+        DoubleCheck.provider(
+            UserStatsModule_ProvideDeliveredMessagesDetector$domain_releaseFactory.create(
+                builder.userStatsModule, provideLocalChatMessageStorageProvider));
+
+    this.provideExpensesSource$domain_releaseProvider =
+        DoubleCheck.provider(
+            UserStatsModule_ProvideExpensesSource$domain_releaseFactory.create(
+                builder.userStatsModule, provideDeliveredMessagesDetector$domain_releaseProvider));
+
+    this.provideExpensesAccount$domain_releaseProvider =
+        DoubleCheck.provider(
+            UserStatsModule_ProvideExpensesAccount$domain_releaseFactory.create(
+                builder.userStatsModule,
+                provideExpensesSource$domain_releaseProvider,
+                provideExpensesStorageProvider));
+
+    this.provideExpensesAccountLifecyclable$domain_releaseProvider =
+        DoubleCheck.provider(
+            UserStatsModule_ProvideExpensesAccountLifecyclable$domain_releaseFactory.create(
+                builder.userStatsModule, provideExpensesAccount$domain_releaseProvider));
+
+    // Unscoped checker over the dialer. It is held through the scoped incoming-call filter.
+    this.acceptCallAvailabilityCheckerImplProvider =
+        AcceptCallAvailabilityCheckerImpl_Factory.create(provideDialer$mobile_releaseProvider);
+
+    this.providesIncomingCallFilter$data_releaseProvider =
+        DoubleCheck.provider(
+            VideochatModule_ProvidesIncomingCallFilter$data_releaseFactory.create(
+                builder.videochatModule, acceptCallAvailabilityCheckerImplProvider));
+
+    this.providesVideoChatRequestExchange$data_releaseProvider =
+        DoubleCheck.provider(
+            VideochatModule_ProvidesVideoChatRequestExchange$data_releaseFactory.create(
+                builder.videochatModule));
+
+    this.providesVideoChatRequestPipeOut$data_releaseProvider =
+        DoubleCheck.provider(
+            VideochatModule_ProvidesVideoChatRequestPipeOut$data_releaseFactory.create(
+                builder.videochatModule, providesVideoChatRequestExchange$data_releaseProvider));
+
+    // The scoped chatting detector has a single instance. The is-chatting provider observes that
+    // same detector.
+    this.provideChattingDetectorProvider =
+        DoubleCheck.provider(
+            AuthorizedModule_ProvideChattingDetectorFactory.create(builder.authorizedModule));
+
+    this.provideIsChattingProvider =
+        DoubleCheck.provider(
+            AuthorizedModule_ProvideIsChattingFactory.create(
+                builder.authorizedModule, provideChattingDetectorProvider));
+
+    // Nine inputs, all of which must be assigned before this line. The call filter, the request
+    // pipe-out and is-chatting come from just above. The rest come from earlier steps.
+    this.providesIncomingCallsFromContactHandler$data_releaseProvider =
+        DoubleCheck.provider(
+            VideochatModule_ProvidesIncomingCallsFromContactHandler$data_releaseFactory.create(
+                builder.videochatModule,
+                provideRtcCallFactory$mobile_releaseProvider,
+                providesSyncMediaMessageEventProvider,
+                providesIsUserInContactListUseCaseProvider,
+                provideStartIncomingVideoChatUseCaseProvider,
+                providesIncomingCallFilter$data_releaseProvider,
+                provideCheckPromoterProvider,
+                provideListenActiveStreamProvider,
+                providesVideoChatRequestPipeOut$data_releaseProvider,
+                provideIsChattingProvider));
+
+    this.providesPaymentIssuesDetectorLifecyclable$mobile_releaseProvider =
+        DoubleCheck.provider(
+            VideoChatModule_ProvidesPaymentIssuesDetectorLifecyclable$mobile_releaseFactory.create(
+                builder.videoChatModule, providePaymentIssuesDetectorProvider));
+
+    this.provideVideoChatEndDetectorIntoSetProvider =
+        DoubleCheck.provider(
+            VideoChatModule_ProvideVideoChatEndDetectorIntoSetFactory.create(
+                builder.videoChatModule, provideVideoChatEndDetectorImplProvider));
+
+    this.videochatRunningNotificatorProvider =
+        VideochatRunningNotificator_Factory.create(
+            provideGetRunningVideochatAttendeeIdUseCaseProvider, contextProvider, navigatorProvider);
+
+    this.providesVideochatRunningNotificatorLifecyclable$mobile_releaseProvider =
+        DoubleCheck.provider(
+            VideoChatModule_ProvidesVideochatRunningNotificatorLifecyclable$mobile_releaseFactory.create(
+                builder.videoChatModule, videochatRunningNotificatorProvider));
+
+    this.providesOutgoingAttachmentQueueProvider =
+        DoubleCheck.provider(
+            AuthorizedModule_ProvidesOutgoingAttachmentQueueFactory.create(
+                builder.authorizedModule, provideOutgoingAttachmentQueueProvider));
+
+    this.providesVideoUploadingQueue$data_releaseProvider =
+        DoubleCheck.provider(
+            ChatVideoModule_ProvidesVideoUploadingQueue$data_releaseFactory.create(
+                builder.chatVideoModule, provideChatVideoUploadingQueue$data_releaseProvider));
+
+    // Multibound set with 2 individual providers and 0 collection providers. The counts given to
+    // builder must match the addProvider calls, so add or remove a queue here together with its
+    // count.
+    this.setOfUploadingQueueOfStringProvider =
+        SetFactory.builder(2, 0)
+            .addProvider(providesOutgoingAttachmentQueueProvider)
+            .addProvider(providesVideoUploadingQueue$data_releaseProvider)
+            .build();
+
+    // The notifier gets the whole set of upload queues, so it covers both the attachment queue and
+    // the video queue.
+    this.providesMediaUploadingNotifier$mobile_releaseProvider =
+        DoubleCheck.provider(
+            VideoChatModule_ProvidesMediaUploadingNotifier$mobile_releaseFactory.create(
+                builder.videoChatModule, setOfUploadingQueueOfStringProvider, navigatorProvider));
+
+    this.whenAppActiveVideoChatLauncherProvider =
+        WhenAppActiveVideoChatLauncher_Factory.create(
+            providesGetActiveCallUseCaseProvider, navigatorProvider, provideAppStateProvider);
+
+    this.providesWhenAppActiveVideoChatLauncherLifecyclable$mobile_releaseProvider =
+        DoubleCheck.provider(
+            VideoChatModule_ProvidesWhenAppActiveVideoChatLauncherLifecyclable$mobile_releaseFactory.create(
+                builder.videoChatModule, whenAppActiveVideoChatLauncherProvider));
+
+    // Shares the active-call use case with the launcher above. The audio manager is the adapter
+    // over the app component.
+    this.providesEstablishedCallAudioModeSwitcher$mobile_releaseProvider =
+        DoubleCheck.provider(
+            VideoChatModule_ProvidesEstablishedCallAudioModeSwitcher$mobile_releaseFactory.create(
+                builder.videoChatModule, providesGetActiveCallUseCaseProvider, audioManagerProvider));
+
+    // Reads the popup manager and the required-info completion pipe-in. The lifecyclable wrapper
+    // after it must come second because it takes this provider.
+    this.provideHighPriorityOperationsNotifierProvider =
+        DoubleCheck.provider(
+            PopupsModule_ProvideHighPriorityOperationsNotifierFactory.create(
+                builder.popupsModule,
+                providePopupManagerProvider,
+                provideCheckRequiredInfoOperationCompleteEventPipeInProvider));
+
+    this.provideHighPriorityOperationsNotifierLifecyclableProvider =
+        DoubleCheck.provider(
+            PopupsModule_ProvideHighPriorityOperationsNotifierLifecyclableFactory.create(
+                builder.popupsModule, provideHighPriorityOperationsNotifierProvider));
+
+    // Unscoped, so the module is asked again for the trial on each get().
+    this.provideStreamTrialProvider = FeaturesModule_ProvideStreamTrialFactory.create(builder.featuresModule);
+
+    // Whether the trial is enabled depends on the customer-or-promoter check and on the trial
+    // value just above.
+    this.provideStreamTrialEnabledProvider =
+        DoubleCheck.provider(
+            StreamingModule_ProvideStreamTrialEnabledFactory.create(
+                builder.streamingModule,
+                provideObserveIsCustomerOrPromoterProvider,
+                provideStreamTrialProvider));
+
+    // The active-stream repo wraps the same repo implementation that feeds the streams watcher.
+    // Time counted by the calculator is therefore seen by the watcher.
+    this.provideTimeSpentInActiveStreamRepoProvider =
+        DoubleCheck.provider(
+            StreamingModule_ProvideTimeSpentInActiveStreamRepoFactory.create(
+                builder.streamingModule, providesTimeSpentInActiveStreamRepoImplProvider));
+
+    this.provideObserveTimeSpentInActiveStreamsProvider =
+        StreamingModule_ProvideObserveTimeSpentInActiveStreamsFactory.create(
+            builder.streamingModule, provideTimeSpentInActiveStreamRepoProvider);
+
+    this.providesObserveTrialStreamDurationProvider =
+        StreamingModule_ProvidesObserveTrialStreamDurationFactory.create(
+            builder.streamingModule, providesRemoteConfigRepoProvider);
+
+    // Watch access is derived from three things: whether the trial is enabled, the time spent in
+    // active streams, and the trial duration from remote config. All three providers are assigned
+    // just above.
+    this.provideObserveStreamWatchAccessProvider =
+        DoubleCheck.provider(
+            StreamingModule_ProvideObserveStreamWatchAccessFactory.create(
+                builder.streamingModule,
+                provideStreamTrialEnabledProvider,
+                provideObserveTimeSpentInActiveStreamsProvider,
+                providesObserveTrialStreamDurationProvider));
+
+    // Requests payment through the shared payment requester, driven by watch access and the active
+    // stream.
+    this.provideStreamPaymentRequestorProvider =
+        DoubleCheck.provider(
+            StreamingModule_ProvideStreamPaymentRequestorFactory.create(
+                builder.streamingModule,
+                provideObserveStreamWatchAccessProvider,
+                provideListenActiveStreamProvider,
+                providePaymentRequesterProvider));
+
+    // Writes stream time into the same repo that watch access reads. It also takes the app-mode
+    // provider and the active-stream provider, which are set in earlier steps.
+    this.provideTimeSpentInActiveStreamCalculatorLifecyclableProvider =
+        DoubleCheck.provider(
+            StreamingModule_ProvideTimeSpentInActiveStreamCalculatorLifecyclableFactory.create(
+                builder.streamingModule,
+                provideListenActiveStreamProvider,
+                provideTimeSpentInActiveStreamRepoProvider,
+                providesOObserveAppModeProvider));
+  }
+
+  // Wires streaming, transfers, personal messages, favorites, push, sync and letter providers.
+  private void initialize14(final Builder builder) {
+    // Providers are assigned in dependency order. A create call captures the provider
+    // reference it is passed at that moment, so passing a field that has not been assigned yet
+    // would capture null and fail only later, on the first get().
+    this.provideMuteUserProvider =
+        DoubleCheck.provider(
+            StreamingModule_ProvideMuteUserFactory.create(
+                builder.streamingModule, providesStreamingServiceProvider));
+
+    this.provideDonationTextPlaceholderProvider =
+        DoubleCheck.provider(
+            AuthorizedModule_ProvideDonationTextPlaceholderFactory.create(
+                builder.authorizedModule, contextProvider));
+    // This must come after provideDonationTextPlaceholderProvider is assigned just above. The
+    // streaming chat service receives that provider as its third argument.
+    this.provideStreamingChatServiceProvider =
+        DoubleCheck.provider(
+            StreamingChatDataModule_ProvideStreamingChatServiceFactory.create(
+                builder.streamingChatDataModule,
+                providesAsyncApiClientProvider,
+                provideGsonProvider,
+                provideDonationTextPlaceholderProvider));
+    this.provideTransfersApiProvider =
+        DoubleCheck.provider(
+            TransfersModule_ProvideTransfersApiFactory.create(
+                builder.transfersModule, provideRetrofitProvider));
+    // This one is not wrapped in DoubleCheck, so each get() builds a fresh
+    // TransfersApiServiceImpl. Only provideTransfersApiServiceProvider below memoizes the
+    // result, which makes the transfers service a single instance per component.
+    this.transfersApiServiceImplProvider =
+        TransfersApiServiceImpl_Factory.create(
+            provideAuthorizationTokenSourceProvider, provideTransfersApiProvider);
+    this.provideTransfersApiServiceProvider =
+        DoubleCheck.provider(
+            TransfersModule_ProvideTransfersApiServiceFactory.create(
+                builder.transfersModule, transfersApiServiceImplProvider));
+    this.provideTransfersServiceProvider =
+        DoubleCheck.provider(
+            TransfersModule_ProvideTransfersServiceFactory.create(
+                builder.transfersModule, provideTransfersApiServiceProvider));
+    // Personal messages go through the invitations API service. It is the Retrofit service
+    // passed here alongside the token source.
+    this.providesPersonalMessagesApiServiceProvider =
+        DoubleCheck.provider(
+            PersonalMessagesModule_ProvidesPersonalMessagesApiServiceFactory.create(
+                builder.personalMessagesModule,
+                provideAuthorizationTokenSourceProvider,
+                provideInvitationsApiProvider));
+    this.providesPersonalMessageMapperProvider =
+        DoubleCheck.provider(
+            PersonalMessagesModule_ProvidesPersonalMessageMapperFactory.create(
+                builder.personalMessagesModule));
+    this.providesPersonalMessagesServiceProvider =
+        DoubleCheck.provider(
+            PersonalMessagesModule_ProvidesPersonalMessagesServiceFactory.create(
+                builder.personalMessagesModule,
+                providesPersonalMessagesApiServiceProvider,
+                providesPersonalMessageMapperProvider));
+    // The pipe-in built next and the pipe-out assigned further down both take this one
+    // memoized exchange. Messages written through one are therefore seen through the other.
+    // Dropping DoubleCheck here would give each side its own exchange.
+    this.providesPersonalMessagesExchangeProvider =
+        DoubleCheck.provider(
+            PersonalMessagesModule_ProvidesPersonalMessagesExchangeFactory.create(
+                builder.personalMessagesModule));
+    this.providesPersonalMessagesPipeInProvider =
+        DoubleCheck.provider(
+            PersonalMessagesModule_ProvidesPersonalMessagesPipeInFactory.create(
+                builder.personalMessagesModule, providesPersonalMessagesExchangeProvider));
+    this.providesFavoritesServiceProvider =
+        DoubleCheck.provider(
+            FavoritesModule_ProvidesFavoritesServiceFactory.create(
+                builder.favoritesModule, provideTagsApiServiceProvider));
+    this.providesFavoritesManagerProvider =
+        DoubleCheck.provider(
+            FavoritesModule_ProvidesFavoritesManagerFactory.create(
+                builder.favoritesModule, providesFavoritesServiceProvider));
+    this.provideIsInFavoritesProvider =
+        DoubleCheck.provider(
+            FavoritesModule_ProvideIsInFavoritesFactory.create(
+                builder.favoritesModule, providesFavoritesManagerProvider));
+    // This is left unscoped. Each get() asks FeaturesModule again, so the
+    // authorize-with-Facebook provider built next receives the feature value through a
+    // provider rather than as a fixed copy.
+    this.providesFacebookRegistrationEnabledFeatureProvider =
+        FeaturesModule_ProvidesFacebookRegistrationEnabledFeatureFactory.create(
+            builder.featuresModule);
+    this.providesAuthorizeWithFacebookProvider =
+        DoubleCheck.provider(
+            LoginModule_ProvidesAuthorizeWithFacebookFactory.create(
+                builder.loginModule,
+                providesLoginManagerProvider,
+                socialDataProfileUpdaterProvider,
+                providesFacebookRegistrationEnabledFeatureProvider));
+    this.provideIsCurrentUserPromotedProvider =
+        DoubleCheck.provider(
+            UserModule_ProvideIsCurrentUserPromotedFactory.create(
+                builder.userModule, provideUserServiceProvider));
+    this.provideObserveQualifyAsMemberEnabledProvider =
+        DoubleCheck.provider(
+            RemoteConfigModule_ProvideObserveQualifyAsMemberEnabledFactory.create(
+                builder.remoteConfigModule,
+                providesObserveExperimentalFeatureFromRemoteConfigProvider));
+    // The current-user check takes two inputs: the remote-config flag assigned just above and
+    // the promoted-user check from provideIsCurrentUserPromotedProvider. Both must be assigned
+    // before this line.
+    this.provideObserveQualifyAsMemberEnabledForCurrentUserProvider =
+        DoubleCheck.provider(
+            UserModule_ProvideObserveQualifyAsMemberEnabledForCurrentUserFactory.create(
+                builder.userModule,
+                provideObserveQualifyAsMemberEnabledProvider,
+                provideIsCurrentUserPromotedProvider,
+                providesUserManagerProvider));
+    this.provideArEffectRepositoryProvider =
+        DoubleCheck.provider(
+            DonationsDataModule_ProvideArEffectRepositoryFactory.create(
+                builder.donationsDataModule,
+                provideDonationRepositoryProvider,
+                provideOkHttpClientProvider));
+    this.provideStreamsPagerPresenterCacheProvider =
+        DoubleCheck.provider(
+            StreamsPagerAplicationModule_ProvideStreamsPagerPresenterCacheFactory.create(
+                builder.streamsPagerAplicationModule,
+                provideStreamsPagerPresenterCacheImpProvider));
+    this.provideAddStoryFragmentProvider =
+        DoubleCheck.provider(
+            StoriesModule_ProvideAddStoryFragmentFactory.create(
+                builder.storiesModule,
+                provideGetCurrentUserIdProvider,
+                provideStoriesServiceProvider));
+    this.provideOnStoryUpdatedProvider =
+        DoubleCheck.provider(
+            StoriesDataModule_ProvideOnStoryUpdatedFactory.create(
+                builder.storiesDataModule, provideStoriesServiceProvider));
+
+    // A single UnifiedPushHandler is shared by the pipe-in assigned next and by
+    // provideUnifiedPushFilterProvider further down. Both therefore work on the same handler
+    // instance.
+    this.unifiedPushHandlerProvider =
+        DoubleCheck.provider(UnifiedPushHandler_Factory.create());
+    this.provideUnifiedPushMessagePipeInProvider =
+        DoubleCheck.provider(
+            PushApiModule_ProvideUnifiedPushMessagePipeInFactory.create(
+                builder.pushApiModule, unifiedPushHandlerProvider));
+    this.provideVideoChatPushMessageUriPatternProvider =
+        DoubleCheck.provider(
+            FcmPushModule_ProvideVideoChatPushMessageUriPatternFactory.create(
+                builder.fcmPushModule));
+    // MissedVideoChatPushMessageUriPattern_Factory.create() is called inline here and again
+    // for the missed-call task below. Each call gives a separate factory, and since it is
+    // unscoped, each get() yields a new pattern object.
+    this.providePushMessageTypeResolverProvider =
+        DoubleCheck.provider(
+            FcmPushModule_ProvidePushMessageTypeResolverFactory.create(
+                builder.fcmPushModule,
+                provideVideoChatPushMessageUriPatternProvider,
+                MissedVideoChatPushMessageUriPattern_Factory.create()));
+    this.providePushMessageViewTypeResolverProvider =
+        DoubleCheck.provider(
+            FcmPushModule_ProvidePushMessageViewTypeResolverFactory.create(
+                builder.fcmPushModule, providePushMessageTypeResolverProvider));
+
+    this.provideSyncMessageRequestUriCoderProvider =
+        DoubleCheck.provider(
+            FcmPushModule_ProvideSyncMessageRequestUriCoderFactory.create(
+                builder.fcmPushModule));
+    this.provideIncomingCallUriParamExtractorProvider =
+        DoubleCheck.provider(
+            FcmPushModule_ProvideIncomingCallUriParamExtractorFactory.create(
+                builder.fcmPushModule));
+    // The task factory itself is unscoped. The DoubleCheck wrapper in the next statement is
+    // what keeps it to one instance in the bootstrap set.
+    this.forwardSyncMessageOnIncomingCallPushesBootstrapTaskProvider =
+        ForwardSyncMessageOnIncomingCallPushesBootstrapTask_Factory.create(
+            provideUnifiedPushMessagePipeInProvider,
+            providePushMessageViewTypeResolverProvider,
+            provideSyncMessageRequestUriCoderProvider,
+            provideIncomingCallUriParamExtractorProvider,
+            provideSyncMediaMessageUriHandlerUseCaseProvider);
+
+    this.providesForwardSyncMessageOnIncomingCallPushesBootstrapTaskProvider =
+        DoubleCheck.provider(
+            FcmPushModule_ProvidesForwardSyncMessageOnIncomingCallPushesBootstrapTaskFactory
+                .create(
+                    builder.fcmPushModule,
+                    forwardSyncMessageOnIncomingCallPushesBootstrapTaskProvider));
+    // This reads from the unified push pipe-in and forwards to the sync media message
+    // receiver. It also needs getUserIdUseCaseProvider, which must already be assigned when
+    // this statement runs.
+    this.forwardSyncMessageOnMissedCallPushesBootstrapTaskProvider =
+        ForwardSyncMessageOnMissedCallPushesBootstrapTask_Factory.create(
+            provideUnifiedPushMessagePipeInProvider,
+            providePushMessageTypeResolverProvider,
+            providesSyncMediaMessageEventReceiverProvider,
+            MissedVideoChatPushMessageUriPattern_Factory.create(),
+            getUserIdUseCaseProvider);
+    this.providesForwardSyncMessageOnMissedCallPushesBootstrapTaskProvider =
+        DoubleCheck.provider(
+            FcmPushModule_ProvidesForwardSyncMessageOnMissedCallPushesBootstrapTaskFactory
+                .create(
+                    builder.fcmPushModule,
+                    forwardSyncMessageOnMissedCallPushesBootstrapTaskProvider));
+
+    // The filtered gateway is one memoized exchange. The pipe-out assigned next and the
+    // pipe-in assigned further down both wrap it, so pushes written to the out side reach the
+    // filtered in side.
+    this.provideAppStateFilteredGatewayProvider =
+        DoubleCheck.provider(
+            AppStateFilteredPushModule_ProvideAppStateFilteredGatewayFactory.create(
+                builder.appStateFilteredPushModule));
+    this.providePushMessagePipeOutAppStateFilteredProvider =
+        DoubleCheck.provider(
+            AppStateFilteredPushModule_ProvidePushMessagePipeOutAppStateFilteredFactory
+                .create(
+                    builder.appStateFilteredPushModule,
+                    provideAppStateFilteredGatewayProvider));
+    // These four rule factories are unscoped, so each get() builds a new rule.
+    // NeedHandleIncomingPushRule combines the three narrower rules with the message type
+    // resolver.
+    this.needHandleIncomingPushIfAppInBackgroundRuleProvider =
+        NeedHandleIncomingPushIfAppInBackgroundRule_Factory.create(provideAppStateProvider);
+    this.needHandleIncomingPushIfCallNotEstablishedRuleProvider =
+        NeedHandleIncomingPushIfCallNotEstablishedRule_Factory.create(provideDialer$mobile_releaseProvider);
+    this.needHandleIncomingStreamingPushRuleProvider =
+        NeedHandleIncomingStreamingPushRule_Factory.create(
+            provideCheckH264MediaSoupSupportedProvider);
+    this.needHandleIncomingPushRuleProvider =
+        NeedHandleIncomingPushRule_Factory.create(
+            providePushMessageTypeResolverProvider,
+            needHandleIncomingPushIfAppInBackgroundRuleProvider,
+            needHandleIncomingPushIfCallNotEstablishedRuleProvider,
+            needHandleIncomingStreamingPushRuleProvider);
+    // providesNeedHandleRuleProvider has two users: the app-state-filtered pipe-in and
+    // NeedDisplayPushFilterImpl. Both get fresh rule instances, since nothing here memoizes
+    // it.
+    this.providesNeedHandleRuleProvider =
+        PushApiModule_ProvidesNeedHandleRuleFactory.create(
+            builder.pushApiModule, needHandleIncomingPushRuleProvider);
+    this.providePushMessagePipeInAppStateFilteredProvider =
+        DoubleCheck.provider(
+            AppStateFilteredPushModule_ProvidePushMessagePipeInAppStateFilteredFactory
+                .create(
+                    builder.appStateFilteredPushModule,
+                    provideAppStateFilteredGatewayProvider,
+                    providesNeedHandleRuleProvider));
+    // The unified filter connects the app-state-filtered pipe-in to the shared unified
+    // handler. Both must be assigned before this line.
+    this.provideUnifiedPushFilterProvider =
+        DoubleCheck.provider(
+            PushApiModule_ProvideUnifiedPushFilterFactory.create(
+                builder.pushApiModule,
+                providePushMessagePipeInAppStateFilteredProvider,
+                unifiedPushHandlerProvider));
+    this.provideUserInteractionPipeInProvider =
+        DoubleCheck.provider(
+            UserInteractionModule_ProvideUserInteractionPipeInFactory.create(
+                builder.userInteractionModule, provideUserInteractionExchangeProvider));
+    // The controller and the renderer are both unscoped. Each composer that asks for a
+    // renderer gets a new controller over the provided NotificationView.
+    this.pushNotificationViewControllerProvider =
+        PushNotificationViewController_Factory.create(provideNotificationViewProvider);
+    this.providePushNotificationRendererProvider =
+        FcmPushModule_ProvidePushNotificationRendererFactory.create(
+            builder.fcmPushModule, pushNotificationViewControllerProvider);
+    this.unifiedPushNotificationComposerProvider =
+        DoubleCheck.provider(
+            UnifiedPushNotificationComposer_Factory.create(
+                provideUnifiedPushMessagePipeInProvider,
+                provideUserInteractionPipeInProvider,
+                providePushMessageViewTypeResolverProvider,
+                providePushNotificationRendererProvider));
+    // The payload filter has two users: the display filter and the push bootstrap below. Each
+    // gets its own validator instance, because neither provider here is memoized.
+    this.providesPushPayloadFilterProvider =
+        PushApiModule_ProvidesPushPayloadFilterFactory.create(
+            builder.pushApiModule, PushPayloadValidatorImpl_Factory.create());
+    this.needDisplayPushFilterImplProvider =
+        NeedDisplayPushFilterImpl_Factory.create(
+            providesNeedHandleRuleProvider, providesPushPayloadFilterProvider);
+    this.providesNeedDisplayPushFilterProvider =
+        PushApiModule_ProvidesNeedDisplayPushFilterFactory.create(
+            builder.pushApiModule, needDisplayPushFilterImplProvider);
+    // The tracker sees pushes from providePushMessagePipeInProvider. It records them only
+    // through the display filter and the notifications-enabled check it is given.
+    this.pushReceivedTrackerImplProvider =
+        PushReceivedTrackerImpl_Factory.create(
+            providePushMessagePipeInProvider,
+            providesNeedDisplayPushFilterProvider,
+            providePushNotificationTrackerProvider,
+            provideNotificationsEnabledRetrieverProvider);
+    this.providesPushReceivedTrackerProvider =
+        PushApiModule_ProvidesPushReceivedTrackerFactory.create(
+            builder.pushApiModule, pushReceivedTrackerImplProvider);
+    // The push bootstrap ties everything together: the raw push exchange, the filtered
+    // pipe-out, the unified filter, the composer, the tracker and the payload filter. Each of
+    // these must be assigned above.
+    this.provideBootstrapProvider =
+        DoubleCheck.provider(
+            PushApiModule_ProvideBootstrapFactory.create(
+                builder.pushApiModule,
+                providePushMessageExchangeProvider,
+                providePushMessagePipeOutAppStateFilteredProvider,
+                provideUnifiedPushFilterProvider,
+                unifiedPushNotificationComposerProvider,
+                providesPushReceivedTrackerProvider,
+                providesPushPayloadFilterProvider));
+    this.provideVideoChatDialerPushMessageRendererProvider =
+        DoubleCheck.provider(
+            FcmPushModule_ProvideVideoChatDialerPushMessageRendererFactory.create(
+                builder.fcmPushModule, navigatorProvider));
+    this.provideVideoChatUriComponentsRetrieverProvider =
+        DoubleCheck.provider(
+            FcmPushModule_ProvideVideoChatUriComponentsRetrieverFactory.create(
+                builder.fcmPushModule, provideVideoChatPushMessageUriPatternProvider));
+    this.providesIncomingPushBootstrapTaskProvider =
+        DoubleCheck.provider(
+            PushApiModule_ProvidesIncomingPushBootstrapTaskFactory.create(
+                builder.pushApiModule,
+                provideUnifiedPushMessagePipeInProvider,
+                provideVideoChatDialerPushMessageRendererProvider,
+                providePushMessageViewTypeResolverProvider,
+                provideVideoChatUriComponentsRetrieverProvider));
+
+    // The first argument to SetFactory.builder is the number of single providers added, and
+    // the second is the number of collection providers. The 4 must match the four addProvider
+    // calls below. Adding or removing a task means changing the count too.
+    this.setOfBootstrapTaskProvider =
+        SetFactory.<BootstrapTask>builder(4, 0)
+            .addProvider(
+                this.providesForwardSyncMessageOnIncomingCallPushesBootstrapTaskProvider)
+            .addProvider(
+                this.providesForwardSyncMessageOnMissedCallPushesBootstrapTaskProvider)
+            .addProvider(this.provideBootstrapProvider)
+            .addProvider(this.providesIncomingPushBootstrapTaskProvider)
+            .build();
+    // Bootstrapper receives the set provider, not the set itself. The tasks are only
+    // instantiated when the bootstrapper asks for them.
+    this.bootstrapperProvider =
+        DoubleCheck.provider(Bootstrapper_Factory.create(setOfBootstrapTaskProvider));
+    this.provideAwaitUserAuthorizationProvider =
+        DoubleCheck.provider(
+            AuthModule_ProvideAwaitUserAuthorizationFactory.create(
+                builder.authModule, authManagerProvider));
+    // The module instance is kept in a field as well as being passed to factories. Other
+    // methods of this component can use it directly that way.
+    this.authorizedModule = builder.authorizedModule;
+    // filesDirProvider is created here from the app component and must exist before the
+    // photo-taking provider on the next statement captures it.
+    this.filesDirProvider = new com_lorronix_np_dagger_components_AppComponent_filesDir(builder.appComponent);
+    // The photo taker needs the cache dir, the files dir, resources and the application from
+    // the parent component. There is one memoized instance per signed-in component.
+    this.providePhotoTakingProvider =
+        DoubleCheck.provider(
+            AuthorizedModule_ProvidePhotoTakingFactory.create(
+                builder.authorizedModule,
+                cacheDirProvider,
+                filesDirProvider,
+                resourcesProvider,
+                applicationProvider));
+    // The typing receiver wraps the typing event exchange. The handler assigned next decodes
+    // with Gson and pushes into this receiver.
+    this.providesIncomingTypingEventReceiverProvider =
+        DoubleCheck.provider(
+            SyncEventExchangersModule_ProvidesIncomingTypingEventReceiverFactory.create(
+                builder.syncEventExchangersModule,
+                providesIncomingTypingEventExchange$domain_releaseProvider));
+    this.providesIncomingTypingEventHandlerProvider =
+        DoubleCheck.provider(
+            SyncInitializersModule_ProvidesIncomingTypingEventHandlerFactory.create(
+                builder.syncInitializersModule,
+                provideGsonProvider,
+                providesIncomingTypingEventReceiverProvider));
+    // Each of these handlers decodes with the shared Gson and posts to the shared EventBus.
+    // Each is memoized, so the sync set below holds exactly one instance of each.
+    this.providesBirthdayBonusEventHandlerProvider =
+        DoubleCheck.provider(
+            SyncInitializersModule_ProvidesBirthdayBonusEventHandlerFactory.create(
+                builder.syncInitializersModule, provideGsonProvider, provideEventBusProvider));
+    this.providesInvitationDeletedEventHandlerProvider =
+        DoubleCheck.provider(
+            SyncInitializersModule_ProvidesInvitationDeletedEventHandlerFactory.create(
+                builder.syncInitializersModule, provideGsonProvider, provideEventBusProvider));
+    this.providesConversationRemovedEventHandlerProvider =
+        DoubleCheck.provider(
+            SyncInitializersModule_ProvidesConversationRemovedEventHandlerFactory.create(
+                builder.syncInitializersModule, provideGsonProvider, provideEventBusProvider));
+    this.providesMingleAttendeeFoundEventHandlerProvider =
+        DoubleCheck.provider(
+            SyncInitializersModule_ProvidesMingleAttendeeFoundEventHandlerFactory.create(
+                builder.syncInitializersModule, provideGsonProvider, provideEventBusProvider));
+    this.providesMingleRemovedEventHandlerProvider =
+        DoubleCheck.provider(
+            SyncInitializersModule_ProvidesMingleRemovedEventHandlerFactory.create(
+                builder.syncInitializersModule, provideGsonProvider, provideEventBusProvider));
+    this.providesMingleCreatedEventHandlerProvider =
+        DoubleCheck.provider(
+            SyncInitializersModule_ProvidesMingleCreatedEventHandlerFactory.create(
+                builder.syncInitializersModule, provideGsonProvider, provideEventBusProvider));
+    this.providesMessageSeenEventHandlerProvider =
+        DoubleCheck.provider(
+            SyncInitializersModule_ProvidesMessageSeenEventHandlerFactory.create(
+                builder.syncInitializersModule, provideGsonProvider, provideEventBusProvider));
+    this.providesMessageReadEventHandlerProvider =
+        DoubleCheck.provider(
+            SyncInitializersModule_ProvidesMessageReadEventHandlerFactory.create(
+                builder.syncInitializersModule, provideGsonProvider, provideEventBusProvider));
+    this.providesAccountCreditsEventHandlerProvider =
+        DoubleCheck.provider(
+            SyncInitializersModule_ProvidesAccountCreditsEventHandlerFactory.create(
+                builder.syncInitializersModule, provideGsonProvider, provideEventBusProvider));
+    this.providesIncomingMessageEventReceiverProvider =
+        DoubleCheck.provider(
+            SyncEventExchangersModule_ProvidesIncomingMessageEventReceiverFactory.create(
+                builder.syncEventExchangersModule,
+                providesIncomingMessageEventExchange$domain_releaseProvider));
+    // Incoming messages are mapped through oldMetaMapperProvider. That mapper is a bare
+    // factory, so each handler that uses it gets its own mapper.
+    this.providesIncomingMessageEventHandlerProvider =
+        DoubleCheck.provider(
+            SyncInitializersModule_ProvidesIncomingMessageEventHandlerFactory.create(
+                builder.syncInitializersModule,
+                provideGsonProvider,
+                oldMetaMapperProvider,
+                providesIncomingMessageEventReceiverProvider));
+    this.providesInvitationEventHandlerProvider =
+        DoubleCheck.provider(
+            SyncInitializersModule_ProvidesInvitationEventHandlerFactory.create(
+                builder.syncInitializersModule,
+                provideGsonProvider,
+                oldMetaMapperProvider,
+                provideEventBusProvider));
+    this.providesMessageEventHandlerProvider =
+        DoubleCheck.provider(
+            SyncInitializersModule_ProvidesMessageEventHandlerFactory.create(
+                builder.syncInitializersModule,
+                provideGsonProvider,
+                provideEventBusProvider,
+                chatMessageMapperProvider));
+    this.providesMessageDeliveryEventHandlerProvider =
+        DoubleCheck.provider(
+            SyncInitializersModule_ProvidesMessageDeliveryEventHandlerFactory.create(
+                builder.syncInitializersModule,
+                provideGsonProvider,
+                provideEventBusProvider));
+    this.providesSyncMediaMessageEventHandlerProvider =
+        DoubleCheck.provider(
+            SyncInitializersModule_ProvidesSyncMediaMessageEventHandlerFactory.create(
+                builder.syncInitializersModule,
+                provideGsonProvider,
+                providesSyncMediaMessageEventReceiverProvider,
+                providesMediaMessageMapper$data_releaseProvider));
+    // The rejected-letter handler writes to this pipe-out. provideePaymentEventManagerProvider
+    // below reads the pipe-in side of the same rejected-letter exchange.
+    this.providesRejectedOutgoingLetterPipeOutProvider =
+        DoubleCheck.provider(
+            LettersModule_ProvidesRejectedOutgoingLetterPipeOutFactory.create(
+                builder.lettersModule, providesRejectedOutgoingLetterExchangeProvider));
+    this.providesRejectedLetterJsonEventHandlerProvider =
+        DoubleCheck.provider(
+            SyncInitializersModule_ProvidesRejectedLetterJsonEventHandlerFactory.create(
+                builder.syncInitializersModule,
+                provideGsonProvider,
+                lettersMapperProvider,
+                providesRejectedOutgoingLetterPipeOutProvider));
+    // Each letter event type follows the same pattern. First a memoized pipe-out is built over
+    // its own exchange, then a handler decodes with Gson and InboxMapper and writes into that
+    // pipe-out. The pipe-out must be assigned before its handler.
+    this.providesLetterChainEventPipeOutProvider =
+        DoubleCheck.provider(
+            InboxDataModule_ProvidesLetterChainEventPipeOutFactory.create(
+                builder.inboxDataModule, providesLetterChainEventExchangeProvider));
+    this.providesLetterChainEventHandlerProvider =
+        DoubleCheck.provider(
+            SyncInitializersModule_ProvidesLetterChainEventHandlerFactory.create(
+                builder.syncInitializersModule,
+                provideGsonProvider,
+                provideInboxMapperProvider,
+                providesLetterChainEventPipeOutProvider));
+    this.providesLetterAddedEventPipeOutProvider =
+        DoubleCheck.provider(
+            InboxDataModule_ProvidesLetterAddedEventPipeOutFactory.create(
+                builder.inboxDataModule, providesLetterAddedEventExchangeProvider));
+    this.providesLetterAddedEventHandlerProvider =
+        DoubleCheck.provider(
+            SyncInitializersModule_ProvidesLetterAddedEventHandlerFactory.create(
+                builder.syncInitializersModule,
+                provideGsonProvider,
+                provideInboxMapperProvider,
+                providesLetterAddedEventPipeOutProvider));
+    this.providesLetterReadEventPipeOutProvider =
+        DoubleCheck.provider(
+            InboxDataModule_ProvidesLetterReadEventPipeOutFactory.create(
+                builder.inboxDataModule, providesLetterReadEventExchangeProvider));
+    this.providesLetterReadEventHandlerProvider =
+        DoubleCheck.provider(
+            SyncInitializersModule_ProvidesLetterReadEventHandlerFactory.create(
+                builder.syncInitializersModule,
+                provideGsonProvider,
+                provideInboxMapperProvider,
+                providesLetterReadEventPipeOutProvider));
+    this.providesLetterChainRemovedEventPipeOutProvider =
+        DoubleCheck.provider(
+            InboxDataModule_ProvidesLetterChainRemovedEventPipeOutFactory.create(
+                builder.inboxDataModule, providesLetterChainRemovedEventExchangeProvider));
+    this.providesLetterChainRemovedEventHandlerProvider =
+        DoubleCheck.provider(
+            SyncInitializersModule_ProvidesLetterChainRemovedEventHandlerFactory.create(
+                builder.syncInitializersModule,
+                provideGsonProvider,
+                provideInboxMapperProvider,
+                providesLetterChainRemovedEventPipeOutProvider));
+    // This pipe-out shares providesPersonalMessagesExchangeProvider with the pipe-in built
+    // earlier. New personal message events handled below then reach readers of that pipe-in.
+    this.providesPersonalMessagesPipeOutProvider =
+        DoubleCheck.provider(
+            PersonalMessagesModule_ProvidesPersonalMessagesPipeOutFactory.create(
+                builder.personalMessagesModule, providesPersonalMessagesExchangeProvider));
+    this.providesNewPersonalMessageEventHandlerProvider =
+        DoubleCheck.provider(
+            SyncInitializersModule_ProvidesNewPersonalMessageEventHandlerFactory.create(
+                builder.syncInitializersModule,
+                provideGsonProvider,
+                providesPersonalMessageMapperProvider,
+                providesPersonalMessagesPipeOutProvider));
+    this.providesUserTagsUpdatedEventPipeOutProvider =
+        DoubleCheck.provider(
+            TagsModule_ProvidesUserTagsUpdatedEventPipeOutFactory.create(
+                builder.tagsModule, providesUserTagsUpdatedEventExchangeProvider));
+    this.providesUserTagsUpdatedEventHandlerProvider =
+        DoubleCheck.provider(
+            SyncInitializersModule_ProvidesUserTagsUpdatedEventHandlerFactory.create(
+                builder.syncInitializersModule,
+                provideGsonProvider,
+                providesUserTagsUpdatedEventPipeOutProvider));
+
+    // The builder count of 22 must equal the number of addProvider calls that follow, with 0
+    // collection providers. A mismatch breaks the set. Adding a handler means raising the
+    // count as well.
+    this.setOfSyncInitializerProvider =
+        SetFactory.builder(22, 0)
+            .addProvider(providesIncomingTypingEventHandlerProvider)
+            .addProvider(providesBirthdayBonusEventHandlerProvider)
+            .addProvider(providesInvitationDeletedEventHandlerProvider)
+            .addProvider(providesConversationRemovedEventHandlerProvider)
+            .addProvider(providesMingleAttendeeFoundEventHandlerProvider)
+            .addProvider(providesMingleRemovedEventHandlerProvider)
+            .addProvider(providesMingleCreatedEventHandlerProvider)
+            .addProvider(providesMessageSeenEventHandlerProvider)
+            .addProvider(providesMessageReadEventHandlerProvider)
+            .addProvider(providesAccountCreditsEventHandlerProvider)
+            .addProvider(providesIncomingMessageEventHandlerProvider)
+            .addProvider(providesInvitationEventHandlerProvider)
+            .addProvider(providesMessageEventHandlerProvider)
+            .addProvider(providesMessageDeliveryEventHandlerProvider)
+            .addProvider(providesSyncMediaMessageEventHandlerProvider)
+            .addProvider(providesRejectedLetterJsonEventHandlerProvider)
+            .addProvider(providesLetterChainEventHandlerProvider)
+            .addProvider(providesLetterAddedEventHandlerProvider)
+            .addProvider(providesLetterReadEventHandlerProvider)
+            .addProvider(providesLetterChainRemovedEventHandlerProvider)
+            .addProvider(providesNewPersonalMessageEventHandlerProvider)
+            .addProvider(providesUserTagsUpdatedEventHandlerProvider)
+            .build();
+    // The sync service receives the whole handler set. Any handler left out of the set above
+    // is never registered, even if its provider is built.
+    this.provideEventSyncServiceProvider =
+        DoubleCheck.provider(
+            SyncModule_ProvideEventSyncServiceFactory.create(
+                builder.syncModule,
+                provideEventSyncServiceImplProvider,
+                setOfSyncInitializerProvider));
+    // The payment event manager listens on the EventBus and on the rejected outgoing letter
+    // pipe-in. It is the reading side of the exchange written by the rejected-letter handler.
+    this.providePaymentEventManagerProvider =
+        DoubleCheck.provider(
+            AuthorizedModule_ProvidePaymentEventManagerFactory.create(
+                builder.authorizedModule,
+                provideEventBusProvider,
+                providesRejectedOutgoingLetterPipeInProvider));
+    // These notification sources are unscoped. Each get() builds a new source over the shared
+    // user manager and auth manager. The incoming-message listener is shared between this
+    // source and the wink source, and the invitation listener between the invitation and wink
+    // sources.
+    this.chatMessageNotificationSourceProvider =
+        ChatMessageNotificationSource_Factory.create(
+            listenIncomingMessageEventsActionProvider,
+            providesUserManagerProvider,
+            authManagerProvider,
+            checkPromoterUserUseCaseProvider,
+            provideUserImageResourceRetrieverProvider);
+    this.invitationNotificationSourceProvider =
+        InvitationNotificationSource_Factory.create(
+            listenInvitationEventsActionProvider,
+            providesUserManagerProvider,
+            checkPromoterUserUseCaseProvider,
+            provideUserImageResourceRetrieverProvider);
+    this.winkNotificationSourceProvider =
+        WinkNotificationSource_Factory.create(
+            listenInvitationEventsActionProvider,
+            listenIncomingMessageEventsActionProvider,
+            providesUserManagerProvider,
+            authManagerProvider);
+  }
+
+  // Wires up notification sources, push message retrievers, toast notifiers, camera parameter retrievers and trackers.
+  private void initialize15(final Builder builder) {
+    // Depends on provideBirthdayBonusListenerProvider being set earlier. This source is unscoped,
+    // so every inbox built from it gets its own source.
+    this.birthdayBonusNotificationSourceProvider = BirthdayBonusNotificationSource_Factory.create(provideBirthdayBonusListenerProvider);
+    // Scoped so that the video chat notification source and any other consumer read from the same
+    // request pipe. This must be assigned before the next line, which captures it.
+    this.providesVideoChatRequestPipeIn$data_releaseProvider = DoubleCheck.provider(VideochatModule_ProvidesVideoChatRequestPipeIn$data_releaseFactory.create(builder.videochatModule, providesVideoChatRequestExchange$data_releaseProvider));
+    this.videoChatNotificationSourceProvider = VideoChatNotificationSource_Factory.create(providesVideoChatRequestPipeIn$data_releaseProvider, providesUserManagerProvider, checkPromoterUserUseCaseProvider, provideUserImageResourceRetrieverProvider);
+    // Takes both the profile use case and the thumbnail use case. A profile is fetched first, then
+    // its thumbnail is resolved.
+    this.providesGetUserThumbnailProvider = AuthorizedModule_ProvidesGetUserThumbnailFactory.create(builder.authorizedModule, getProfileProvider, getUserThumbnailProvider, providePhotoImageResourceRetrieverProvider);
+    this.streamingNotificationSourceProvider = StreamingNotificationSource_Factory.create(providesObserveStreamingEnabledProvider, providesStreamingServiceProvider, getProfileProvider, provideCheckPromoterProvider, providesGetUserThumbnailProvider, navigatorProvider);
+    // The inbox is scoped, so all six notification sources feed a single inbox instance. The
+    // sources are passed as providers, so each one is built when the inbox's factory asks for it.
+    // The assignments above must come first, or null providers would be captured.
+    this.providePopupNotificationsInbox$mobile_releaseProvider = DoubleCheck.provider(PopupNotificationsModule_ProvidePopupNotificationsInbox$mobile_releaseFactory.create(builder.popupNotificationsModule, provideAwaitUserAuthorizationProvider, chatMessageNotificationSourceProvider, invitationNotificationSourceProvider, winkNotificationSourceProvider, birthdayBonusNotificationSourceProvider, videoChatNotificationSourceProvider, streamingNotificationSourceProvider));
+    // Built on the scoped inbox, so the event manager and any other consumer share the same queue.
+    this.providePopupNotificationEventManager$mobile_releaseProvider = DoubleCheck.provider(PopupNotificationsModule_ProvidePopupNotificationEventManager$mobile_releaseFactory.create(builder.popupNotificationsModule, providePopupNotificationsInbox$mobile_releaseProvider));
+    // Persistent storage is scoped so that the in-memory unsent-messages storage on the next line
+    // wraps the same backing store.
+    this.providesUnsentMessagePersistentStorageProvider = DoubleCheck.provider(AuthorizedModule_ProvidesUnsentMessagePersistentStorageFactory.create(builder.authorizedModule, contextProvider));
+    this.provideUnsentMessagesStorageProvider = DoubleCheck.provider(AuthorizedModule_ProvideUnsentMessagesStorageFactory.create(builder.authorizedModule, providesUnsentMessagePersistentStorageProvider));
+    this.provideResendMessageStatusServiceProvider = DoubleCheck.provider(AuthorizedModule_ProvideResendMessageStatusServiceFactory.create(builder.authorizedModule, provideEventBusProvider));
+    // Wraps activityStateProviderImplProvider, which must be assigned in an earlier initialize
+    // call.
+    this.provideActivityStateReceiverProvider = DoubleCheck.provider(AuthorizedModule_ProvideActivityStateReceiverFactory.create(builder.authorizedModule, activityStateProviderImplProvider));
+    this.provideSyncServiceManagerProvider = DoubleCheck.provider(AuthorizedModule_ProvideSyncServiceManagerFactory.create(builder.authorizedModule, provideAppStateProvider, provideEventSyncServiceProvider));
+    this.provideSubActivitiesLauncherProvider = DoubleCheck.provider(AuthorizedModule_ProvideSubActivitiesLauncherFactory.create(builder.authorizedModule, provideActivityStateProvider));
+    // Unscoped. The startup listener below gets a fresh RequiredInfoCheckService each time its own
+    // scoped instance is first created, which happens only once.
+    this.requiredInfoCheckServiceProvider = RequiredInfoCheckService_Factory.create(providePreferencesServiceProvider, provideUserServiceProvider, provideAuthManagerProvider);
+    this.provideCheckIsPhotoSkippedUseCaseProvider = UseCaseModule_ProvideCheckIsPhotoSkippedUseCaseFactory.create(builder.useCaseModule, checkIsPhotoSkippedActionProvider);
+    this.provideCheckRequiredInfoOperationCompleteEventPipeOutProvider = DoubleCheck.provider(PopupsModule_ProvideCheckRequiredInfoOperationCompleteEventPipeOutFactory.create(builder.popupsModule, provideCheckRequiredInfoOperationCompleteEventExchangeProvider));
+    // Scoped, so one listener per component. Its six inputs must all be assigned before this line,
+    // which is why the required-info check, the photo-skipped use case and the pipe-out are
+    // created just above.
+    this.provideMainActivitySartupListenerProvider = DoubleCheck.provider(AuthorizedModule_ProvideMainActivitySartupListenerFactory.create(builder.authorizedModule, provideActivityStateProvider, requiredInfoCheckServiceProvider, provideAuthManagerProvider, providesRequiredInfoEventReceiverProvider, provideCheckIsPhotoSkippedUseCaseProvider, provideCheckRequiredInfoOperationCompleteEventPipeOutProvider));
+    // Created before the retrievers below, which capture it.
+    this.provideIncomingCallUriParamAttacherProvider = DoubleCheck.provider(FcmPushModule_ProvideIncomingCallUriParamAttacherFactory.create(builder.fcmPushModule));
+    // The incoming-call retriever is built around its own DefaultPushMessageUriRetriever_Factory
+    // instance. Because that factory is unscoped, it shares nothing with the one on the next line.
+    this.incomingCallPushMessageUriRetrieverProvider = IncomingCallPushMessageUriRetriever_Factory.create(provideSyncMessageRequestUriCoderProvider, DefaultPushMessageUriRetriever_Factory.create(), provideIncomingCallUriParamAttacherProvider);
+    // Pattern dispatch: URIs matching the video chat pattern go to the incoming-call retriever,
+    // and the default retriever handles the rest. Changing the order of arguments would swap these
+    // roles.
+    this.byUriPatternPushMessageUriRetrieverProvider = ByUriPatternPushMessageUriRetriever_Factory.create(incomingCallPushMessageUriRetrieverProvider, DefaultPushMessageUriRetriever_Factory.create(), provideVideoChatPushMessageUriPatternProvider);
+    this.providePushMessageUriRetrieverProvider = DoubleCheck.provider(FcmPushModule_ProvidePushMessageUriRetrieverFactory.create(builder.fcmPushModule, byUriPatternPushMessageUriRetrieverProvider));
+    this.provideRemoteMessageJsonMapperProvider = DoubleCheck.provider(FcmPushModule_ProvideRemoteMessageJsonMapperFactory.create(builder.fcmPushModule));
+    // The formatter uses the scoped JSON mapper assigned on the line above. Reordering these two
+    // lines would capture null.
+    this.provideRemoteMessageFormatterProvider = DoubleCheck.provider(FcmPushModule_ProvideRemoteMessageFormatterFactory.create(builder.fcmPushModule, provideRemoteMessageJsonMapperProvider));
+    // Unscoped. It is only read through the scoped URI transformer on the next line, so it runs
+    // once per transformer creation.
+    this.provideAuthority$mobile_releaseProvider = DataConfigModule_ProvideAuthority$mobile_releaseFactory.create(builder.dataConfigModule);
+    this.provideUriTransformerProvider = DoubleCheck.provider(AuthorizedModule_ProvideUriTransformerFactory.create(builder.authorizedModule, contextProvider, provideAuthority$mobile_releaseProvider));
+    this.provideImageRotatorProvider = DoubleCheck.provider(AuthorizedModule_ProvideImageRotatorFactory.create(builder.authorizedModule, contextProvider));
+    this.provideVideoThumbnailResolverProvider = DoubleCheck.provider(AuthorizedModule_ProvideVideoThumbnailResolverFactory.create(builder.authorizedModule, contextProvider));
+    // Left unscoped, so each consumer gets its own builder. Both the snap mapper on the next line
+    // and the attachment mapper further down depend on it.
+    this.provideMediaSourceBuilderProvider = AuthorizedModule_ProvideMediaSourceBuilderFactory.create(builder.authorizedModule, contextProvider, provideVideoThumbnailResolverProvider);
+    this.provideSnapAttachmentMediaUriMapperProvider = DoubleCheck.provider(AuthorizedModule_ProvideSnapAttachmentMediaUriMapperFactory.create(builder.authorizedModule, provideMediaSourceBuilderProvider, provideVideoThumbnailResolverProvider));
+    // The four upload notifiers are unscoped. They are only reached through the set below, which
+    // feeds the scoped notifications manager.
+    this.providePhotoDoneUploadingToastNotifierProvider = ToastsModule_ProvidePhotoDoneUploadingToastNotifierFactory.create(builder.toastsModule, provideProfilePhotoManager$data_releaseProvider);
+    this.providePhotoFailedUploadingToastNotifierProvider = ToastsModule_ProvidePhotoFailedUploadingToastNotifierFactory.create(builder.toastsModule, provideProfilePhotoManager$data_releaseProvider);
+    this.provideVideoDoneUploadingToastNotifierProvider = ToastsModule_ProvideVideoDoneUploadingToastNotifierFactory.create(builder.toastsModule, provideProfileVideoUploadingQueue$data_releaseProvider);
+    this.provideVideoFailedUploadingToastNotifierProvider = ToastsModule_ProvideVideoFailedUploadingToastNotifierFactory.create(builder.toastsModule, provideProfileVideoUploadingQueue$data_releaseProvider);
+    // Scoped rule that the sent-message notifier consults. It must be assigned before the notifier
+    // factory on the next line captures it.
+    this.provideNeedNotifySentMessageEventProvider = DoubleCheck.provider(AuthorizedModule_ProvideNeedNotifySentMessageEventFactory.create(builder.authorizedModule, contextProvider));
+    this.provideSentMessageToastNotifierProvider = ToastsModule_ProvideSentMessageToastNotifierFactory.create(builder.toastsModule, provideEventBusProvider, provideAuthManagerProvider, provideNeedNotifySentMessageEventProvider);
+    // The builder arguments are (5 individual providers, 0 collection providers). The first number
+    // must match the count of addProvider calls. Adding or removing a notifier means updating it.
+    this.setOfToastNotifierProvider = SetFactory.builder(5, 0).addProvider(providePhotoDoneUploadingToastNotifierProvider).addProvider(providePhotoFailedUploadingToastNotifierProvider).addProvider(provideVideoDoneUploadingToastNotifierProvider).addProvider(provideVideoFailedUploadingToastNotifierProvider).addProvider(provideSentMessageToastNotifierProvider).build();
+    this.needShowToastRuleProvider = NeedShowToastRule_Factory.create(provideAppStateProvider);
+    // Scoped, so the set of notifiers is resolved only once, when the manager is first created.
+    // Notifiers added after that do not reach it.
+    this.provideNotificationsManagerProvider = DoubleCheck.provider(ToastsModule_ProvideNotificationsManagerFactory.create(builder.toastsModule, setOfToastNotifierProvider, needShowToastRuleProvider));
+    // Camera preview params are backed by boolean shared storage and camera params by integer
+    // shared storage. Swapping the two storages would break the retrievers' value types.
+    this.sharedPreferencesCameraPreviewParamsRetrieverProvider = SharedPreferencesCameraPreviewParamsRetriever_Factory.create(provideBooleanSharedPreferencesStorageProvider);
+    this.provideCameraPreviewParamsRetrieverProvider = DoubleCheck.provider(AuthorizedModule_ProvideCameraPreviewParamsRetrieverFactory.create(builder.authorizedModule, sharedPreferencesCameraPreviewParamsRetrieverProvider));
+    this.sharedStorageCameraParamsRetrieverProvider = SharedStorageCameraParamsRetriever_Factory.create(provideIntegerSharedPreferencesStorageProvider);
+    this.provideCameraParamsRetrieverProvider = DoubleCheck.provider(AuthorizedModule_ProvideCameraParamsRetrieverFactory.create(builder.authorizedModule, sharedStorageCameraParamsRetrieverProvider));
+    // Takes authManagerProvider, the raw AuthManager_Factory, rather than the scoped
+    // provideAuthManagerProvider. This is the only place in this method that uses it.
+    this.provideEditContextTrackerProvider = DoubleCheck.provider(AuthorizedModule_ProvideEditContextTrackerFactory.create(builder.authorizedModule, provideUserPropertiesTrackerProvider, authManagerProvider, providesUserManagerProvider));
+    this.provideAppStateTrackerProvider = DoubleCheck.provider(AnalyticsModule_ProvideAppStateTrackerFactory.create(builder.analyticsModule, provideFirebaseTrackerProvider));
+    this.provideAlbumTitleMapperProvider = DoubleCheck.provider(AuthorizedModule_ProvideAlbumTitleMapperFactory.create(builder.authorizedModule, contextProvider));
+    // Unscoped parser, passed into the scoped detector on the next line. The detector's single
+    // instance keeps the parser it was first built with.
+    this.provideMarketingPushParserProvider = AuthorizedModule_ProvideMarketingPushParserFactory.create(builder.authorizedModule);
+    this.provideMarketingPushesDetectorProvider = DoubleCheck.provider(AuthorizedModule_ProvideMarketingPushesDetectorFactory.create(builder.authorizedModule, provideActivityStateProvider, providePushNotificationTrackerProvider, provideMarketingPushParserProvider));
+    this.androidDateFormatterProvider = AndroidDateFormatter_Factory.create(resourceRetrieverProvider);
+    // The scoped formatter wraps an unscoped AndroidDateFormatter factory. The result is one
+    // formatter per component.
+    this.provideDateFormatterProvider = DoubleCheck.provider(AuthorizedModule_ProvideDateFormatterFactory.create(builder.authorizedModule, androidDateFormatterProvider));
+    this.provideTypingEventTrackerProvider = DoubleCheck.provider(AuthorizedModule_ProvideTypingEventTrackerFactory.create(builder.authorizedModule, provideSendTypingEventUseCaseProvider));
+    this.provideLengthFormatterProvider = DoubleCheck.provider(AuthorizedModule_ProvideLengthFormatterFactory.create(builder.authorizedModule, resourcesProvider));
+    // The length converter depends on the scoped length formatter, so the formatter's assignment
+    // must stay above this line.
+    this.provideLengthConverterProvider = DoubleCheck.provider(AuthorizedModule_ProvideLengthConverterFactory.create(builder.authorizedModule, provideLengthFormatterProvider));
+    // Accepting a call is built on the provider that leaves active streaming sessions.
+    this.provideAcceptIncomingCallProvider = DoubleCheck.provider(VideoChatModule_ProvideAcceptIncomingCallFactory.create(builder.videoChatModule, provideLeaveActiveStreamingSessionsProvider));
+    this.provideThrottlingIntentStarterProvider = DoubleCheck.provider(AuthorizedModule_ProvideThrottlingIntentStarterFactory.create(builder.authorizedModule, timeProvider));
+    this.mediaScannerUtilProvider = AuthorizedModule_MediaScannerUtilFactory.create(builder.authorizedModule, contextProvider);
+    // Uses the same unscoped media source builder and the same scoped thumbnail resolver as the
+    // snap attachment URI mapper above.
+    this.snapAttachmentMapperImplProvider = SnapAttachmentMapperImpl_Factory.create(provideMediaSourceBuilderProvider, mediaScannerUtilProvider, provideVideoThumbnailResolverProvider);
+    this.providesSnapAttachmentMapperProvider = DoubleCheck.provider(AuthorizedModule_ProvidesSnapAttachmentMapperFactory.create(builder.authorizedModule, snapAttachmentMapperImplProvider));
+    // Reads from both the outgoing attachment queue and the chat video uploading queue. Both
+    // fields must be assigned in earlier initialize calls.
+    this.uploadLetterStateResolverImplProvider = UploadLetterStateResolverImpl_Factory.create(provideOutgoingAttachmentQueueProvider, provideChatVideoUploadingQueue$data_releaseProvider, provideProgressResolverProvider);
+    this.providesLetterUploadStateResolverProvider = DoubleCheck.provider(AuthorizedModule_ProvidesLetterUploadStateResolverFactory.create(builder.authorizedModule, uploadLetterStateResolverImplProvider));
+    this.provideGetMediaSizeProvider = DoubleCheck.provider(AuthorizedModule_ProvideGetMediaSizeFactory.create(builder.authorizedModule, contentResolverProvider));
+    this.providesRetrySendOutgoingLetterProvider = DoubleCheck.provider(AndroidLettersModule_ProvidesRetrySendOutgoingLetterFactory.create(builder.androidLettersModule, providesMailerProvider));
+    // Shares the chat video uploading queue and the outgoing attachment queue providers with the
+    // letter upload state resolver above. Upload progress and upload start therefore see the same
+    // queues, as long as those providers are scoped.
+    this.provideStartUploadProvider = DoubleCheck.provider(OutgoingAttachmentQueueModule_ProvideStartUploadFactory.create(builder.outgoingAttachmentQueueModule, provideGetCurrentUserIdProvider, provideOutgoingAttachmentQueueProvider, provideChatVideoUploadingQueue$data_releaseProvider));
+  }
+
+  @Override
+  public String apiEndpoint() {
+    // Whether get() returns one shared String or a freshly computed one depends on how this
+    // provider was bound. Callers should not assume the value is fixed for the life of the
+    // component.
+    return provideApiEndpointProvider.get();
+  }
+
+  @Override
+  public String shardingApiEndpoint() {
+    return provideShardingApiEndpoint$mobile_releaseProvider.get();
+  }
+
+  @Override
+  public String userAgentApplicationName() {
+    return provideUserAgentApplicationNameProvider.get();
+  }
+
+  @Override
+  public String applicationVersion() {
+    return provideApplicationVersionProvider.get();
+  }
+
+  @Override
+  public String productName() {
+    return provideProductName$mobile_releaseProvider.get();
+  }
+
+  @Override
+  public String productVersion() {
+    return provideProductVersion$mobile_releaseProvider.get();
+  }
+
+  @Override
+  public String authority() {
+    // This calls the module method with dataConfigModule on every invocation instead of going
+    // through a stored Provider, so nothing is cached here. Each call reruns whatever the module
+    // does, and it needs dataConfigModule to be non-null.
+    return DataConfigModule_ProvideAuthority$mobile_releaseFactory.proxyProvideAuthority$mobile_release(dataConfigModule);
+  }
+
+  @Override
+  public DonationPackage animationsPackage() {
+    // Both animationsPackage and arPackage return a DonationPackage, so they are kept apart only
+    // by their separate provider fields. Swapping the fields would silently swap the packages.
+    return provideAnimationsPackageProvider.get();
+  }
+
+  @Override
+  public DonationPackage arPackage() {
+    // This must stay on provideArPackageProvider, not provideAnimationsPackageProvider, because
+    // the two share the same type.
+    return provideArPackageProvider.get();
+  }
+
+  @Override
+  public SamsungInAppAvailablilityChecker isSamsungInAppAvailable() {
+    return provideIsSamsungInAppAvailable$mobile_releaseProvider.get();
+  }
+
+  @Override
+  public UseCase<RegisterByEmailSpec, AuthStatus> registerByEmail() {
+    return registerByEmailProvider.get();
+  }
+
+  @Override
+  public UseCase<ResetPasswordSpec, Unit> resetPassword() {
+    return resetPasswordProvider.get();
+  }
+
+  @Override
+  public UseCase<BlockUserSpec, Boolean> blockUser() {
+    return blockUserProvider.get();
+  }
+
+  @Override
+  public UseCase<SearchUsersSpec, StreamSource<UserSearchResult>> searchUsers() {
+    return searchUsersProvider.get();
+  }
+
+  @Override
+  public UseCase<UpdateProfileThumbnailSpec, Void> updateProfileThumbnail() {
+    return updateProfileThumbnailProvider.get();
+  }
+
+  @Override
+  public UseCase<UpdateProfileCoverSpec, Void> updateProfileCover() {
+    return updateProfileCoverProvider.get();
+  }
+
+  @Override
+  public UseCase<UploadVideoSpec, ProfileVideoMediaData> uploadVideoUseCase() {
+    return provideUploadVideoUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<UpdateProfileDetailsSpec, Void> updateProfileDetails() {
+    return updateProfileDetailsProvider.get();
+  }
+
+  @Override
+  public UseCase<UploadPhotoSpec, ProfileImageMediaData> uploadPhoto() {
+    return uploadPhotoProvider.get();
+  }
+
+  @Override
+  public UseCase<UpdatePhotosSpec, Void> updatePhotos() {
+    return updatePhotosProvider.get();
+  }
+
+  @Override
+  public UseCase<GetProfileSpec, UserProfile> getProfile() {
+    return getProfileProvider.get();
+  }
+
+  /**
+   * getProfile and getOwnerProfile have the same signature, UseCase<GetProfileSpec, UserProfile>.
+   * Only the provider field tells them apart, so keep each method tied to its own field.
+   */
+  @Override
+  public UseCase<GetProfileSpec, UserProfile> getOwnerProfile() {
+    return getOwnerProfileProvider.get();
+  }
+
+  @Override
+  public UseCase<GetUserPhotosSpec, ProfileImageMediaData> getUserPhotos() {
+    return getUserPhotosProvider.get();
+  }
+
+  @Override
+  public UseCase<GetUserPhotoSpec, ProfileImageMediaData> getUserPhoto() {
+    return getUserPhotoProvider.get();
+  }
+
+  @Override
+  public UseCase<String, List<ProfileVideoMediaData>> getProfileVideos() {
+    return getProfileVideosProvider.get();
+  }
+
+  @Override
+  public UseCase<DeleteProfileVideoSpec, Void> deleteProfileVideo() {
+    return deleteProfileVideoProvider.get();
+  }
+
+  @Override
+  public UseCase<ProfileVideoMediaData, PaidResourceState> checkProfileVideoUnlockStatus() {
+    // These three video accessors all take ProfileVideoMediaData as input, and two of them return
+    // Boolean. Each is tied to its own provider, so mixing up the fields would still compile.
+    return checkProfileVideoUnlockStatusProvider.get();
+  }
+
+  @Override
+  public UseCase<ProfileVideoMediaData, Boolean> isVideoInitiallyUnlocked() {
+    return isVideoInitiallyUnlockedProvider.get();
+  }
+
+  @Override
+  public UseCase<ProfileVideoMediaData, Boolean> unlockProfileVideo() {
+    return unlockProfileVideoProvider.get();
+  }
+
+  @Override
+  public UseCase<GetProfileSpec, UserPreferences> getUserPreferences() {
+    return getUserPreferencesProvider.get();
+  }
+
+  @Override
+  public UseCase<UpdateUserPreferencesSpec, Void> updateUserPreferences() {
+    return updateUserPreferencesProvider.get();
+  }
+
+  @Override
+  public UseCase<GetProfileSpec, List<String>> getUserInterests() {
+    return getUserInterestsProvider.get();
+  }
+
+  @Override
+  public UseCase<UpdateUserInterestsSpec, Void> updateUserInterests() {
+    return updateUserInterestsProvider.get();
+  }
+
+  @Override
+  public UseCase<UpdateProfileSpec, Void> updateProfile() {
+    return updateProfileProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, StreamSource<ChatInvitation>> getInvitations() {
+    return getInvitationsProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, StreamSource<ChatConversation>> getChatConversations() {
+    return getChatConversationsProvider.get();
+  }
+
+  @Override
+  public UseCase<DeleteConversationSpec, Boolean> deleteConversation() {
+    return deleteConversationProvider.get();
+  }
+
+  @Override
+  public UseCase<GetProfileSpec, ProfileImageMediaData> getProfileTumbnailAction() {
+    return getProfileTumbnailActionProvider.get();
+  }
+
+  @Override
+  public UseCase<Long, CommonPaymentFlow> getCommonPaymentFlowAction() {
+    // The provider field name ends in 2, and this accessor must read that exact field. The type
+    // UseCase<Long, CommonPaymentFlow> alone does not single it out.
+    return getCommonPaymentFlowActionProvider2.get();
+  }
+
+  @Override
+  public UseCase<CommonPaymentItems, PaymentItem> getMinPricePaymentItemAction() {
+    return getMinPricePaymentItemActionProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, PayAction> getPayActionUseCase() {
+    // This builds the use case through useCaseModule on every call, passing the action factory
+    // rather than an instance. Two calls can therefore return different UseCase objects, so
+    // callers should not rely on identity between calls.
+    return UseCaseModule_GetPayActionUseCaseFactory.proxyGetPayActionUseCase(useCaseModule, getPayActionActionProvider);
+  }
+
+  @Override
+  public UseCase<Unit, List<CardInfo>> getUserCardsActionUseCase() {
+    return getUserCardsActionUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<String, Boolean> getRemoveUserCardActionUseCase() {
+    return getRemoveUserCardActionUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<CommonPaymentItems, CommonPaymentFlow> startPurchaseAction() {
+    // This reads startPurchaseActionProvider2. Its input type, CommonPaymentItems, matches
+    // getMinPricePaymentItemAction, but the result type differs.
+    return startPurchaseActionProvider2.get();
+  }
+
+  @Override
+  public UseCase<UpdateUserIdentitySpec, Unit> updateUserIdentity() {
+    return updateUserIdentityProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, String> getUserIdUseCase() {
+    // Both getUserIdUseCase and getCustomerSupportWhatsappNumberUseCase are UseCase<Unit, String>,
+    // so the provider field is the only thing that separates them.
+    return getUserIdUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<StartMingleSpec, StartMingleResult> startMingleUseCase() {
+    return provideStartMingleUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<StartPromoterMingleSpec, StartMingleResult> startPromoterMingleUseCase() {
+    return provideStartPromoterMingleUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, Mingle> listenMingleUseCase() {
+    return provideListenMingleUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, Boolean> stopMingleUseCase() {
+    // stopMingleUseCase and checkPromoterUserUseCase share the type UseCase<Unit, Boolean>. Each
+    // one reads its own provider.
+    return provideStopMingleUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, Unit> onSuccessShownMingleUseCase() {
+    // onSuccessShownMingleUseCase and getResetEditingSnapUseCase are both UseCase<Unit, Unit>, so
+    // keep each bound to its own provider field.
+    return provideOnSuccessShownMingleUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, AccountSettings> getAccountSettingsUseCase() {
+    return getAccountSettingsUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<AccountSettingsSpec, Void> updateAccountSettingsUseCase() {
+    return updateAccountSettingsUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, NotificationsSettings> getNotificationsSettingsUseCase() {
+    return getNotificationsSettingsUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<UpdateNotificationsSettingsSpec, Void> updateNotificationsSettingsUseCase() {
+    return updateNotificationsSettingsUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<GetAttachmentHistorySpec, List<AttachmentToken>> getAttachmentHistoryUseCase() {
+    return getAttachmentHistoryUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<LetterPreview, GetLetterResult> getLetterUnlockedUseCase() {
+    return getLetterUnlockedUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<LetterPreview, Integer> getLetterStateUseCase() {
+    return getLetterStateUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<PresenceSpec, PresenceType> getPresenceUseCase() {
+    // Like getPayActionUseCase, this goes through useCaseModule on each call with
+    // getPresenceActionProvider as the factory. No instance is held in this component.
+    return UseCaseModule_GetPresenceUseCaseFactory.proxyGetPresenceUseCase(useCaseModule, getPresenceActionProvider);
+  }
+
+  @Override
+  public UseCase<ChatInvitation, Long> listenForRecentChatInvitationExpirationUseCase() {
+    // The action factory comes from create() on every call, unlike the neighbouring accessors,
+    // which reuse a stored factory field. Each call therefore wires a new factory into a new use
+    // case.
+    return UseCaseModule_ListenForRecentChatInvitationExpirationUseCaseFactory.proxyListenForRecentChatInvitationExpirationUseCase(useCaseModule, ListenRecentInvitationExpirationAction_Factory.create());
+  }
+
+  @Override
+  public UseCase<Unit, List<StickerGroup>> getStickers() {
+    // This is assembled from useCaseModule and getStickersActionProvider on each call, not taken
+    // from a cached Provider.
+    return UseCaseModule_GetStickersFactory.proxyGetStickers(useCaseModule, getStickersActionProvider);
+  }
+
+  @Override
+  public UseCase<SupportUserInfo, Boolean> sendCustomerSupportEmail() {
+    // This is assembled from useCaseModule and sendCustomerSupportEmailActionProvider on each
+    // call, not taken from a cached Provider.
+    return UseCaseModule_SendCustomerSupportEmailFactory.proxySendCustomerSupportEmail(useCaseModule, sendCustomerSupportEmailActionProvider);
+  }
+
+  @Override
+  public UseCase<Unit, Boolean> checkPromoterUserUseCase() {
+    return checkPromoterUserUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, SnapAttachment> getListenEditingSnapUseCase() {
+    return getListenEditingSnapUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<SnapAttachment, Boolean> getUpdateEditingSnapUseCase() {
+    return getUpdateEditingSnapUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, Unit> getResetEditingSnapUseCase() {
+    return getResetEditingSnapUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<SendSnapSpec, Boolean> getSendSnapUseCase() {
+    return getSendSnapUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<UploadProfileSnapSpec, Boolean> profileSnapUseCase() {
+    return provideProfileSnapUseCaseProvider.get();
+  }
+
+  /**
+   * The three profile snap accessors all take UploadProfileSnapSpec and differ only in their
+   * result types: Boolean, Void and Unit.
+   */
+  @Override
+  public UseCase<UploadProfileSnapSpec, Void> profileAddThumbnailUseCase() {
+    return provideProfileAddThumbnailUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<UploadProfileSnapSpec, Unit> profileChangeCoverUseCase() {
+    return provideProfileChangeCoverUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<UserProfile, Boolean> isVip() {
+    // isVip and isCustomerSupportCallEnabledUseCase are both UseCase<UserProfile, Boolean>. The
+    // provider field decides which behaviour a caller gets.
+    return isVipProvider.get();
+  }
+
+  @Override
+  public UseCase<UserProfile, Boolean> isCustomerSupportCallEnabledUseCase() {
+    return isCustomerSupportCallEnabledProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, String> getCustomerSupportWhatsappNumberUseCase() {
+    return getCustomerSupportWhatsAppNumberProvider.get();
+  }
+
+  @Override
+  public UseCase<UserProfile, String> getCustomerSupportPhoneNumberUseCase() {
+    // Unlike the WhatsApp and Messenger contact accessors, which take Unit, this one needs a
+    // UserProfile as input.
+    return getCustomerSupportPhoneNumberProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, String> getCustomerSupportFacebookMessengerContactUseCase() {
+    return getCustomerSupportFacebookMessengerContactProvider.get();
+  }
+
+  @Override
+  public UseCase<GetVideoStatusSpec, ChatVideoMediaData> getVideoStatusUseCase() {
+    return getVideoStatusUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, ProfileImageMediaData> listenUploadedPhotoUseCase() {
+    return provideListenUploadedPhotoUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<RequestCredentialsSpec, Credentials> requestCredentialsUseCase() {
+    return provideRequestCredentialsUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<DeleteCredentialsSpec, Boolean> deleteCredentialsUseCase() {
+    return provideDeleteCredentialsUseCaseProvider.get();
+  }
+
+  /**
+   * Accessors that delegate to Provider.get() inherit the provider's scoping. Accessors that call
+   * a proxy factory build a new UseCase from the module on every call.
+   */
+  @Override
+  public UseCase<SaveCredentialsSpec, Void> saveCredentialsUseCase() {
+    return provideSaveCredentialsUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<RequestPersonalDataSpec, PersonalData> requestPersonalDataUseCase() {
+    return provideRequestPersonalDataUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<ProfileImageMediaData, Boolean> checkPhotoLockedUseCase() {
+    return provideCheckPhotoLockedUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<UserProfile, ProfileImageMediaData> getUserThumbnail() {
+    return getUserThumbnailProvider.get();
+  }
+
+  @Override
+  public UseCase<ProfileImageMediaData, ProfileImageMediaData> makePhotoThumbnailUseCase() {
+    return provideMakePhotoThumbnailUseCaseProvider.get();
+  }
+
+  /**
+   * Built on each call through the module proxy, so two calls never share state held by the
+   * returned UseCase. The action factory is passed so the module can obtain the action itself.
+   */
+  @Override
+  public UseCase<Unit, Boolean> needShowReEnableNotificationsUseCase() {
+    return UseCaseModule_ProvideIsShowUserReEnableNotificationsNeededFactory.proxyProvideIsShowUserReEnableNotificationsNeeded(
+        useCaseModule, needShowReEnableNotificationActionProvider);
+  }
+
+  /**
+   * Same per-call construction as the re-enable check. The input is Boolean and the output is
+   * Unit, the reverse of the check's types.
+   */
+  @Override
+  public UseCase<Boolean, Unit> setUserSeenReEnableNotificationsUseCase() {
+    return UseCaseModule_ProvideUserSeenReEnableNotificationUseCaseFactory.proxyProvideUserSeenReEnableNotificationUseCase(
+        useCaseModule, setUserSeenReEnableNotificationsActionProvider);
+  }
+
+  /**
+   * Built on each call. Any state in the returned UseCase lasts only as long as the caller keeps
+   * that instance.
+   */
+  @Override
+  public UseCase<Unit, Unit> skipPhotoUseCase() {
+    return UseCaseModule_ProvideSkipPhotoUseCaseFactory.proxyProvideSkipPhotoUseCase(
+        useCaseModule, skipPhotoActionProvider);
+  }
+
+  /**
+   * Built on each call from the module and the photo-skip action factory, like skipPhotoUseCase.
+   */
+  @Override
+  public UseCase<Unit, Boolean> checkIsPhotoSkippedUseCase() {
+    return UseCaseModule_ProvideCheckIsPhotoSkippedUseCaseFactory.proxyProvideCheckIsPhotoSkippedUseCase(
+        useCaseModule, checkIsPhotoSkippedActionProvider);
+  }
+
+  /**
+   * Built on each call. The module receives the action factory, not a resolved action.
+   */
+  @Override
+  public UseCase<Unit, String> getCountryPhoneCodeUseCase() {
+    return UseCaseModule_ProvideGetCountryPhoneCodeUseCaseFactory.proxyProvideGetCountryPhoneCodeUseCase(
+        useCaseModule, getCountryPhoneCodeActionProvider);
+  }
+
+  @Override
+  public UseCase<UpdateNotificationAddressSpec, Boolean> updateNotificationAddressUseCase() {
+    return provideUpdateNotificationAddressUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, String> getNotificationAddressUseCase() {
+    return provideGetNotificationAddressUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<SetIfNotExistNotificationNumberSpec, Unit>
+      setIfNotExistNotificationNumberUseCase() {
+    return providesSetIfNotExistNotificationNumberUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, Unit> notifyBirthdayBonusPushFiredUseCase() {
+    return provideNotifyBirthdayBonusPushFiredUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, Boolean> vrSupportedUseCase() {
+    return provideVrSupportedUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<MediaData, Boolean> isMediaDataUploadingUseCase() {
+    return provideIsMediaDataUploadingUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<TranslateTextSpec, String> translateTextUseCase() {
+    return provideTranslateTextUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<SendTypingEventSpec, Unit> sendTypingEventUseCase() {
+    return provideSendTypingEventUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<ListenIncomingTypingEventsSpec, TypingEvent> listenIncomingTypingEventsUseCase() {
+    return provideListenIncomingTypingEventsUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, com.lorronix.np.domain.language.Language> getSystemPreferredLanguageUseCase() {
+    return provideGetSystemPreferredLanguageUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, Unit> setDefaultMoodUseCase() {
+    return providesSetDefaultMoodUseCaseProvider.get();
+  }
+
+  /**
+   * Both storages are resolved from their providers at the moment this accessor runs, before the
+   * module builds the UseCase. An exception from either provider surfaces here rather than when
+   * the UseCase executes. If the storage providers yield new instances, each call sees separate
+   * storages.
+   */
+  @Override
+  public UseCase<CheckUnpaidMessagesSpec, Boolean> checkUnpaidMessages() {
+    return UseCaseModule_ProvideCheckUnpaidMessagesUseCaseFactory.proxyProvideCheckUnpaidMessagesUseCase(
+        useCaseModule,
+        providesOutgoingLetterStorageProvider.get(),
+        provideLocalChatMessageStorageProvider.get());
+  }
+
+  /**
+   * Returns the HasMembership binding directly rather than wrapping it in a UseCase. The result
+   * has whatever lifetime its provider gives it.
+   */
+  @Override
+  public HasMembership hasMembership() {
+    return provideHasMembershipProvider.get();
+  }
+
+  /**
+   * The element type here is com.lorronix.np.domain.language.Language, fully qualified because the
+   * imported Language is the search characteristic type used by getSearchLanguagesUseCase.
+   */
+  @Override
+  public UseCase<GetUserLanguagesSpec, List<com.lorronix.np.domain.language.Language>>
+      getUserLanguagesUseCase() {
+    return provideGetUserLanguagesUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<IsNeedTranslateSpec, Boolean> getIsNeedTranslateUseCase() {
+    return provideIsNeedTranslateUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<ConfirmSmsNumberSpec, Unit> getConfirmUserPhoneUseCase() {
+    return confirmSmsNumberUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<String, Boolean> isWellKnownUserUseCase() {
+    return provideIsWellKnownUserUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, SmsNotificationsInfo> getCurrentUserSmsNotificationsInfoUseCase() {
+    return provideGetCurrentUserSmsNotificationsInfoUseCaseProvider.get();
+  }
+
+  /**
+   * Uses useCaseModuleKt and a proxy factory, so a new UseCase is created per call. The result
+   * type is Integer: a percent value per MediaData input.
+   */
+  @Override
+  public UseCase<MediaData, Integer> getListenVideoProgressPercentUseCase() {
+    return UseCaseModuleKt_ProvideListenVideoProgressPercentUseCaseFactory.proxyProvideListenVideoProgressPercentUseCase(
+        useCaseModuleKt, listenVideoProgressPercentActionProvider);
+  }
+
+  /**
+   * Named "increase" here but backed by the providesUpdateSmsDisplayCountUseCase provider. The
+   * input and the output are both Unit.
+   */
+  @Override
+  public UseCase<Unit, Unit> increaseSmsDisplayCountUseCase() {
+    return providesUpdateSmsDisplayCountUseCase$mobile_releaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, Boolean> isCustomerUseCase() {
+    return isCustomerUseCase$mobile_releaseProvider.get();
+  }
+
+  /**
+   * Returns the chat URL as a String. Callers get whatever value the provider's UseCase yields and
+   * must handle it themselves.
+   */
+  @Override
+  public UseCase<Unit, String> getCustomerSupportNonCustomersChatUrlUseCase() {
+    return getCustomerSupportNonCustomersChatUrlUseCase$mobile_releaseProvider.get();
+  }
+
+  @Override
+  public UseCase<GetMinglePopupLauncherSpec, PopupLauncher> minglePopupLauncherUseCase() {
+    return provideMinglePopupLauncherUseCaseProvider.get();
+  }
+
+  /**
+   * Differs from the other popup launchers: it yields PaymentPopupLauncher instead of
+   * PopupLauncher.
+   */
+  @Override
+  public UseCase<GetPaymentPopupLauncherSpec, PaymentPopupLauncher> paymentPopupLauncherUseCase() {
+    return providePaymentPopupLauncherUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<GetRequiredInfoPopupLauncherSpec, PopupLauncher>
+      requiredInfoPopupLauncherUseCase() {
+    return provideRequiredInfoPopupLauncherUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<GetSmsProposalPopupLauncherSpec, PopupLauncher>
+      smsProposalPopupLauncherUseCase() {
+    return provideSmsProposalPopupLauncherUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<GetUpdateMoodPopupLauncherSpec, PopupLauncher> updateMoodPopupLauncherUseCase() {
+    return provideUpdateMoodPopupLauncherUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<PlacesFilters, List<Place>> getPlacesUseCase() {
+    return provideGetPlacesUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Place, PlaceInfo> getPlaceInfoUseCase() {
+    return provideGetPlaceInfoUseCaseProvider.get();
+  }
+
+  /**
+   * The search getters below take Unit and return the stored selection. Most return lists, while
+   * gender, geo and height range return single values.
+   */
+  @Override
+  public UseCase<Unit, List<BodyType>> getSearchBodyTypeUseCaseLauncherUseCase() {
+    return provideGetSearchBodyTypeUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, List<Education>> getSearchEducationsUseCase() {
+    return provideGetSearchEducationsUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, List<EyesColor>> getSearchEyesColorUseCase() {
+    return provideGetSearchEyesColorUseCaseProvider.get();
+  }
+
+  /**
+   * There is a getter for gender but no matching setter among these accessors. Gender is read-only
+   * through this component.
+   */
+  @Override
+  public UseCase<Unit, Gender> getSearchGenderUseCase() {
+    return provideGetSearchGenderUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, Geo> getSearchGeoUseCase() {
+    return provideGetSearchGeoUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, List<HairType>> getSearchHairTypeUseCase() {
+    return provideGetSearchHairTypeUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, HeightRange> getSearchHeightRangeUseCase() {
+    return provideGetSearchHeightRangeUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, List<Interest>> getSearchInterestsUseCase() {
+    return provideGetSearchInterestsUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, List<KidsExistence>> getSearchKidsUseCase() {
+    return provideGetSearchKidsUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, List<Language>> getSearchLanguagesUseCase() {
+    return provideGetSearchLanguagesUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, List<MaritalStatus>> getSearchMaritalStatusUseCase() {
+    return provideGetSearchMaritalStatusUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, List<SmokeRelation>> getSearchSmokeRelationsUseCase() {
+    return provideGetSearchSmokeRelationsUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, List<DrinkRelation>> getSearchDrinkRelationsUseCase() {
+    return provideGetSearchDrinkRelationsUseCaseProvider.get();
+  }
+
+  /**
+   * The setters take the same types the getters return, except height range. Its setter takes
+   * SetSearchHeightRangeSpec, while the getter returns HeightRange.
+   */
+  @Override
+  public UseCase<List<Interest>, Unit> setSearchInterestsUseCase() {
+    return provideSetSearchInterestsUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<List<BodyType>, Unit> setSearchBodyTypeUseCase() {
+    return provideSetSearchBodyTypeUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<List<Education>, Unit> setSearchEducationsUseCase() {
+    return provideSetSearchEducationsUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<List<EyesColor>, Unit> setSearchEyesColorUseCase() {
+    return provideSetSearchEyesColorUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Geo, Unit> setSearchGeoUseCase() {
+    return provideSetSearchGeoUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<List<HairType>, Unit> setSearchHairTypeUseCase() {
+    return provideSetSearchHairTypeUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<List<KidsExistence>, Unit> setSearchKidsUseCase() {
+    return provideSetSearchKidsUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<List<Language>, Unit> setSearchLanguagesUseCase() {
+    return provideSetSearchLanguagesUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<List<MaritalStatus>, Unit> setSearchMaritalStatusUseCase() {
+    return provideSetSearchMaritalStatusUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<List<SmokeRelation>, Unit> setSearchSmokeRelationsUseCase() {
+    return provideSetSearchSmokeRelationsUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<SetSearchHeightRangeSpec, Unit> setSearchHeightRangeUseCase() {
+    return provideSetSearchHeightRangeUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<List<DrinkRelation>, Unit> setSearchDrinkRelationsUseCase() {
+    return provideSetSearchDrinkRelationsUseCaseProvider.get();
+  }
+
+  /**
+   * Two separate clears exist, one for additional characteristics and one for committed ones.
+   * Calling one does not imply the other.
+   */
+  @Override
+  public UseCase<Unit, Unit> clearAdditionalCharacteristicsUseCase() {
+    return provideClearAdditionalCharacteristicsUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, Unit> clearCommittedAdditionalCharacteristicsUseCase() {
+    return provideClearCommittedAdditionalCharacteristicsUseCaseProvider.get();
+  }
+
+  /**
+   * Returns whatever the bound Provider yields, with no extra checks. A null from the Provider
+   * reaches the caller unchanged.
+   */
+  @Override
+  public UseCase<Unit, List<BodyType>> getAllBodyTypeCharacteristicsActionUseCase() {
+    return provideGetAllBodyTypeCharacteristicsActionUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, List<Education>> getAllEducationCharacteristicsActionUseCase() {
+    return provideGetAllEducationCharacteristicsActionUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, List<Interest>> getAllInterestCharacteristicsActionUseCase() {
+    return provideGetAllInterestCharacteristicsActionUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, List<KidsExistence>> getAllKidsExistenceCharacteristicsActionUseCase() {
+    return provideGetAllKidsExistenceCharacteristicsActionUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, List<DrinkRelation>> getAllDrinkRelationCharacteristicsActionUseCase() {
+    return provideGetAllDrinkRelationCharacteristicsActionUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, List<SmokeRelation>> getAllSmokeRelationCharacteristicsActionUseCase() {
+    return provideGetAllSmokeRelationCharacteristicsActionUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, List<MaritalStatus>> getAllMaritalStatusCharacteristicsActionUseCase() {
+    return provideGetAllMaritalStatusCharacteristicsActionUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, List<EyesColor>> getAllEyesColorCharacteristicsActionUseCase() {
+    return provideGetAllEyesColorCharacteristicsActionUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, List<Language>> getAllLanguageCharacteristicsActionUseCase() {
+    return provideGetAllLanguageCharacteristicsActionUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, List<HairType>> getAllHairTypeCharacteristicsActionUseCase() {
+    return provideGetAllHairTypeCharacteristicsActionUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, SearchParameters> getCommittedSearchParamsUseCase() {
+    return providesGetCommittedSearchParamsUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, Unit> commitSearchParamsUseCase() {
+    return providesCommitSearchParamsUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, Unit> clearEditableSearchParamsUseCase() {
+    return providesClearEditableSearchParamsUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<AgeRange, Unit> setSearchAgeRangeUseCase() {
+    return providesSetAgeRangeUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Gender, Unit> setSearchGenderUseCase() {
+    return provideSetSearchGenderUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, AgeRange> getSearchAgeRangeUseCase() {
+    return providesGetAgeRangeUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, Unit> observeNewSessionStartedUseCase() {
+    return providesObserveNewSessionStartedUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<GetTitleForPurchaseCreditsSpec, CharSequence> getTitleForPurchaseCreditsUseCase() {
+    return providesGetTitleForPurchaseCreditsUseCaseProvider.get();
+  }
+
+  /**
+   * The accessor name says id, but the returned value is a full UserProfile, as the field type
+   * shows.
+   */
+  @Override
+  public UseCase<Unit, UserProfile> getCurrentUserIdUseCase() {
+    return providesGetCurrentUserIdUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<String, Boolean> isAttendeeVideoActiveUseCase() {
+    return providesIsAttendeeVideoActiveUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<UserId, Boolean> isUserAvailableForVideoChatFromProfileUseCase() {
+    return providesIsUserAvailableForVideoChatFromProfileUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<UserId, Boolean> isUserAvailableForVideoChatFromNotificationUseCase() {
+    return providesIsUserAvailableForVideoChatFromNotificationUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, Boolean> checkCameraEnabledUseCase() {
+    return providesCheckCameraEnabledUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, Boolean> askCameraPermissionsUseCase() {
+    return providesAskCameraPermissionsUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, Boolean> shouldShowCameraPermissionsUseCase() {
+    return providesShouldShowCameraPermissionsUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, Unit> saveCameraPermissionsShownAction() {
+    return providesSaveCameraPermissionsShownActionProvider.get();
+  }
+
+  @Override
+  public UseCase<Permission, Boolean> isPermissionGrantedUseCase() {
+    return providesIsPermissionGrantedUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<AreAllPermissionsGrantedSpec, Boolean> areAllPermissionsGrantedUseCase() {
+    return providesAreAllPermissionsGrantedUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<String, Boolean> isInputStreamAvailableUseCase() {
+    return providesIsInputStreamAvailableUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<PresenceSpec, Boolean> isUserAvailableForVideoChatInChatAction() {
+    return providesIsUserAvailableForVideoChatInChatActionProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, VideoChatAvailability> getSearchCameraUseCase() {
+    return providesGetSearchCameraUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<VideoChatAvailability, Unit> setSearchCameraUseCase() {
+    return providesSetSearchCameraUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<UserId, Boolean> isUserInContactListUseCase() {
+    return providesIsUserInContactListUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, Call> getIncomingVideoChatsUseCase() {
+    return provideGetIncomingVideoChatsUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, CameraSwitchState> observeCameraSwitchStateUseCase() {
+    return provideObserveCameraSwitchStateUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<StartIncomingVideoChatSpec, Unit> startIncomingVideoChatFromContactUseCase() {
+    return provideStartIncomingVideoChatUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<UserId, Unit> startOutgoingVideoChatFromContactUseCase() {
+    return provideStartOutgoingVideoChatUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, Call> getActiveCallUseCase() {
+    return providesGetActiveCallUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<AuthorizeWithGoogleSpec, AuthState> authorizeWithGoogleUseCase() {
+    return provideAuthorizeWithGoogleUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<GetGoogleSignInDataSpec, GoogleSignInData> getGoogleAccountUseCase() {
+    return provideGetGoogleAccountUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<ResolveGoogleApiAvailabilitySpec, Boolean> getGoogleApiAvailabilityResolverUseCase() {
+    return provideGoogleApiAvailabilityResolverUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<ExistingSmsNumber, Unit> updateSmsNumberUseCase() {
+    return providesUpdateSmsNumberUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, UserId> getRunningVideochatAttendeeIdUseCase() {
+    return provideGetRunningVideochatAttendeeIdUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<UserId, Boolean> isEstablishedCallExistsUseCase() {
+    return provideIsEstablishedCallExistsUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<NeedRequestInitialPaymentSpec, Boolean> needRequestInitialPaymentUseCase() {
+    return provideNeedRequestInitialPaymentUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<NeedBlurIncomingChatMessagesActionSpec, Boolean> needBlurIncomingChatMessagesUseCase() {
+    return provideNeedBlurIncomingChatMessagesUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<ListenIsCustomerSpec, Boolean> listenIsCustomerUseCase() {
+    return provideListenIsCustomerUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, ProfileImageMediaData> getOwnerThumbnailUseCase() {
+    return provideGetOwnerThumbnailUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<ListenUploadedVideoSpec, ProfileVideoMediaData> listenUploadedVideoUseCase() {
+    return provideListenUploadedVideoUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, Boolean> isAuthorizedUseCase() {
+    return provideIsAuthorizedUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Call, VideoChatQuality> observeVideoChatQuality() {
+    return provideObserveVideoChatQualityUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<UserId, UserCover> getCover() {
+    return provideGetCoverUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<OpenCameraSpec, Unit> takePhotoUseCase() {
+    return providesTakePhotoUseCaseProvider.get();
+  }
+
+  /**
+   * Returns a UserOnlineStatus rather than a Boolean, despite the "is" prefix.
+   */
+  @Override
+  public UseCase<UserId, UserOnlineStatus> isUserUseCase() {
+    return providesIsUserOnlineProvider.get();
+  }
+
+  @Override
+  public UseCase<SendLetterSpec, Unit> sendLetterUseCase() {
+    return provideSendLetterUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<UserId, Unit> writeLetterUseCase() {
+    return providesWriteLetterProvider.get();
+  }
+
+  @Override
+  public UseCase<LettersTab, String> getLetterFilterName() {
+    return provideGetLetterFilterNameUseCaseProvider.get();
+  }
+
+  @Override
+  public GetLetterFiltersUseCase getLetterFilters() {
+    return provideGetLetterFiltersUseCaseProvider.get();
+  }
+
+  @Override
+  public OpenMyProfile editProfile() {
+    return provideEditProfileProvider.get();
+  }
+
+  @Override
+  public OpenInbox openInbox() {
+    return provideOpenInboxProvider.get();
+  }
+
+  @Override
+  public OpenMingle openMingle() {
+    return provideOpenMingleProvider.get();
+  }
+
+  @Override
+  public AuthorizeUser authorizeUser() {
+    return provideAuthorizeUserProvider.get();
+  }
+
+  @Override
+  public AuthorizationOperationCallback authorizationOperationCallback() {
+    return provideAuthorizationOperationCallbackProvider.get();
+  }
+
+  /**
+   * The provider field name carries a module suffix. Keep it unchanged when rebinding, or this
+   * accessor stops compiling.
+   */
+  @Override
+  public TryLogin tryLogin() {
+    return provideTryLogin$mobile_releaseProvider.get();
+  }
+
+  /**
+   * Unlike the other accessors, this one builds a new instance on every call through the module
+   * factory, so no instance is shared between calls. The arguments must stay in the factory's
+   * parameter order.
+   */
+  @Override
+  public LaunchAfterApplicationMainScreenIsReady launchAfterApplicationMainScreenIsReady() {
+    return UseCaseModuleKt_ProvideLaunchAfterApplicationMainScreenIsReadyFactory.proxyProvideLaunchAfterApplicationMainScreenIsReady(
+        useCaseModuleKt,
+        provideCheckRequiredInfoOperationCompleteEventHistoryProvider.get(),
+        Preconditions.checkNotNull(
+            appComponent.navigator(), "Cannot return null from a non-@Nullable component method"),
+        provideAuthInProgressProvider.get());
+  }
+
+  /**
+   * Plain Provider lookup. Only launchAfterApplicationMainScreenIsReady and goLetterAction
+   * assemble their results inline.
+   */
+  @Override
+  public GetSubscriptionItem getSubscriptionItem() {
+    return provideGetSubscriptionItemProvider.get();
+  }
+
+  @Override
+  public GoChat goChat() {
+    return provideGoChatProvider.get();
+  }
+
+  @Override
+  public GoProfile goProfile() {
+    return provideGoProfileProvider.get();
+  }
+
+  /**
+   * Assembled inline on every call, like launchAfterApplicationMainScreenIsReady. The arguments
+   * are passed in the factory's parameter order, so reordering them would bind the wrong values or
+   * fail to compile.
+   */
+  @Override
+  public GoLetterAction goLetterAction() {
+    return UseCaseModuleKt_ProvidesGoLetterActionFactory.proxyProvidesGoLetterAction(
+        useCaseModuleKt,
+        Preconditions.checkNotNull(
+            appComponent.context(), "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(
+            appComponent.navigator(), "Cannot return null from a non-@Nullable component method"),
+        provideGetAttendeeFromLetterProvider.get(),
+        provideAuthorizeUserProvider.get(),
+        launchAfterApplicationMainScreenIsReady(),
+        providesOObserveAppModeProvider.get(),
+        providesIsLetterAccessibleOfflineProvider.get());
+  }
+
+  @Override
+  public OpenStream openStream() {
+    return provideOpenStreamProvider.get();
+  }
+
+  /**
+   * The four customer-support accessors each return their own type instead of a generic UseCase,
+   * so each binding's type is fixed by its accessor.
+   */
+  @Override
+  public GetCustomerSupportFacebookContact getCustomerSupportFacebookContact() {
+    return providesGetCustomerSupportFacebookContactProvider.get();
+  }
+
+  @Override
+  public IsLifeSupportEnabled isLifeSupportEnabled() {
+    return providesIsLifeSupportEnabledProvider.get();
+  }
+
+  @Override
+  public GetEmailSupport getEmailSupport() {
+    return providesGetEmailSupportProvider.get();
+  }
+
+  @Override
+  public IsEmailSupportEnabled isEmailSupportEnabled() {
+    return providesIsEmailSupportEnabledProvider.get();
+  }
+
+  /**
+   * Delegates to the Provider, so the same instance or a new one per call follows that binding.
+   * The rest of the one-line accessors below behave the same way.
+   */
+  @Override
+  public UseCase<UpdateUserEmailSpec,UpdateUserEmailResult> updateUserEmailUseCase() {
+    return provideUpdateUserEmailUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<UpdateShownTimestampSpec,Unit> updateFacebookEmailPopupShownTimestampUseCase(
+      ) {
+    return provideUpdateFacebookEmailPopupShownTimestampUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<GetCommonPaymentItemsSpec,List<CommonPaymentItems>> getCommonPaymentItems(
+      ) {
+    return getCommonPaymentItemsProvider.get();
+  }
+
+  @Override
+  public Migrator migrator() {
+    // The context is checked first and a null one throws NullPointerException with this message,
+    // so a null context is never passed into the migration module. A fresh ApiTokenBuilder is made
+    // for each Migrator and is not shared with other callers.
+    return MigrationModule_ProvideHorrorMaster$migration_releaseFactory.proxyProvideHorrorMaster$migration_release(migrationModule, Preconditions.checkNotNull(appComponent.context(), "Cannot return null from a non-@Nullable component method"), provideApiEndpointProvider.get(), provideAuthManagerProvider.get(), new ApiTokenBuilder(), provideOkHttpClientProvider.get(), provideGsonProvider.get(), provideAuthApiServiceProvider.get());
+  }
+
+  @Override
+  public PhotoService photoService() {
+    return providePhotoService$data_releaseProvider.get();
+  }
+
+  @Override
+  public ProfilePhotoManager profilePhotoManager() {
+    return provideProfilePhotoManager$data_releaseProvider.get();
+  }
+
+  @Override
+  public TagManager tagManager() {
+    return provideTagManager$data_releaseProvider.get();
+  }
+
+  @Override
+  public PhotoAvailabilityChecker photoAvailabilityChecker() {
+    return providePhotoAvailabilityChecker$data_releaseProvider.get();
+  }
+
+  @Override
+  public PhotoStreamer photoStreamer() {
+    return providePhotoStreamer$data_releaseProvider.get();
+  }
+
+  @Override
+  public UserInterestsService interestsService() {
+    return provideInterestsServiceProvider.get();
+  }
+
+  @Override
+  public PaymentsManager paymentsManager() {
+    return providePaymentsManagerProvider.get();
+  }
+
+  @Override
+  public PaymentContextUriBuilder paymentContextUriBuilder() {
+    return providesPaymentContextUriBuilderProvider.get();
+  }
+
+  @Override
+  public GooglePlayRequisitesToReceiptMapper googlePlayRequisitesToReceiptMapper() {
+    return provideGooglePlayRequisitesToReceiptMapperProvider.get();
+  }
+
+  @Override
+  public UserPreferencesService preferencesService() {
+    return PreferencesModule_ProvidePreferencesServiceFactory.proxyProvidePreferencesService(preferencesModule, getPreferencesServiceImpl());
+  }
+
+  @Override
+  public ProfileSnapManager profileSnapManager() {
+    return provideProfileSnapManager$data_releaseProvider.get();
+  }
+
+  @Override
+  public PipeIn<UserBlockedEvent> blockUserEventPipeIn() {
+    return providesBlockUserEventPipeInProvider.get();
+  }
+
+  @Override
+  public PipeOut<UserBlockedEvent> blockUserEventPipeOut() {
+    return providesBlockUserEventPipeOutProvider.get();
+  }
+
+  @Override
+  public GenderRepository genderRepository() {
+    return provideGenderRepositoryProvider.get();
+  }
+
+  @Override
+  public UserProfilePrefetcher userProfilePrefetcher() {
+    return provideUserProfilePrefetcherProvider.get();
+  }
+
+  @Override
+  public SearchUserProfilePrefetcher searchUserProfilePrefetcher() {
+    return provideSearchUserProfilePrefetcherProvider.get();
+  }
+
+  @Override
+  public SearchService searchService() {
+    return provideSearchServiceProvider.get();
+  }
+
+  @Override
+  public ChatService chatService() {
+    return provideChatServiceProvider.get();
+  }
+
+  @Override
+  public ChatManager chatManager() {
+    return chatManagerProvider.get();
+  }
+
+  @Override
+  public InstantMessageModeProvider instantMessageModeProvider() {
+    return providesInstantMessageModeProvider.get();
+  }
+
+  @Override
+  public DictionariesManager dictionariesManager() {
+    return provideDictionariesManagerProvider.get();
+  }
+
+  @Override
+  public ImageService<Smile> imageSmilesService() {
+    return provideSmilesManagerProvider.get();
+  }
+
+  @Override
+  public ImageService<InterestsItem> imageInterestsService() {
+    return provideInterestsManagerProvider.get();
+  }
+
+  @Override
+  public InvitationsService invitationsService() {
+    return provideInvitationsServiceProvider.get();
+  }
+
+  @Override
+  public MingleManager mingleManager() {
+    return mingleManagerProvider.get();
+  }
+
+  @Override
+  public AttachmentManager attachmentManager() {
+    return provideAttachmentManagerProvider.get();
+  }
+
+  @Override
+  public LettersManager lettersManager() {
+    return new LettersManager(provideLettersServiceProvider.get(), provideAuthorizeUserProvider.get());
+  }
+
+  @Override
+  public AnalyticsInitializer analyticsInitializer() {
+    return provideAnalyticsInitializerProvider.get();
+  }
+
+  @Override
+  public RegistrationTracker registrationTracker() {
+    return provideRegistrationTrackerProvider.get();
+  }
+
+  @Override
+  public LoginTracker loginTracker() {
+    return provideLoginTrackerProvider.get();
+  }
+
+  @Override
+  public PushNotificationTracker pushNotificationTracker() {
+    return providePushNotificationTrackerProvider.get();
+  }
+
+  @Override
+  public AuthEventsTracker authEventsTracker() {
+    return provideAuthEventsTrackerProvider.get();
+  }
+
+  @Override
+  public SearchEventsTracker searchEventsTracker() {
+    return provideSearchEventsTrackerProvider.get();
+  }
+
+  @Override
+  public BillingTracker billingTracker() {
+    return provideBillingTrackerProvider.get();
+  }
+
+  @Override
+  public MetricsActions metricsActions() {
+    return provideMetricsActionsProvider.get();
+  }
+
+  @Override
+  public PaymentUserInterfaceShowingTracker paymentUserInterfaceShowingTracker() {
+    return providePaymentUserInterfaceShowingTrackerProvider.get();
+  }
+
+  @Override
+  public UserPropertiesTracker userPropertiesTracker() {
+    return provideUserPropertiesTrackerProvider.get();
+  }
+
+  @Override
+  public InvitationTracker invitationTracker() {
+    return provideInvitationTrackerProvider.get();
+  }
+
+  @Override
+  public MingleTracker mingleTracker() {
+    return provideMingleTrackerProvider.get();
+  }
+
+  @Override
+  public ProfileTracker profileTracker() {
+    return provideProfileTrackerProvider.get();
+  }
+
+  @Override
+  public ValueStorage<Integer> foreignProfileShowsCountStorage() {
+    return provideForeignProfileShowCountValueStorageProvider.get();
+  }
+
+  @Override
+  public ToolbarTracker toolbarTracker() {
+    return provideToolbarTrackerProvider.get();
+  }
+
+  @Override
+  public ProfileGalleryTracker profileGalleryTracker() {
+    return provideProfileGalleryTrackerProvider.get();
+  }
+
+  @Override
+  public MessagesTracker messagesTracker() {
+    return provideMessagesTrackerProvider.get();
+  }
+
+  @Override
+  public ValueStorage<Integer> sentMessagesCountStorage() {
+    return provideSentMessagesCountValueStorageProvider.get();
+  }
+
+  @Override
+  public RateAppTracker rateAppTracker() {
+    return providesRateAppTrackerProvider.get();
+  }
+
+  @Override
+  public SearchTracker searchTracker() {
+    return providesSearchTrackerProvider.get();
+  }
+
+  @Override
+  public void inject(InstallReferrerReceiver.InjectionsHolder holder) {
+    injectInjectionsHolder(holder);
+  }
+
+  @Override
+  public DeepLinkTracker deepLinkTracker() {
+    return provideDeepLinkTrackerProvider.get();
+  }
+
+  @Override
+  public FirebaseTokenTracker firebaseTokenTracker() {
+    return provideFirebaseTokenTrackerProvider.get();
+  }
+
+  @Override
+  public MediasoupH264CodecSupportTracker mediasoupH264CodecSupportTracker() {
+    return provideMediasoupH264CodecSupportTrackerProvider.get();
+  }
+
+  @Override
+  public ExtendedRegistrationTracker extendedRegistrationTracker() {
+    return provideExtendedRegistrationTrackerProvider.get();
+  }
+
+  @Override
+  public LiveStreamDonationsTracker liveStreamDonationsTracker() {
+    return provideLiveStreamDonationsTrackerProvider.get();
+  }
+
+  @Override
+  public DeepLinkResolver deeplinkResolver() {
+    return provideDeepLinkResolverProvider.get();
+  }
+
+  @Override
+  public DeepLinkIntentBuilder deepLinkIntentBuilder() {
+    return DeepLinkModule_ProvidesDeepLinkIntentBuilderFactory.proxyProvidesDeepLinkIntentBuilder(deepLinkModule, getDeepLinkIntentBuilderImpl());
+  }
+
+  @Override
+  public PushTokenRefresher pushTokenRefresher() {
+    return pushTokenRefresherProvider.get();
+  }
+
+  @Override
+  public PushNotificationRenderer pushNotificationRenderer() {
+    return FcmPushModule_ProvidePushNotificationRendererFactory.proxyProvidePushNotificationRenderer(fcmPushModule, getPushNotificationViewController());
+  }
+
+  @Override
+  public PipeOut<PushMessage> pushPipeOut() {
+    return providePushMessagePipeOutProvider.get();
+  }
+
+  @Override
+  public PipeIn<PushMessage> pushPipeIn() {
+    return providePushMessagePipeInProvider.get();
+  }
+
+  @Override
+  public NotificationsService notificationsService() {
+    return provideNotificationsServiceProvider.get();
+  }
+
+  @Override
+  public NotificationAddressService notificationAddressService() {
+    return provideNotificationAddressServiceProvider.get();
+  }
+
+  @Override
+  public BadgesManager badgesManager() {
+    return provideBadgesManagerProvider.get();
+  }
+
+  @Override
+  public ProfileVideosManager videoManager() {
+    return provideProfileVideosManager$data_releaseProvider.get();
+  }
+
+  @Override
+  public ProfileVideoUploadingQueue profileVideoUploadingQueue() {
+    return provideProfileVideoUploadingQueue$data_releaseProvider.get();
+  }
+
+  @Override
+  public StickersService stickersService() {
+    return provideStickersServiceProvider.get();
+  }
+
+  @Override
+  public UserTagsManager userTagsManager() {
+    return provideUserTagsManagerProvider.get();
+  }
+
+  @Override
+  public ImageResourceRetriever<UserImage> userImageImageResourceRetriever(
+      ) {
+    return provideUserImageResourceRetrieverProvider.get();
+  }
+
+  @Override
+  public ImageResourceRetriever<UserCover> userCoverImageResourceRetriever(
+      ) {
+    return provideUserCoverResourceRetrieverProvider.get();
+  }
+
+  @Override
+  public NetworkImageAttachmentResourceRetriever attachmentImageResourceRetriever(
+      ) {
+    return new NetworkImageAttachmentResourceRetriever(provideApiEndpointProvider.get(), getShardPathBuilder(), provideAttachmentManagerProvider.get());
+  }
+
+  @Override
+  public ImageResourceRetriever<LetterPreview> letterImageResourceRetriever(
+      ) {
+    return provideLetterPreviewImageResourceRetrieverProvider.get();
+  }
+
+  @Override
+  public ImageResourceRetriever<Cover> letterCoverResourceRetriever() {
+    return provideLetterCoverResourceRetrieverProvider.get();
+  }
+
+  @Override
+  public ImageResourceRetriever<Sticker> stickerImageResourceRetriever() {
+    return provideStickerImageResourceRetrieverProvider.get();
+  }
+
+  @Override
+  public ImageResourceRetriever<Gift> giftImageResourceRetriever() {
+    return provideGiftImageResourceRetrieverProvider.get();
+  }
+
+  @Override
+  public ChatVideoPreviewResourceRetriever chatVideoImageResourceRetriever() {
+    return new ChatVideoPreviewResourceRetriever(provideApiEndpointProvider.get(), getShardPathBuilder());
+  }
+
+  @Override
+  public LocalStorageImageResourceRetriever localStorageImageResourceRetriever() {
+    return new LocalStorageImageResourceRetriever();
+  }
+
+  /**
+   * The network, local and common converters share the PathToUrlConverter type but come from
+   * separate Providers, so callers must pick the accessor that matches the path's origin.
+   */
+  @Override
+  public PathToUrlConverter networkPathToUriConverter() {
+    return provideNetworkPathToUriConverterProvider.get();
+  }
+
+  @Override
+  public PathToUrlConverter localPathToUriConverter() {
+    return provideLocalPathToUriConverterProvider.get();
+  }
+
+  @Override
+  public PathToUrlConverter commonPathToUriConverter() {
+    return provideCommonPathToUriConverterProvider.get();
+  }
+
+  @Override
+  public ImageResourceRetriever<ProfileImageMediaData> photoImageResourceRetriever() {
+    return providePhotoImageResourceRetrieverProvider.get();
+  }
+
+  @Override
+  public ImageResourceRetriever<ProfileVideoMediaData> previewProfileVideoMediaDataResourceRetriever() {
+    return provideProfileVideoElementResourceRetrieverProvider.get();
+  }
+
+  @Override
+  public ImageResourceRetriever<Smile> smileResourceRetriever() {
+    return provideSmileResourceRetrieverProvider.get();
+  }
+
+  @Override
+  public ImageResourceRetriever<DonationEffect> donationEffectResourceRetriever() {
+    return provideDonationIconResourceRetrieverProvider.get();
+  }
+
+  @Override
+  public ImageResourceRetriever<Story> storyResourceRetriever() {
+    return provideStoryResourceRetrieverProvider.get();
+  }
+
+  @Override
+  public ImageResourceRetriever<StoryFragmentId> storyFragmentResourceRetriever() {
+    return provideStoryFragmentResourceRetrieverProvider.get();
+  }
+
+  @Override
+  public SearchPaidResultRule searchPaidResultRule() {
+    return providesSearchPaidResultRuleProvider.get();
+  }
+
+  @Override
+  public Boolean facebookEnabled() {
+    return providesFacebookFeatureEnabledProvider.get();
+  }
+
+  @Override
+  public Boolean googleSignInEnabled() {
+    return providesGoogleSignInFeatureEnabledProvider.get();
+  }
+
+  @Override
+  public boolean editMoodEnabled() {
+    return featuresModule.providesEditMoodEnabled();
+  }
+
+  @Override
+  public EditMoodEventFilter editMoodFilter() {
+    return FeaturesModule_ProvidesEditMoodFilterFactory.proxyProvidesEditMoodFilter(featuresModule, getDefaultMoodEventFilter());
+  }
+
+  @Override
+  public boolean changeSearchGenderEnabled() {
+    return featuresModule.providesChangeSearchGenderEnabled();
+  }
+
+  @Override
+  public boolean ageSelectionEnabled() {
+    return featuresModule.providesAgeSelectionEnabled();
+  }
+
+  @Override
+  public SearchType defaultSearchType() {
+    return FeaturesModule_ProvideDefaultSearchTypeFactory.proxyProvideDefaultSearchType(featuresModule);
+  }
+
+  @Override
+  public boolean temporaryRegistrationEnabled() {
+    return featuresModule.providesTemporaryRegistrationEnabled();
+  }
+
+  @Override
+  public boolean sameGenderSearchEnabled() {
+    return featuresModule.providesSameGenderSearchEnabled();
+  }
+
+  @Override
+  public Boolean storiesEnabled() {
+    return FeaturesModule_ProvidesStoriesEnabledFactory.proxyProvidesStoriesEnabled(featuresModule);
+  }
+
+  @Override
+  public ObserveStreamingEnabled observeStreamingEnabled() {
+    return providesObserveStreamingEnabledProvider.get();
+  }
+
+  @Override
+  public ShouldLimitStreamingForNonCustomers limitStreamingForNonCustomers() {
+    return FeaturesModule_ProvidesLimitStreamingForNonCustomersFactory.proxyProvidesLimitStreamingForNonCustomers(featuresModule);
+  }
+
+  @Override
+  public Observable<ChatInvitesInStreamEnabled> chatInvitesInStreamEnabled() {
+    return providesChatInvitesInStreamEnabledProvider.get();
+  }
+
+  @Override
+  public FacebookRegistrationFeature facebookRegistrationEnabledFeature() {
+    return FeaturesModule_ProvidesFacebookRegistrationEnabledFeatureFactory.proxyProvidesFacebookRegistrationEnabledFeature(featuresModule);
+  }
+
+  @Override
+  public ChatVideoService chatVideoService() {
+    return providesChatVideoService$data_releaseProvider.get();
+  }
+
+  @Override
+  public ChatVideoUploadingQueue chatVideoUploadingQueue() {
+    return provideChatVideoUploadingQueue$data_releaseProvider.get();
+  }
+
+  @Override
+  public VideoResourceRetriever<ProfileVideoMediaData> profileVideoMediaDataResourceRetriever() {
+    return provideProfileVideoMediaDataResourceRetrieverProvider.get();
+  }
+
+  @Override
+  public VideoResourceRetriever<ChatVideoMediaData> chatVideoResourceRetriever() {
+    return providesChatVideoResourceRetrieverProvider.get();
+  }
+
+  @Override
+  public VideoResourceRetriever<StoryFragmentId> storyFragmentVideoResourceRetriever() {
+    return provideStoryFragmentVideoResourceRetrieverProvider.get();
+  }
+
+  @Override
+  public com.lorronix.np.data.api.video.network.PathToUrlConverter videoPathToUrlConverter() {
+    return providePathToUrlConverterProvider.get();
+  }
+
+  @Override
+  public VideoProgressResolver videoProgressResolver() {
+    return provideProgressResolverProvider.get();
+  }
+
+  @Override
+  public ValueStorage<Boolean> hintShownStorage() {
+    return provideValueStorageProvider2.get();
+  }
+
+  @Override
+  public Boolean photoAlbumsEnabled() {
+    return PhotoFeaturesModule_ProvidePhotoAlbumsEnabledFactory.proxyProvidePhotoAlbumsEnabled(photoFeaturesModule);
+  }
+
+  @Override
+  public Boolean travelAlbumsEnabled() {
+    return PhotoFeaturesModule_ProvideTravelAlbumsEnabledFactory.proxyProvideTravelAlbumsEnabled(photoFeaturesModule);
+  }
+
+  @Override
+  public Boolean privatePhotosEnabled() {
+    return PhotoFeaturesModule_ProvidePrivatePhotosEnabledFactory.proxyProvidePrivatePhotosEnabled(photoFeaturesModule);
+  }
+
+  @Override
+  public Boolean privatePhotoFreeAccessEnabled() {
+    return PhotoFeaturesModule_ProvidePrivatePhotoFreeAccessEnabledFactory.proxyProvidePrivatePhotoFreeAccessEnabled(photoFeaturesModule);
+  }
+
+  @Override
+  public PhotoFeatures providePhotoFeatures() {
+    return PhotoFeaturesModule_ProvidePhotoFeaturesFactory.proxyProvidePhotoFeatures(photoFeaturesModule);
+  }
+
+  @Override
+  public CrashReportingInitializer crashReportingInitializer() {
+    return provideCrashReportingInitializerProvider.get();
+  }
+
+  @Override
+  public OnErrorLogEventListener errorLogEventHandler() {
+    return provideErrorLogEventHandlerProvider.get();
+  }
+
+  @Override
+  public CredentialsRepository credentialsRepository() {
+    return provideCredentialsRepositoryProvider.get();
+  }
+
+  @Override
+  public CredentialsIntentParser credentialsIntentParser() {
+    return provideCredentialsIntentParserProvider.get();
+  }
+
+  @Override
+  public PersonalDataIntentParser personalDataIntentParser() {
+    return providePersonalDataIntentParserProvider.get();
+  }
+
+  @Override
+  public WinkThrottler profileWinkThrottler() {
+    return provideProfileWinkThrottlerProvider.get();
+  }
+
+  @Override
+  public WinkThrottler chatWinkThrottler() {
+    return provideChatWinkThrottlerProvider.get();
+  }
+
+  @Override
+  public WinkSender getProfileWinkSender() {
+    return provideProfileWinkSenderProvider.get();
+  }
+
+  @Override
+  public WinkSender getChatWinkSender() {
+    return provideChatWinkSenderProvider.get();
+  }
+
+  @Override
+  public PresenceService presenceRetriever() {
+    return providePresenceRetriever$data_releaseProvider.get();
+  }
+
+  @Override
+  public PresenceProvider presenceProvider() {
+    return providePresenceProvider.get();
+  }
+
+  @Override
+  public UseCase<String, Mood> getMoodUseCase() {
+    return provideGetMoodUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, Mood> getCurrentUserMoodUseCase() {
+    return provideGetCurrentUserMoodUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Mood, Unit> setMoodUseCase() {
+    return provideSetMoodUseCaseProvider.get();
+  }
+
+  @Override
+  public HtmlFormatter htmlFormatter() {
+    return providesHtmlFormatter$data_releaseProvider.get();
+  }
+
+  @Override
+  public Card3DSDataValidator payment3DSDataValidator() {
+    return providesPayment3DSDataValidator$data_releaseProvider.get();
+  }
+
+  @Override
+  public Payment3DSReceiptBuilder payment3DSReceiptBuilder() {
+    return providesPayment3DSReceiptBuilder$data_releaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Integer, Boolean> needShowAutoTranslateUseCase() {
+    return AutoTranslateModule_ShowAutoTranslateUseCaseFactory.proxyShowAutoTranslateUseCase(autoTranslateModule, autoTranslateEnabledStorageProvider.get(), autoTranslateShownStorageProvider.get());
+  }
+
+  @Override
+  public UseCase<Unit, Unit> autoTranslateShown() {
+    return AutoTranslateModule_AutoTranslateShownUseCaseFactory.proxyAutoTranslateShownUseCase(autoTranslateModule, autoTranslateShownStorageProvider.get());
+  }
+
+  @Override
+  public UseCase<Boolean, Unit> saveAutoTranslateEnabledUseCase() {
+    return AutoTranslateModule_SaveAutoTranslateEnabledUseCaseFactory.proxySaveAutoTranslateEnabledUseCase(autoTranslateModule, autoTranslateEnabledStorageProvider.get());
+  }
+
+  @Override
+  public UseCase<Unit, Boolean> checkAutoTranslateUseCase() {
+    return checkAutoTranslateUseCaseProvider.get();
+  }
+
+  @Override
+  public MediaService mediaService() {
+    return provideMediaServiceProvider.get();
+  }
+
+  @Override
+  public EventSenderService eventSenderService() {
+    return providesTypingServiceProvider.get();
+  }
+
+  @Override
+  public FingerprintSender fingerprintSender() {
+    return provideFingerprintSenderProvider.get();
+  }
+
+  @Override
+  public LifecyclableManager lifecyclableManager() {
+    return new LifecyclableManager(getSetOfLifecyclable());
+  }
+
+  @Override
+  public RemoteConfigFetcher remoteConfigFetcher() {
+    return providesRemoteConfigFetcherProvider.get();
+  }
+
+  @Override
+  public BaseRemoteConfigRepo remoteConfigRepo() {
+    return providesBaseRemoteConfigRepoProvider.get();
+  }
+
+  @Override
+  public ObserveMingleEnabled observeMingleEnabled() {
+    return providesObserveMingleEnabledProvider.get();
+  }
+
+  @Override
+  public FacebookLoginEnabled facebookLoginEnabled() {
+    return providesFacebookLoginEnabledProvider.get();
+  }
+
+  @Override
+  public ObserveArEffectDuration observeArEffectDuration() {
+    return provideObserveArEffectDurationProvider.get();
+  }
+
+  @Override
+  public ObservePriceMultiplier observePriceMultiplier() {
+    return providesObservePriceMultiplierProvider.get();
+  }
+
+  @Override
+  public ExpensesAccount expensesAccount() {
+    return provideExpensesAccount$domain_releaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Long, Unit> saveRateShowTimeUseCase() {
+    return RateModule_SaveRateShowTimeUseCaseFactory.proxySaveRateShowTimeUseCase(rateModule, rateShowTimeStorage$domain_releaseProvider.get());
+  }
+
+  @Override
+  public UseCase<Unit, Long> getRateShowTimeUseCase() {
+    return RateModule_GetRateShowTimeUseCaseFactory.proxyGetRateShowTimeUseCase(rateModule, rateShowTimeStorage$domain_releaseProvider.get());
+  }
+
+  @Override
+  public UseCase<Unit, Unit> saveRateOpenMarketUseCase() {
+    return RateModule_SaveRateOpenMarketUseCaseFactory.proxySaveRateOpenMarketUseCase(rateModule, rateOpenMarketStorage$domain_releaseProvider.get());
+  }
+
+  /**
+   * Unlike most accessors, this one builds the use case on every call rather than reading one
+   * prebuilt provider. It passes rateModule together with the storage value fetched at call time.
+   * A change to what the storage provider returns therefore shows up on the next call, without
+   * rebuilding the component.
+   */
+  @Override
+  public UseCase<Unit, Boolean> getRateOpenMarketUseCase() {
+    // rateModule has to be set before this runs. The field is assigned nowhere in the code shown,
+    // so it must be filled during construction.
+    return RateModule_GetRateOpenMarketUseCaseFactory.proxyGetRateOpenMarketUseCase(rateModule, rateOpenMarketStorage$domain_releaseProvider.get());
+  }
+
+  /**
+   * PipeIn and PipeOut for the same event type come from two separate providers. If producers and
+   * consumers are meant to share a channel, both providers must be bound to the same underlying
+   * pipe. This accessor cannot guarantee that.
+   */
+  @Override
+  public PipeIn<PaymentProcessResult> providePaymentProcessResultPipeIn() {
+    return providePaymentProcessResultPipeInProvider.get();
+  }
+
+  @Override
+  public PipeOut<PaymentProcessResult> providePaymentProcessResultPipeOut() {
+    return providePaymentProcessResultPipeOutProvider.get();
+  }
+
+  @Override
+  public PaymentRequester paymentRequester() {
+    return providePaymentRequesterProvider.get();
+  }
+
+  @Override
+  public PaymentAccount paymentAccount() {
+    return providePaymentAccount$domain_releaseProvider.get();
+  }
+
+  /**
+   * The method names here read as producer for PipeIn and receiver for PipeOut. Callers choose the
+   * direction by the return type, not by the name.
+   */
+  @Override
+  public PipeIn<MingleFinishedEvent> mingleFinishedEventProvider() {
+    return providesMingleFinishedEventProvider.get();
+  }
+
+  @Override
+  public PipeOut<MingleFinishedEvent> mingleFinishedEventReceiver() {
+    return providesMingleFinishedEventReceiverProvider.get();
+  }
+
+  @Override
+  public PipeIn<RequiredInfoEvent> requiredInfoEventProvider() {
+    return providesRequiredInfoEventProvider.get();
+  }
+
+  @Override
+  public PipeOut<RequiredInfoEvent> requiredInfoEventReceiver() {
+    return providesRequiredInfoEventReceiverProvider.get();
+  }
+
+  @Override
+  public PipeIn<ChatPaymentEvent> chatPaymentEventProvider() {
+    return providesChatPaymentEventProvider.get();
+  }
+
+  @Override
+  public PipeOut<ChatPaymentEvent> chatPaymentEventReceiver() {
+    return providesChatPaymentEventReceiverProvider.get();
+  }
+
+  @Override
+  public VideochatService videochatService() {
+    return providesVideochatServiceProvider.get();
+  }
+
+  /**
+   * The name says PipeIn, but it reads a field called providesSyncMediaMessageEventProvider. Keep
+   * the pairing as it is when editing.
+   */
+  @Override
+  public PipeIn<SyncMediaMessage> syncMediaMessagePipeIn() {
+    return providesSyncMediaMessageEventProvider.get();
+  }
+
+  /**
+   * The use case takes a SyncMediaMessageUriHandlerSpec and returns Unit, so callers run it only
+   * for its side effect.
+   */
+  @Override
+  public UseCase<SyncMediaMessageUriHandlerSpec, Unit> syncMediaMessageUriHandlerActionUseCase() {
+    return provideSyncMediaMessageUriHandlerUseCaseProvider.get();
+  }
+
+  @Override
+  public AudioFocusHandlerFactory audioFocusHandlerFactory() {
+    return providesAudioFocusHandlerProvider.get();
+  }
+
+  @Override
+  public RingtonePlayerFactory ringtonePlayerFactory() {
+    return providesRingtonePlayerFactoryProvider.get();
+  }
+
+  @Override
+  public MarkLetterAsReadUseCase markLetterAsReadUseCase() {
+    return providesMarkLetterAsReadUseCaseProvider.get();
+  }
+
+  /**
+   * The accessor name ends in Impl, but the return type is the InboxService interface. Callers
+   * only ever see the interface.
+   */
+  @Override
+  public InboxService inboxServiceImpl() {
+    return provideInboxServiceProvider.get();
+  }
+
+  @Override
+  public AllLettersInbox allLettersInbox() {
+    return provideAllLettersInboxLifeControllerProxyProvider.get();
+  }
+
+  @Override
+  public ObserveInboxNotifications observeInboxNotifications() {
+    return provideObserveFreshLettersStateUseCaseProvider.get();
+  }
+
+  @Override
+  public PipeOut<UpdateUnreadLetters> updateUnreadLettersPipeOut() {
+    return providesUpdateUnreadLettersPipeOutProvider.get();
+  }
+
+  @Override
+  public FilterableLettersInboxProvider filterableLettersInboxProvider() {
+    return provideFilterableLettersInboxProvider.get();
+  }
+
+  @Override
+  public LettersInbox introductoryLettersInbox() {
+    return provideAllIntroductoryLettersInboxLifeControllerProxyProvider.get();
+  }
+
+  @Override
+  public CheckIsMyLetter checkMyLetter() {
+    return provideCheckMyLetterProvider.get();
+  }
+
+  @Override
+  public GetSenderInfo getSenderInfo() {
+    return provideGetSenderInfoProvider.get();
+  }
+
+  @Override
+  public GetAttendeeFromLetter getAttendeeFromLetter() {
+    return provideGetAttendeeFromLetterProvider.get();
+  }
+
+  @Override
+  public ObserveIsUserInContacts observeIsUserInContacts() {
+    return provideObserveIsUserInContactsProvider.get();
+  }
+
+  @Override
+  public CheckPromoter checkPromoter() {
+    return provideCheckPromoterProvider.get();
+  }
+
+  @Override
+  public GetUserProfile getUserProfile() {
+    return provideGetUserProfileProvider.get();
+  }
+
+  @Override
+  public ObserveIsCustomerOrPromoter observeIsCustomerOrPromoter() {
+    return provideObserveIsCustomerOrPromoterProvider.get();
+  }
+
+  @Override
+  public GetCurrentUserId getCurrentUserId() {
+    return provideGetCurrentUserIdProvider.get();
+  }
+
+  /**
+   * Like getRateOpenMarketUseCase(), this assembles the client on every call from asyncModule, the
+   * connection and Gson. Whether two calls share a client depends entirely on the module's proxy
+   * method.
+   */
+  @Override
+  public AsyncApiClient asyncApiClient() {
+    // asyncModule must be assigned before this call. The field is never set in the code shown
+    // here.
+    return AsyncModule_ProvidesAsyncApiClientFactory.proxyProvidesAsyncApiClient(asyncModule, providesWebSocketConnectionProvider.get(), provideGsonProvider.get());
+  }
+
+  /**
+   * The accessor is named getStream, but it returns the GetMediaStream use case, not a stream.
+   */
+  @Override
+  public GetMediaStream getStream() {
+    return provideMediaStreamFactoryProvider.get();
+  }
+
+  @Override
+  public StreamingService streamingService() {
+    return providesStreamingServiceProvider.get();
+  }
+
+  @Override
+  public ObserveGiftAnimationUrl observeGiftAnimationUrl() {
+    return provideObserveGiftAnimationUrlProvider.get();
+  }
+
+  @Override
+  public IsGiftAnimated isGiftAnimated() {
+    return provideIsGiftAnimatedProvider.get();
+  }
+
+  @Override
+  public TimeSpentInRoomService timeSpentInRoomService() {
+    return provideTimeSpentInRoomServiceProvider.get();
+  }
+
+  @Override
+  public ObserveBroadcastTogetherEnabled observeBroadcastTogetherEnabled() {
+    return provideObserveBroadcastTogetherEnabledProvider.get();
+  }
+
+  @Override
+  public StreamsRepository streamsRepository() {
+    return provideStreamRepositoryProvider.get();
+  }
+
+  @Override
+  public AccumulatedStreamsRepository accumulatedStreamsRepository() {
+    return provideAccumulatedStreamsRepositoryProvider.get();
+  }
+
+  @Override
+  public UpdateStreamingStatusMessage updateStreamingStatusMessage() {
+    return provideUpdateStreamingStatusMessageProvider.get();
+  }
+
+  @Override
+  public GetStreamerId getStreamerId() {
+    return provideGetStreamerIdProvider.get();
+  }
+
+  @Override
+  public ListenActiveStream listenActiveStream() {
+    return provideListenActiveStreamProvider.get();
+  }
+
+  @Override
+  public IsOutgoingStreamingAvailable shouldLimitStreaming() {
+    return provideShouldLimitStreamingProvider.get();
+  }
+
+  @Override
+  public ObserveStreamWatchAccess observeStreamWatchAccess() {
+    return provideObserveStreamWatchAccessProvider.get();
+  }
+
+  @Override
+  public ObserveRunningSortedOthersStreams observeRunningSortedOthersStreams() {
+    return provideObserveRunningSortedOthersStreamsProvider.get();
+  }
+
+  @Override
+  public FloatingStreamPositionRepository floatingStreamPositionRepository() {
+    return provideFloatingStreamPositionRepositoryProvider.get();
+  }
+
+  @Override
+  public StreamingSessionProvider sessionProvider() {
+    return provideStreamingSessionProvider2.get();
+  }
+
+  @Override
+  public LeaveActiveStreamingSessions leaveActiveStreamingSessions() {
+    return provideLeaveActiveStreamingSessionsProvider.get();
+  }
+
+  @Override
+  public IsStreamForbiddenForFloating isStreamForbiddenForFloating() {
+    return provideIsStreamForbiddenForFloatingProvider.get();
+  }
+
+  @Override
+  public HideFloatingStream hideFloatingStream() {
+    return provideHideFloatingStreamProvider.get();
+  }
+
+  /**
+   * This and the accessors after it read provider fields declared elsewhere in the class. Each
+   * field must be assigned before its accessor is first called.
+   */
+  @Override
+  public ShowFloatingStream showFloatingStream() {
+    return provideShowFloatingStreamProvider.get();
+  }
+
+  @Override
+  public GetStreamViewerCount getStreamViewerCount() {
+    return provideGetStreamViewerProvider.get();
+  }
+
+  @Override
+  public NotifyUserSeesStreamingSession notifyUserSeesStreamingSession() {
+    return provideNotifyUserSeesStreamingSessionProvider.get();
+  }
+
+  @Override
+  public MuteUser muteUser() {
+    return provideMuteUserProvider.get();
+  }
+
+  @Override
+  public StreamingChatService streamingChatService() {
+    return provideStreamingChatServiceProvider.get();
+  }
+
+  @Override
+  public TransfersService transfersService() {
+    return provideTransfersServiceProvider.get();
+  }
+
+  @Override
+  public PersonalMessagesService personalMessagesService() {
+    return providesPersonalMessagesServiceProvider.get();
+  }
+
+  @Override
+  public PipeIn<PersonalMessage> pipeInPersonalMessage() {
+    return providesPersonalMessagesPipeInProvider.get();
+  }
+
+  @Override
+  public FavoritesManager favoritesManager() {
+    return providesFavoritesManagerProvider.get();
+  }
+
+  @Override
+  public IsInFavorites isInFavorites() {
+    return provideIsInFavoritesProvider.get();
+  }
+
+  @Override
+  public LoginManager loginManager() {
+    return providesLoginManagerProvider.get();
+  }
+
+  @Override
+  public GeneratePassword generatePassword() {
+    return providesGeneratePasswordProvider.get();
+  }
+
+  @Override
+  public AuthorizeWithFacebook authorizeWithFacebook() {
+    return providesAuthorizeWithFacebookProvider.get();
+  }
+
+  @Override
+  public RegistrationTimeRepo registrationTimeRepo() {
+    return providesRegistrationTimeRepoProvider.get();
+  }
+
+  @Override
+  public UserManager userManager() {
+    return providesUserManagerProvider.get();
+  }
+
+  /**
+   * The accessor name says promoted, but the type is IsCurrentUserFilledBecomeAMemberForm. Go by
+   * the type.
+   */
+  @Override
+  public IsCurrentUserFilledBecomeAMemberForm isCurrentUserPromoted() {
+    return provideIsCurrentUserPromotedProvider.get();
+  }
+
+  @Override
+  public ObserveQualifyAsMemberEnabledForCurrentUser observeQualifyAsMemberEnabledForCurrentUser() {
+    return provideObserveQualifyAsMemberEnabledForCurrentUserProvider.get();
+  }
+
+  @Override
+  public LocationService locationService() {
+    return provideLocationServiceProvider.get();
+  }
+
+  @Override
+  public CountryCodeParser countryCodeParser() {
+    return provideCountryCodeParserProvider.get();
+  }
+
+  @Override
+  public GetTaxForMyCountry getTaxForMyCountry() {
+    return provideGetTaxForMyCountryProvider.get();
+  }
+
+  @Override
+  public TaxesRepo taxesRepo() {
+    return provideTaxesRepoProvider.get();
+  }
+
+  /**
+   * providesOObserveAppModeProvider is spelled with a double O. Refer to it exactly as written.
+   */
+  @Override
+  public ObserveAppMode observeAppMode() {
+    return providesOObserveAppModeProvider.get();
+  }
+
+  @Override
+  public WinembackAnalyticsService winembackService() {
+    return provideWinembackServiceProvider.get();
+  }
+
+  @Override
+  public DonationsRepository donationRepository() {
+    return provideDonationRepositoryProvider.get();
+  }
+
+  @Override
+  public ArEffectRepository arEffectRepository() {
+    return provideArEffectRepositoryProvider.get();
+  }
+
+  /**
+   * The cache is keyed by a RoomId paired with a UserRole. The same room seen under two different
+   * roles therefore gets two separate StreamsPagerPresenter entries.
+   */
+  @Override
+  public Cache<Pair<RoomId, UserRole>, StreamsPagerPresenter> streamsPagerPresenterCache() {
+    return provideStreamsPagerPresenterCacheProvider.get();
+  }
+
+  /**
+   * addStoryFragment returns the AddStoryPart use case, not a UI fragment.
+   */
+  @Override
+  public AddStoryPart addStoryFragment() {
+    return provideAddStoryFragmentProvider.get();
+  }
+
+  @Override
+  public OnStoryUpdated onStoryUpdated() {
+    return provideOnStoryUpdatedProvider.get();
+  }
+
+  @Override
+  public StoriesService storiesService() {
+    return provideStoriesServiceProvider.get();
+  }
+
+  /**
+   * Bootstrapper is read from a field named without the provide prefix. It follows the same
+   * must-be-assigned rule as the other providers.
+   */
+  @Override
+  public Bootstrapper bootstrapper() {
+    return bootstrapperProvider.get();
+  }
+
+  @Override
+  public LoginService emailLoginService() {
+    return provideEmailLoginServiceProvider.get();
+  }
+
+  @Override
+  public IAuthManager authManager() {
+    return provideAuthManagerProvider.get();
+  }
+
+  @Override
+  public AwaitUserAuthorization awaitUserAuthorization() {
+    return provideAwaitUserAuthorizationProvider.get();
+  }
+
+  @Override
+  public Validator<String> emailValidator() {
+    // The validator is created with new on every call and never cached, so two calls return
+    // two different instances.
+    return AuthorizedModule_EmailValidatorFactory.proxyEmailValidator(authorizedModule, new EmailValidator());
+  }
+
+  @Override
+  public Validator<String> passwordValidator() {
+    return AuthorizedModule_PasswordValidatorFactory.proxyPasswordValidator(
+        authorizedModule, new PasswordValidator());
+  }
+
+  @Override
+  public Validator<String> nameValidator() {
+    return AuthorizedModule_NameValidatorFactory.proxyNameValidator(authorizedModule, new NameValidator());
+  }
+
+  @Override
+  public Validator<com.lorronix.np.domain.user.Gender> genderValidator() {
+    return AuthorizedModule_GenderValidatorFactory.proxyGenderValidator(authorizedModule, new GenderValidator());
+  }
+
+  @Override
+  public Validator<DateTime> birthdayValidator() {
+    return AuthorizedModule_BirthdayValidatorFactory.proxyBirthdayValidator(
+        authorizedModule, new BirthdayValidator());
+  }
+
+  @Override
+  public Validator<String> creditCardNumberValidator() {
+    // The card number validator is created per call through its factory method and passed
+    // straight to the module, with no caching here.
+    return AuthorizedModule_CreditCardNumberValidatorFactory.proxyCreditCardNumberValidator(
+        authorizedModule, CreditCardNumberValidator_Factory.newCreditCardNumberValidator());
+  }
+
+  @Override
+  public MediaFileMaker mediaFileMaker() {
+    return providePhotoTakingProvider.get();
+  }
+
+  @Override
+  public Retrofit retrofit() {
+    return provideRetrofitProvider.get();
+  }
+
+  @Override
+  public EventBus eventBus() {
+    return provideEventBusProvider.get();
+  }
+
+  @Override
+  public EventSyncService eventSyncService() {
+    return provideEventSyncServiceProvider.get();
+  }
+
+  @Override
+  public PaymentEventManager paymentEventManager() {
+    return providePaymentEventManagerProvider.get();
+  }
+
+  @Override
+  public Point provideInterestsImageSize() {
+    return provideInterestsImageSizeProvider.get();
+  }
+
+  @Override
+  public ResourcesRetriever resourceRetriever() {
+    // A new ResourcesRetriever is built on every call; if appComponent.context() returns null,
+    // checkNotNull throws a NullPointerException with this message instead of handing null to
+    // the module.
+    return AuthorizedModule_ResourceRetrieverFactory.proxyResourceRetriever(
+        authorizedModule,
+        Preconditions.checkNotNull(
+            appComponent.context(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  @Override
+  public AgeRangeNormalizer ageRangeNormalizer() {
+    // A new AgeRangeNormalizer is built on each call from the checked application context.
+    return AuthorizedModule_AgeRangeNormalizerFactory.proxyAgeRangeNormalizer(
+        authorizedModule,
+        Preconditions.checkNotNull(
+            appComponent.context(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  @Override
+  public PopupNotificationManager popupNotificationManager() {
+    return providePopupNotificationEventManager$mobile_releaseProvider.get();
+  }
+
+  @Override
+  public PopupNotificationsInbox popupNotificationsInbox() {
+    return providePopupNotificationsInbox$mobile_releaseProvider.get();
+  }
+
+  @Override
+  public DraftMessagesStorage unsentMessagesStorage() {
+    return provideUnsentMessagesStorageProvider.get();
+  }
+
+  @Override
+  public MessagesInbox messagesInbox() {
+    return provideMessagesInboxProvider.get();
+  }
+
+  @Override
+  public MessageSentNotificationService messageStatusNotificationService() {
+    return provideResendMessageStatusServiceProvider.get();
+  }
+
+  @Override
+  public RequestPermissionOperation requestPermissionOperation() {
+    // The module receives whatever getRequestPermissionOperationImpl() returns on this call;
+    // nothing is kept between calls.
+    return AuthorizedModule_ProvideRequestPermissionOperationFactory.proxyProvideRequestPermissionOperation(
+        authorizedModule, getRequestPermissionOperationImpl());
+  }
+
+  @Override
+  public void inject(BaseActivity.InjectionsHolder holder) {
+    // Injection of the holder is delegated to injectInjectionsHolder2.
+    injectInjectionsHolder2(holder);
+  }
+
+  @Override
+  public SearchPreferencesManager searchPreferencesManager() {
+    // Each call constructs a new SearchPreferencesManager from the current values of its
+    // providers. Callers that need one shared manager must keep the returned instance
+    // themselves.
+    return new SearchPreferencesManager(
+        providesAgeRangeStorage$mobile_releaseProvider.get(),
+        providesGenderValueStorage$mobile_releaseProvider.get(),
+        providesEditableValueStorage$mobile_releaseProvider.get(),
+        providesCommittedValueStorage$mobile_releaseProvider.get(),
+        providesDefaultMinAge$mobile_releaseProvider.get().intValue(),
+        providesDefaultMaxAge$mobile_releaseProvider.get().intValue(),
+        providesUserManagerProvider.get(),
+        getAuthManager(),
+        preferencesService());
+  }
+
+  @Override
+  public SyncServiceManager syncServiceManager() {
+    return provideSyncServiceManagerProvider.get();
+  }
+
+  @Override
+  public ActivityStateCallbacksListener activityStateReceiver() {
+    return provideActivityStateReceiverProvider.get();
+  }
+
+  @Override
+  public ActivityStateProvider activityStateProvider() {
+    return provideActivityStateProvider.get();
+  }
+
+  @Override
+  public SubActivitiesLauncher subActivitiesLauncher() {
+    return provideSubActivitiesLauncherProvider.get();
+  }
+
+  @Override
+  public AppStateProvider appStateProvider() {
+    return provideAppStateProvider.get();
+  }
+
+  @Override
+  public ConversationListsManager conversationListsManager() {
+    return conversationListsManagerProvider.get();
+  }
+
+  @Override
+  public PayPalUrlProvider payPalUrlProvider() {
+    // This builds a fresh ResourcesRetriever through resourceRetriever() on each call, so
+    // every PayPalUrlProvider gets its own retriever rather than a shared one.
+    return AuthorizedModule_ProvidePayPalUrlProviderFactory.proxyProvidePayPalUrlProvider(
+        authorizedModule, resourceRetriever());
+  }
+
+  @Override
+  public PipeOut<UserInteraction> userInteractionPipeOut() {
+    return provideUserInteractionPipeOutProvider.get();
+  }
+
+  @Override
+  public MainActivityStartupListener mainActivityStartupListener() {
+    return provideMainActivitySartupListenerProvider.get();
+  }
+
+  @Override
+  public MoodUpdateMomentDetector moodUpdateMomentDetector() {
+    return provideMoodUpdateMomentDetectorProvider.get();
+  }
+
+  @Override
+  public void inject(CpFirebaseInstanceIDService service) {
+    // Members of the service are filled in by injectCpFirebaseInstanceIDService.
+    injectCpFirebaseInstanceIDService(service);
+  }
+
+  @Override
+  public void inject(CpFirebaseMessagingService service) {
+    // Members of the service are filled in by injectCpFirebaseMessagingService.
+    injectCpFirebaseMessagingService(service);
+  }
+
+  @Override
+  public UriTransformer uriTransformer() {
+    return provideUriTransformerProvider.get();
+  }
+
+  @Override
+  public Context context() {
+    // The context is passed through from appComponent. A null value is rejected with a
+    // NullPointerException rather than returned, because this method is not marked @Nullable.
+    return Preconditions.checkNotNull(
+        appComponent.context(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+  public Gson gson() {
+    return provideGsonProvider.get();
+  }
+
+  @Override
+  public OkHttpClient okHttpClient() {
+    return provideOkHttpClientProvider.get();
+  }
+
+  @Override
+  public Function0<RetryDelay> retryInterceptor() {
+    return provideRetryDelayProvider.get();
+  }
+
+  @Override
+  public AuthApiService authApiService() {
+    return provideAuthApiServiceProvider.get();
+  }
+
+  @Override
+  public ProfileVideosService profileVideosService() {
+    return provideProfileVideosServiceProvider.get();
+  }
+
+  @Override
+  public int videoUploadingWorkerCount() {
+    // The worker count is read from the module on each call, not taken from a stored provider.
+    return AuthorizedModule_ProvideVideoUploadingThreadCountFactory.proxyProvideVideoUploadingThreadCount(
+        authorizedModule);
+  }
+
+  @Override
+  public ImageRotator imageRotator() {
+    return provideImageRotatorProvider.get();
+  }
+
+  @Override
+  public MediaSourceConverter mediaSourceBuilder() {
+    // Both the context check and the thumbnail resolver lookup run on every call. A null
+    // context fails here before the resolver is requested.
+    return AuthorizedModule_ProvideMediaSourceBuilderFactory.proxyProvideMediaSourceBuilder(
+        authorizedModule,
+        Preconditions.checkNotNull(
+            appComponent.context(), "Cannot return null from a non-@Nullable component method"),
+        provideVideoThumbnailResolverProvider.get());
+  }
+
+  @Override
+  public SnapAttachmentMediaUriMapper snapAttachmentMediaUriMapper() {
+    return provideSnapAttachmentMediaUriMapperProvider.get();
+  }
+
+  @Override
+  public MediaScannerHelper mediaScannerUtil() {
+    // A new MediaScannerHelper is built on each call from the checked application context.
+    return AuthorizedModule_MediaScannerUtilFactory.proxyMediaScannerUtil(
+        authorizedModule,
+        Preconditions.checkNotNull(
+            appComponent.context(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  @Override
+  public VideoThumbnailResolver videoThumbnailResolver() {
+    return provideVideoThumbnailResolverProvider.get();
+  }
+
+  @Override
+  public ToastView toastView() {
+    // The context is checked before the throttler is fetched, so a null context throws before
+    // provideNotificationsManagerProvider is touched.
+    return AuthorizedModule_ProvideToastViewFactory.proxyProvideToastView(
+        authorizedModule,
+        Preconditions.checkNotNull(
+            appComponent.context(), "Cannot return null from a non-@Nullable component method"),
+        provideNotificationsManagerProvider.get());
+  }
+
+  @Override
+  public Navigator navigator() {
+    // The navigator is taken from appComponent on every call, with the same null check as
+    // context().
+    return Preconditions.checkNotNull(
+        appComponent.navigator(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+  public UserAgentBuilder userAgentBuilder() {
+    return provideUserAgentBuilderProvider.get();
+  }
+
+  @Override
+  public PhoneNumberFormatter phoneNumberFormatter() {
+    // A new formatter is requested from the module on every call.
+    return AuthorizedModule_ProvidePhoneNumberFormatterFactory.proxyProvidePhoneNumberFormatter(authorizedModule);
+  }
+
+  @Override
+  public CameraPreviewParamsRetriever cameraPreviewParamsRetriever() {
+    return provideCameraPreviewParamsRetrieverProvider.get();
+  }
+
+  @Override
+  public CameraParamsRetriever provideCameraParamsRetriever() {
+    return provideCameraParamsRetrieverProvider.get();
+  }
+
+  @Override
+  public SnapEditor snapEditor() {
+    return provideSnapEditorProvider.get();
+  }
+
+  @Override
+  public TaskScheduler<BaseVideoUploadingTask<?>> taskScheduler() {
+    return provideTaskSchedulerProvider.get();
+  }
+
+  @Override
+  public OutgoingAttachmentQueue outgoingAttachmentQueue() {
+    return provideOutgoingAttachmentQueueProvider.get();
+  }
+
+  @Override
+  public UserProfileTracker userProfileTracker() {
+    return provideEditContextTrackerProvider.get();
+  }
+
+  @Override
+  public AppStateTracker appStateTracker() {
+    return provideAppStateTrackerProvider.get();
+  }
+
+  @Override
+  public TranslateTracker googleTranslateTracker() {
+    return providesGoogleTranslateTrackerProvider.get();
+  }
+
+  @Override
+  public AlbumTitleMapper albumTitleMapper() {
+    return provideAlbumTitleMapperProvider.get();
+  }
+
+  @Override
+  public MarketingPushesDetector marketingPushesDetector() {
+    return provideMarketingPushesDetectorProvider.get();
+  }
+
+  @Override
+  public Resources resources() {
+    // The resources are taken from appComponent on every call, and a null value is rejected
+    // the same way as in context().
+    return Preconditions.checkNotNull(
+        appComponent.resources(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+  public CountryCodeProvider countryCodeProvider() {
+    // A new CountryCodeProvider is built on each call from the checked application context.
+    return AuthorizedModule_ProvideCountryCodeProviderFactory.proxyProvideCountryCodeProvider(
+        authorizedModule,
+        Preconditions.checkNotNull(
+            appComponent.context(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  @Override
+  public ImageStorage<Smile> smilesStorage() {
+    return provideSmilesStorageProvider.get();
+  }
+
+  @Override
+  public BirthdayBonusListener birthdayBonusListener() {
+    return provideBirthdayBonusListenerProvider.get();
+  }
+
+  @Override
+  public WhatsAppCustomerSupportContactManager whatsAppCustomerSupportContactManager() {
+    return provideWhatsAppCustomerSupportContactManagerProvider.get();
+  }
+
+  @Override
+  public UploadStateResolver uploadStateResolver() {
+    return provideUploadStateResolverProvider.get();
+  }
+
+  @Override
+  public DateFormatter dateFormatter() {
+    return provideDateFormatterProvider.get();
+  }
+
+  @Override
+  public LanguageMapper languageMapper() {
+    return provideLanguageMapperProvider.get();
+  }
+
+  @Override
+  public void inject(GlideConfigurationModule module) {
+    injectGlideConfigurationModule(module);
+  }
+
+  @Override
+  public TypingEventTracker typingEventTracker() {
+    return provideTypingEventTrackerProvider.get();
+  }
+
+  @Override
+  public TimeProvider timeProvider() {
+    return Preconditions.checkNotNull(
+        appComponent.timeProvider(),
+        "Cannot return null from a non-@Nullable component method");
+  }
+
+  /**
+   * Builds a new mapper on every call instead of caching one. The dictionaries manager and length
+   * converter still come from their providers, so if those are scoped, each new mapper shares the
+   * same instances.
+   */
+  @Override
+  public CharacteristicToDisplayValueMapper userCharacteristicToDisplayValueMapper() {
+    // Resources are read from the parent at call time and null-checked inline. No Provider field
+    // is used for this argument.
+    return new CharacteristicToDisplayValueMapper(
+        resourceRetriever(),
+        provideSearchDictionariesManagerProvider.get(),
+        Preconditions.checkNotNull(
+            appComponent.resources(),
+            "Cannot return null from a non-@Nullable component method"),
+        provideLengthConverterProvider.get());
+  }
+
+  @Override
+  public LengthConverter lengthConverter() {
+    return provideLengthConverterProvider.get();
+  }
+
+  @Override
+  public Dialer dialer() {
+    return provideDialer$mobile_releaseProvider.get();
+  }
+
+  @Override
+  public AcceptCall acceptCall() {
+    return provideAcceptIncomingCallProvider.get();
+  }
+
+  @Override
+  public EglBase eglBase() {
+    return Preconditions.checkNotNull(
+        appComponent.eglBase(),
+        "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+  public RealTimeProvider realTimeProvider() {
+    return providesRealTimeProvider.get();
+  }
+
+  @Override
+  public ActiveForegroundServicesManager activeForegroundServiceManager() {
+    return provideActiveForegroundServiceManagerProvider.get();
+  }
+
+  @Override
+  public NotificationCreator notificationCreator() {
+    return provideNotificationCreatorProvider.get();
+  }
+
+  @Override
+  public void inject(BaseFragment.InjectionHolder injectionHolder) {
+    injectInjectionHolder(injectionHolder);
+  }
+
+  @Override
+  public ImageLoader imageLoader() {
+    return provideImageLoaderProvider.get();
+  }
+
+  @Override
+  public ThrottlingIntentStarter throttlingIntentStarter() {
+    return provideThrottlingIntentStarterProvider.get();
+  }
+
+  @Override
+  public IncomingWebRtcVideoQualityAnalyzer incomingWebRtcVideoQualityAnalyzer() {
+    return provideIncomingWebRtcVideoQualityAnalyzerProvider.get();
+  }
+
+  @Override
+  public SnapAttachmentMapper snapAttachmentMapper() {
+    return providesSnapAttachmentMapperProvider.get();
+  }
+
+  @Override
+  public Mailer mailer() {
+    return providesMailerProvider.get();
+  }
+
+  @Override
+  public UploadLetterStateResolver uploadLetterStateResolver() {
+    return providesLetterUploadStateResolverProvider.get();
+  }
+
+  @Override
+  public ObserveSoundInVideoChatEnabled observeSoundInVideoChatEnabled() {
+    return provideObserveSoundInVideoChatEnabledProvider.get();
+  }
+
+  @Override
+  public CreditsDictionary creditsDictionary() {
+    return provideCreditsDictionaryProvider.get();
+  }
+
+  /**
+   * No Provider is cached for this binding. Every call runs the module method again with a freshly
+   * null-checked context, so callers get a new ObserveDeviceMediaVolume each time unless the
+   * module caches it itself.
+   */
+  @Override
+  public ObserveDeviceMediaVolume observeDeviceMediaVolume() {
+    return AuthorizedModule_ProvidesObserveDeviceMediaVolumeFactory
+        .proxyProvidesObserveDeviceMediaVolume(
+            authorizedModule,
+            Preconditions.checkNotNull(
+                appComponent.context(),
+                "Cannot return null from a non-@Nullable component method"));
+  }
+
+  @Override
+  public CheckH264MediaSoupSupported checkH264MediaSoupSupported() {
+    return provideCheckH264MediaSoupSupportedProvider.get();
+  }
+
+  @Override
+  public LocalChatMessageStorage localChatMessageStorage() {
+    return provideLocalChatMessageStorageProvider.get();
+  }
+
+  /**
+   * Built fresh on every call. preferencesService() and the user and auth services are resolved
+   * when the call happens, so the result reflects the bindings as they stand at that moment.
+   */
+  @Override
+  public RequiredInfoCheckService requiredInfoCheckService() {
+    return new RequiredInfoCheckService(
+        preferencesService(), provideUserServiceProvider.get(), provideAuthManagerProvider.get());
+  }
+
+  @Override
+  public RequiredInfoShownStorage requiredInfoShownStorage() {
+    return provideRequiredInfoShownStorageProvider.get();
+  }
+
+  @Override
+  public ValueStorage<CameraState> providesCameraStateValueStorage() {
+    return providesCameraStateValueStorageProvider.get();
+  }
+
+  /**
+   * The module method runs on every call. All three arguments are pulled from their providers
+   * first, so each provider's get() runs even if the module does not use every argument.
+   */
+  @Override
+  public GetUserThumbnail getUsersThumbnail() {
+    return AuthorizedModule_ProvidesGetUserThumbnailFactory.proxyProvidesGetUserThumbnail(
+        authorizedModule,
+        getProfileProvider.get(),
+        getUserThumbnailProvider.get(),
+        providePhotoImageResourceRetrieverProvider.get());
+  }
+
+  @Override
+  public AuthInProgress authInProgress() {
+    return provideAuthInProgressProvider.get();
+  }
+
+  @Override
+  public AuthInProgressDetector authInProgressDetector() {
+    return provideAuthInProgressDetectorProvider.get();
+  }
+
+  @Override
+  public IsChatting isChatting() {
+    return provideIsChattingProvider.get();
+  }
+
+  @Override
+  public ChattingDetector chattingDetector() {
+    return provideChattingDetectorProvider.get();
+  }
+
+  @Override
+  public FbEmailGenerator providesFbEmailGenerator() {
+    return providesFbEmailGeneratorProvider.get();
+  }
+
+  @Override
+  public IabManager iabManager() {
+    return Preconditions.checkNotNull(
+        appComponent.iabManager(),
+        "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+  public GetMediaSize getMediaSize() {
+    return provideGetMediaSizeProvider.get();
+  }
+
+  @Override
+  public RetrySendOutgoingLetter retrySendOutgoingLetter() {
+    return providesRetrySendOutgoingLetterProvider.get();
+  }
+
+  @Override
+  public AttachmentUploader attachmentUploader() {
+    return provideStartUploadProvider.get();
+  }
+
+  /**
+   * Resolves the shared integer storage each time and passes it to the module. Whether the
+   * returned ValueStorage is shared depends on the module method, since nothing is cached here.
+   */
+  @Override
+  public ValueStorage<Integer> searchSeedStorage() {
+    return AuthorizedModule_ProvideSearchSeedStorageFactory.proxyProvideSearchSeedStorage(
+        authorizedModule, provideIntegerSharedPreferencesStorageProvider.get());
+  }
+
+  @Override
+  public FlatSingleAlbumPresentStrategy flatSingleAlbumPresentStrategy() {
+    return providesFlatSingleAlbumPresentStrategy$mobile_releaseProvider.get();
+  }
+
+  @Override
+  public ImageResourceRetriever<UserInfo> imageResourceRetrieverUserInfo() {
+    return providesUserInfoImageResourceRetrieverProvider.get();
+  }
+
+  @Override
+  public ObserveInternetConnection observeInternetConnection() {
+    return Preconditions.checkNotNull(
+        appComponent.observeInternetConnection(),
+        "Cannot return null from a non-@Nullable component method");
+  }
+
+  /**
+   * Exposes the parent's internet connection state as a PipeIn, read on every call. Like the other
+   * parent accessors, a null from the parent throws here.
+   */
+  @Override
+  public PipeIn<InternetConnectionState> observeInternetConnectionPipe() {
+    return Preconditions.checkNotNull(
+        appComponent.internetConnectionStateProvider(),
+        "Cannot return null from a non-@Nullable component method");
+  }
+
+  /**
+   * Sets the tracker on an existing holder and returns that same instance. The return value can be
+   * ignored because the object is changed in place.
+   */
+  @CanIgnoreReturnValue
+  private InstallReferrerReceiver.InjectionsHolder injectInjectionsHolder(
+      InstallReferrerReceiver.InjectionsHolder instance) {
+    InstallReferrerReceiver_InjectionsHolder_MembersInjector.injectCompositeTracker(
+        instance, provideCompositeTrackerProvider.get());
+    return instance;
+  }
+
+  /**
+   * Injects the event bus first, then the activity state listener. Each value comes from its
+   * provider when injection runs, not when the component is built.
+   */
+  @CanIgnoreReturnValue
+  private BaseActivity.InjectionsHolder injectInjectionsHolder2(
+      BaseActivity.InjectionsHolder instance) {
+    BaseActivity_InjectionsHolder_MembersInjector.injectEventBus(
+        instance, provideEventBusProvider.get());
+    BaseActivity_InjectionsHolder_MembersInjector.injectActivityStateCallbacksListener(
+        instance, provideActivityStateReceiverProvider.get());
+    return instance;
+  }
+
+  @CanIgnoreReturnValue
+  private CpFirebaseInstanceIDService injectCpFirebaseInstanceIDService(
+      CpFirebaseInstanceIDService instance) {
+    CpFirebaseInstanceIDService_MembersInjector.injectPlatformPushTokenController(
+        instance, providePlatformPushTokenControllerProvider.get());
+    return instance;
+  }
+
+  /**
+   * Sets all three members before returning. A service used before this method finishes would see
+   * some of its fields still unset.
+   */
+  @CanIgnoreReturnValue
+  private CpFirebaseMessagingService injectCpFirebaseMessagingService(
+      CpFirebaseMessagingService instance) {
+    CpFirebaseMessagingService_MembersInjector.injectPushReceiver(
+        instance, providePushMessagePipeOutProvider.get());
+    // The mapper is built by getPushMessageMapper() at injection time, not taken from a cached
+    // provider. Each service instance therefore gets its own mapper unless that method caches one.
+    CpFirebaseMessagingService_MembersInjector.injectMapper(instance, getPushMessageMapper());
+    CpFirebaseMessagingService_MembersInjector.injectFormatter(
+        instance, provideRemoteMessageFormatterProvider.get());
+    return instance;
+  }
+
+  /**
+   * Gives the Glide module the OkHttp client bound in this scope. This takes effect only when
+   * inject(GlideConfigurationModule) is called before Glide uses the module.
+   */
+  @CanIgnoreReturnValue
+  private GlideConfigurationModule injectGlideConfigurationModule(
+      GlideConfigurationModule instance) {
+    GlideConfigurationModule_MembersInjector.injectOkHttpClient(
+        instance, provideOkHttpClientProvider.get());
+    return instance;
+  }
+
+  /**
+   * The ref watcher is read from the parent on every injection. A null from the parent fails the
+   * injection immediately instead of leaving the field null.
+   */
+  @CanIgnoreReturnValue
+  private BaseFragment.InjectionHolder injectInjectionHolder(BaseFragment.InjectionHolder instance) {
+    BaseFragment_InjectionHolder_MembersInjector.injectRefWatcher(
+        instance,
+        Preconditions.checkNotNull(
+            appComponent.refWatcher(),
+            "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  /**
+   * Collects module instances before the component exists. Any module left unset is either created
+   * with its no-argument constructor in build() or, for the few listed there, makes build() throw.
+   * A Builder can be reused, but build() writes its defaults back into these fields, so a second
+   * build() gets the same instances the first one created.
+   */
+  public static final class Builder {
+    /**
+     * Parent component reference. It is held separately from the modules because it is a
+     * component, not a module, and gives the authorized graph access to bindings owned by the
+     * wider application graph.
+     */
+    private AppComponent appComponent;
+
+    /**
+     * Required module. build() checks it first and throws IllegalStateException if it is null,
+     * before any default module is created.
+     */
+    private DataConfigModule dataConfigModule;
+
+    private AuthModule authModule;
+
+    private StoreModule storeModule;
+
+    private AutoTranslateModule autoTranslateModule;
+
+    private AuthorizedModule authorizedModule;
+
+    private DataModule dataModule;
+
+    private LoginModule loginModule;
+
+    private AnalyticsModule analyticsModule;
+
+    /**
+     * Required module. It has no default; a missing value makes build() throw
+     * IllegalStateException and return no component.
+     */
+    private DataAnalyticsModule dataAnalyticsModule;
+
+    private FingerprintSenderModule fingerprintSenderModule;
+
+    private SearchModule searchModule;
+
+    private PresenceModule presenceModule;
+
+    private AppModeDataModule appModeDataModule;
+
+    private FeaturesModule featuresModule;
+
+    private TagsModule tagsModule;
+
+    private PhotoModule photoModule;
+
+    private OkHttpAccessorModule okHttpAccessorModule;
+
+    private ProfileVideosModule profileVideosModule;
+
+    private PaidResourcesModule paidResourcesModule;
+
+    /**
+     * Required module with no default instance. Leaving it unset fails build() with
+     * IllegalStateException.
+     */
+    private PhotoFeaturesModule photoFeaturesModule;
+
+    private PreferencesModule preferencesModule;
+
+    private InterestsModule interestsModule;
+
+    private InvitationsModule invitationsModule;
+
+    private AttachmentsDataModule attachmentsDataModule;
+
+    private DonationsDataModule donationsDataModule;
+
+    private SyncEventExchangersModule syncEventExchangersModule;
+
+    private PaymentsModule paymentsModule;
+
+    private TaxModule taxModule;
+
+    private TaxDataModule taxDataModule;
+
+    private RemoteConfigModule remoteConfigModule;
+
+    private LocationDataModule locationDataModule;
+
+    private AccountSettingsModule accountSettingsModule;
+
+    private MingleModule mingleModule;
+
+    private NotificationsModule notificationsModule;
+
+    private ChatModule chatModule;
+
+    private AttachmentModule attachmentModule;
+
+    private ChatVideoModule chatVideoModule;
+
+    private OutgoingAttachmentQueueModule outgoingAttachmentQueueModule;
+
+    private LettersModule lettersModule;
+
+    private StickerModule stickerModule;
+
+    private SyncModule syncModule;
+
+    private AndroidLettersModule androidLettersModule;
+
+    private PaymentModule paymentModule;
+
+    private PopupsModule popupsModule;
+
+    private SmartLockCredentialsModule smartLockCredentialsModule;
+
+    private PushApiModule pushApiModule;
+
+    private BirthdayModule birthdayModule;
+
+    private Card3dSecureModule card3dSecureModule;
+
+    private TranslateModule translateModule;
+
+    private DictionariesModule dictionariesModule;
+
+    private EventsModule eventsModule;
+
+    private MoodModule moodModule;
+
+    private MoodApiModule moodApiModule;
+
+    private SmsModule smsModule;
+
+    private PlacesModule placesModule;
+
+    private SearchPreferencesModule searchPreferencesModule;
+
+    private SearchDictionariesModule searchDictionariesModule;
+
+    private StreamingModule streamingModule;
+
+    private StreamingAppModule streamingAppModule;
+
+    private MediaStreamModule mediaStreamModule;
+
+    private AsyncModule asyncModule;
+
+    private StreamingDataModule streamingDataModule;
+
+    private PeopleModule peopleModule;
+
+    private InboxDataModule inboxDataModule;
+
+    private InboxModule inboxModule;
+
+    private MigrationModule migrationModule;
+
+    private ImageResourceModule imageResourceModule;
+
+    /**
+     * This field and the module fields after it follow the same pattern as the ones above: each is
+     * null until its setter is called with a non-null module.
+     */
+    private PrefetchModule prefetchModule;
+
+    private ImageLoaderModule imageLoaderModule;
+
+    private PhotoSortingModule photoSortingModule;
+
+    /**
+     * Required module. build() throws IllegalStateException when it is null rather than creating
+     * one.
+     */
+    private DeepLinkModule deepLinkModule;
+
+    private IntroductoryEmailPushesExtrasModule introductoryEmailPushesExtrasModule;
+
+    private IntroductoryEmailRequestsDataModule introductoryEmailRequestsDataModule;
+
+    private FcmPushModule fcmPushModule;
+
+    private BadgesModule badgesModule;
+
+    private StoriesDataModule storiesDataModule;
+
+    private CameraModule cameraModule;
+
+    private MediaModule mediaModule;
+
+    private CrashReportingModule crashReportingModule;
+
+    private TimeSpentInRoomModule timeSpentInRoomModule;
+
+    private LifecyclableModule lifecyclableModule;
+
+    private RateModule rateModule;
+
+    private EventPipesModule eventPipesModule;
+
+    private SocialModule socialModule;
+
+    private StreamsPagerAplicationModule streamsPagerAplicationModule;
+
+    private RingtoneModule ringtoneModule;
+
+    private LettersDataModule lettersDataModule;
+
+    private StreamingChatDataModule streamingChatDataModule;
+
+    private PersonalMessagesModule personalMessagesModule;
+
+    private FavoritesModule favoritesModule;
+
+    private StoriesModule storiesModule;
+
+    private AppStateFilteredPushModule appStateFilteredPushModule;
+
+    private SyncInitializersModule syncInitializersModule;
+
+    private PopupNotificationsModule popupNotificationsModule;
+
+    private TrackingTranslateModule trackingTranslateModule;
+
+    private WsConnectionDataModule wsConnectionDataModule;
+
+    private UseCaseModule useCaseModule;
+
+    private UseCaseModuleKt useCaseModuleKt;
+
+    private UserProfileModule userProfileModule;
+
+    private UserInteractionModule userInteractionModule;
+
+    private ToastsModule toastsModule;
+
+    private VideoModule videoModule;
+
+    private WinksModule winksModule;
+
+    private WinkSenderModule winkSenderModule;
+
+    private ValidationModule validationModule;
+
+    private UserStatsModule userStatsModule;
+
+    private VideochatModule videochatModule;
+
+    private VideoChatModule videoChatModule;
+
+    private UserDataModule userDataModule;
+
+    private TransfersModule transfersModule;
+
+    private UserModule userModule;
+
+    private WinembackModule winembackModule;
+
+    /**
+     * Fills every optional module that is still null with a new instance and throws
+     * IllegalStateException for each required one that is missing, then creates the component from
+     * this Builder. The required modules are DataConfigModule, DataAnalyticsModule,
+     * PhotoFeaturesModule, DeepLinkModule and the parent AppComponent. Checks run in source order,
+     * so when several are missing the exception names the first one reached. Defaults created
+     * before a later check fails stay assigned to the Builder fields; if the same Builder is used
+     * again, those instances are reused rather than created anew.
+     */
+    public AuthorizedComponent build() {
+      // Checked before any default is created. A missing config module therefore fails before this
+      // call changes any Builder field.
+      if (dataConfigModule == null) {
+        throw new IllegalStateException(DataConfigModule.class.getCanonicalName() + " must be set");
+      }
+      // Default modules are created only when the caller supplied nothing. A module passed in
+      // earlier is kept as it is and never replaced.
+      if (useCaseModule == null) {
+        this.useCaseModule = new UseCaseModule();
+      }
+      if (validationModule == null) {
+        this.validationModule = new ValidationModule();
+      }
+      if (authModule == null) {
+        this.authModule = new AuthModule();
+      }
+      if (storeModule == null) {
+        this.storeModule = new StoreModule();
+      }
+      if (authorizedModule == null) {
+        this.authorizedModule = new AuthorizedModule();
+      }
+      if (dataModule == null) {
+        this.dataModule = new DataModule();
+      }
+      if (loginModule == null) {
+        this.loginModule = new LoginModule();
+      }
+      if (analyticsModule == null) {
+        this.analyticsModule = new AnalyticsModule();
+      }
+      if (userProfileModule == null) {
+        this.userProfileModule = new UserProfileModule();
+      }
+      if (userModule == null) {
+        this.userModule = new UserModule();
+      }
+      // Required check in the middle of the defaults. By the time it fails, the defaults above it
+      // have already been written to the Builder's fields.
+      if (dataAnalyticsModule == null) {
+        throw new IllegalStateException(DataAnalyticsModule.class.getCanonicalName() + " must be set");
+      }
+      if (winembackModule == null) {
+        this.winembackModule = new WinembackModule();
+      }
+      if (fingerprintSenderModule == null) {
+        this.fingerprintSenderModule = new FingerprintSenderModule();
+      }
+      if (searchModule == null) {
+        this.searchModule = new SearchModule();
+      }
+      if (presenceModule == null) {
+        this.presenceModule = new PresenceModule();
+      }
+      if (appModeDataModule == null) {
+        this.appModeDataModule = new AppModeDataModule();
+      }
+      if (featuresModule == null) {
+        this.featuresModule = new FeaturesModule();
+      }
+      // A separate module type from the UseCaseModule defaulted above. Each of the two gets its
+      // own instance when it was not supplied.
+      if (useCaseModuleKt == null) {
+        this.useCaseModuleKt = new UseCaseModuleKt();
+      }
+      if (tagsModule == null) {
+        this.tagsModule = new TagsModule();
+      }
+      if (photoModule == null) {
+        this.photoModule = new PhotoModule();
+      }
+      if (okHttpAccessorModule == null) {
+        this.okHttpAccessorModule = new OkHttpAccessorModule();
+      }
+      if (profileVideosModule == null) {
+        this.profileVideosModule = new ProfileVideosModule();
+      }
+      if (paidResourcesModule == null) {
+        this.paidResourcesModule = new PaidResourcesModule();
+      }
+      // Required check. Both the component and the Builder hold this module, but it must come from
+      // the caller because no default is made.
+      if (photoFeaturesModule == null) {
+        throw new IllegalStateException(PhotoFeaturesModule.class.getCanonicalName() + " must be set");
+      }
+      if (preferencesModule == null) {
+        this.preferencesModule = new PreferencesModule();
+      }
+      if (interestsModule == null) {
+        this.interestsModule = new InterestsModule();
+      }
+      if (invitationsModule == null) {
+        this.invitationsModule = new InvitationsModule();
+      }
+      if (attachmentsDataModule == null) {
+        this.attachmentsDataModule = new AttachmentsDataModule();
+      }
+      if (donationsDataModule == null) {
+        this.donationsDataModule = new DonationsDataModule();
+      }
+      if (syncEventExchangersModule == null) {
+        this.syncEventExchangersModule = new SyncEventExchangersModule();
+      }
+      if (userInteractionModule == null) {
+        this.userInteractionModule = new UserInteractionModule();
+      }
+      if (paymentsModule == null) {
+        this.paymentsModule = new PaymentsModule();
+      }
+      if (taxModule == null) {
+        this.taxModule = new TaxModule();
+      }
+      if (taxDataModule == null) {
+        this.taxDataModule = new TaxDataModule();
+      }
+      if (remoteConfigModule == null) {
+        this.remoteConfigModule = new RemoteConfigModule();
+      }
+      if (locationDataModule == null) {
+        this.locationDataModule = new LocationDataModule();
+      }
+      if (accountSettingsModule == null) {
+        this.accountSettingsModule = new AccountSettingsModule();
+      }
+      if (mingleModule == null) {
+        this.mingleModule = new MingleModule();
+      }
+      if (notificationsModule == null) {
+        this.notificationsModule = new NotificationsModule();
+      }
+      if (chatModule == null) {
+        this.chatModule = new ChatModule();
+      }
+      if (attachmentModule == null) {
+        this.attachmentModule = new AttachmentModule();
+      }
+      if (chatVideoModule == null) {
+        this.chatVideoModule = new ChatVideoModule();
+      }
+      if (outgoingAttachmentQueueModule == null) {
+        this.outgoingAttachmentQueueModule = new OutgoingAttachmentQueueModule();
+      }
+      if (lettersModule == null) {
+        this.lettersModule = new LettersModule();
+      }
+      if (stickerModule == null) {
+        this.stickerModule = new StickerModule();
+      }
+      if (userDataModule == null) {
+        this.userDataModule = new UserDataModule();
+      }
+      if (syncModule == null) {
+        this.syncModule = new SyncModule();
+      }
+      if (androidLettersModule == null) {
+        this.androidLettersModule = new AndroidLettersModule();
+      }
+      // VideoChatModule and VideochatModule are two different imported types whose names differ
+      // only in case. Each is checked and defaulted on its own.
+      if (videoChatModule == null) {
+        this.videoChatModule = new VideoChatModule();
+      }
+      if (videochatModule == null) {
+        this.videochatModule = new VideochatModule();
+      }
+      if (paymentModule == null) {
+        this.paymentModule = new PaymentModule();
+      }
+      if (popupsModule == null) {
+        this.popupsModule = new PopupsModule();
+      }
+      if (smartLockCredentialsModule == null) {
+        this.smartLockCredentialsModule = new SmartLockCredentialsModule();
+      }
+      if (pushApiModule == null) {
+        this.pushApiModule = new PushApiModule();
+      }
+      if (birthdayModule == null) {
+        this.birthdayModule = new BirthdayModule();
+      }
+      if (trackingTranslateModule == null) {
+        this.trackingTranslateModule = new TrackingTranslateModule();
+      }
+      if (translateModule == null) {
+        this.translateModule = new TranslateModule();
+      }
+      if (dictionariesModule == null) {
+        this.dictionariesModule = new DictionariesModule();
+      }
+      if (eventsModule == null) {
+        this.eventsModule = new EventsModule();
+      }
+      if (moodModule == null) {
+        this.moodModule = new MoodModule();
+      }
+      if (moodApiModule == null) {
+        this.moodApiModule = new MoodApiModule();
+      }
+      if (smsModule == null) {
+        this.smsModule = new SmsModule();
+      }
+      if (videoModule == null) {
+        this.videoModule = new VideoModule();
+      }
+      if (placesModule == null) {
+        this.placesModule = new PlacesModule();
+      }
+      if (searchPreferencesModule == null) {
+        this.searchPreferencesModule = new SearchPreferencesModule();
+      }
+      if (searchDictionariesModule == null) {
+        this.searchDictionariesModule = new SearchDictionariesModule();
+      }
+      if (streamingModule == null) {
+        this.streamingModule = new StreamingModule();
+      }
+      if (streamingAppModule == null) {
+        this.streamingAppModule = new StreamingAppModule();
+      }
+      if (mediaStreamModule == null) {
+        this.mediaStreamModule = new MediaStreamModule();
+      }
+      if (asyncModule == null) {
+        this.asyncModule = new AsyncModule();
+      }
+      if (wsConnectionDataModule == null) {
+        this.wsConnectionDataModule = new WsConnectionDataModule();
+      }
+      if (streamingDataModule == null) {
+        this.streamingDataModule = new StreamingDataModule();
+      }
+      if (peopleModule == null) {
+        this.peopleModule = new PeopleModule();
+      }
+      if (inboxDataModule == null) {
+        this.inboxDataModule = new InboxDataModule();
+      }
+      if (inboxModule == null) {
+        this.inboxModule = new InboxModule();
+      }
+      if (migrationModule == null) {
+        this.migrationModule = new MigrationModule();
+      }
+      if (imageResourceModule == null) {
+        this.imageResourceModule = new ImageResourceModule();
+      }
+      if (prefetchModule == null) {
+        this.prefetchModule = new PrefetchModule();
+      }
+      if (imageLoaderModule == null) {
+        this.imageLoaderModule = new ImageLoaderModule();
+      }
+      if (photoSortingModule == null) {
+        this.photoSortingModule = new PhotoSortingModule();
+      }
+      // Required check. Unlike most modules near it, this one must be supplied; it has no default.
+      if (deepLinkModule == null) {
+        throw new IllegalStateException(DeepLinkModule.class.getCanonicalName() + " must be set");
+      }
+      if (introductoryEmailPushesExtrasModule == null) {
+        this.introductoryEmailPushesExtrasModule = new IntroductoryEmailPushesExtrasModule();
+      }
+      if (introductoryEmailRequestsDataModule == null) {
+        this.introductoryEmailRequestsDataModule = new IntroductoryEmailRequestsDataModule();
+      }
+      if (fcmPushModule == null) {
+        this.fcmPushModule = new FcmPushModule();
+      }
+      if (badgesModule == null) {
+        this.badgesModule = new BadgesModule();
+      }
+      if (storiesDataModule == null) {
+        this.storiesDataModule = new StoriesDataModule();
+      }
+      if (cameraModule == null) {
+        this.cameraModule = new CameraModule();
+      }
+      if (crashReportingModule == null) {
+        this.crashReportingModule = new CrashReportingModule();
+      }
+      if (winksModule == null) {
+        this.winksModule = new WinksModule();
+      }
+      if (winkSenderModule == null) {
+        this.winkSenderModule = new WinkSenderModule();
+      }
+      if (card3dSecureModule == null) {
+        this.card3dSecureModule = new Card3dSecureModule();
+      }
+      // A default instance is created here when none was given. The component also holds this
+      // module in its own field, so the instance chosen here is the one the component keeps.
+      if (autoTranslateModule == null) {
+        this.autoTranslateModule = new AutoTranslateModule();
+      }
+      if (mediaModule == null) {
+        this.mediaModule = new MediaModule();
+      }
+      if (timeSpentInRoomModule == null) {
+        this.timeSpentInRoomModule = new TimeSpentInRoomModule();
+      }
+      if (lifecyclableModule == null) {
+        this.lifecyclableModule = new LifecyclableModule();
+      }
+      if (rateModule == null) {
+        this.rateModule = new RateModule();
+      }
+      if (userStatsModule == null) {
+        this.userStatsModule = new UserStatsModule();
+      }
+      if (eventPipesModule == null) {
+        this.eventPipesModule = new EventPipesModule();
+      }
+      if (socialModule == null) {
+        this.socialModule = new SocialModule();
+      }
+      if (streamsPagerAplicationModule == null) {
+        this.streamsPagerAplicationModule = new StreamsPagerAplicationModule();
+      }
+      if (ringtoneModule == null) {
+        this.ringtoneModule = new RingtoneModule();
+      }
+      if (lettersDataModule == null) {
+        this.lettersDataModule = new LettersDataModule();
+      }
+      if (streamingChatDataModule == null) {
+        this.streamingChatDataModule = new StreamingChatDataModule();
+      }
+      if (transfersModule == null) {
+        this.transfersModule = new TransfersModule();
+      }
+      if (personalMessagesModule == null) {
+        this.personalMessagesModule = new PersonalMessagesModule();
+      }
+      if (favoritesModule == null) {
+        this.favoritesModule = new FavoritesModule();
+      }
+      if (storiesModule == null) {
+        this.storiesModule = new StoriesModule();
+      }
+      if (appStateFilteredPushModule == null) {
+        this.appStateFilteredPushModule = new AppStateFilteredPushModule();
+      }
+      if (syncInitializersModule == null) {
+        this.syncInitializersModule = new SyncInitializersModule();
+      }
+      if (popupNotificationsModule == null) {
+        this.popupNotificationsModule = new PopupNotificationsModule();
+      }
+      if (toastsModule == null) {
+        this.toastsModule = new ToastsModule();
+      }
+      // The parent component is checked last, after every default module has been created. A
+      // missing parent still aborts the build, but the Builder is left with its defaults already
+      // filled in.
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      // Reached only when every required module is non-null and every optional module has been
+      // assigned. The component reads its fields from this fully filled Builder.
+      return new DaggerAuthorizedComponent(this);
+    }
+
+    /**
+     * Preconditions.checkNotNull throws NullPointerException on a null argument before the field
+     * is written. A null therefore fails at the call site instead of leaving a silent gap. Every
+     * setter below follows this same check-then-store rule.
+     */
+    public Builder authorizedModule(AuthorizedModule authorizedModule) {
+      this.authorizedModule = Preconditions.checkNotNull(authorizedModule);
+      return this;
+    }
+
+    /**
+     * Same contract as above: a null argument throws, and a repeat call overwrites the earlier
+     * module.
+     */
+    public Builder dataModule(DataModule dataModule) {
+      this.dataModule = Preconditions.checkNotNull(dataModule);
+      return this;
+    }
+
+    public Builder wsConnectionDataModule(WsConnectionDataModule wsConnectionDataModule) {
+      this.wsConnectionDataModule = Preconditions.checkNotNull(wsConnectionDataModule);
+      return this;
+    }
+
+    public Builder dataConfigModule(DataConfigModule dataConfigModule) {
+      this.dataConfigModule = Preconditions.checkNotNull(dataConfigModule);
+      return this;
+    }
+
+    public Builder migrationModule(MigrationModule migrationModule) {
+      this.migrationModule = Preconditions.checkNotNull(migrationModule);
+      return this;
+    }
+
+    public Builder authModule(AuthModule authModule) {
+      this.authModule = Preconditions.checkNotNull(authModule);
+      return this;
+    }
+
+    /**
+     * UseCaseModule and UseCaseModuleKt are separate types with separate fields and setters.
+     * Supplying one does not fill the other.
+     */
+    public Builder useCaseModule(UseCaseModule useCaseModule) {
+      this.useCaseModule = Preconditions.checkNotNull(useCaseModule);
+      return this;
+    }
+
+    /**
+     * Independent of useCaseModule; it must be passed on its own if an instance is to be supplied.
+     */
+    public Builder useCaseModuleKt(UseCaseModuleKt useCaseModuleKt) {
+      this.useCaseModuleKt = Preconditions.checkNotNull(useCaseModuleKt);
+      return this;
+    }
+
+    public Builder photoModule(PhotoModule photoModule) {
+      this.photoModule = Preconditions.checkNotNull(photoModule);
+      return this;
+    }
+
+    public Builder interestsModule(InterestsModule interestsModule) {
+      this.interestsModule = Preconditions.checkNotNull(interestsModule);
+      return this;
+    }
+
+    public Builder paymentsModule(PaymentsModule paymentsModule) {
+      this.paymentsModule = Preconditions.checkNotNull(paymentsModule);
+      return this;
+    }
+
+    public Builder preferencesModule(PreferencesModule preferencesModule) {
+      this.preferencesModule = Preconditions.checkNotNull(preferencesModule);
+      return this;
+    }
+
+    public Builder userProfileModule(UserProfileModule userProfileModule) {
+      this.userProfileModule = Preconditions.checkNotNull(userProfileModule);
+      return this;
+    }
+
+    public Builder searchModule(SearchModule searchModule) {
+      this.searchModule = Preconditions.checkNotNull(searchModule);
+      return this;
+    }
+
+    public Builder paidResourcesModule(PaidResourcesModule paidResourcesModule) {
+      this.paidResourcesModule = Preconditions.checkNotNull(paidResourcesModule);
+      return this;
+    }
+
+    public Builder attachmentModule(AttachmentModule attachmentModule) {
+      this.attachmentModule = Preconditions.checkNotNull(attachmentModule);
+      return this;
+    }
+
+    public Builder lettersModule(LettersModule lettersModule) {
+      this.lettersModule = Preconditions.checkNotNull(lettersModule);
+      return this;
+    }
+
+    public Builder chatModule(ChatModule chatModule) {
+      this.chatModule = Preconditions.checkNotNull(chatModule);
+      return this;
+    }
+
+    public Builder syncModule(SyncModule syncModule) {
+      this.syncModule = Preconditions.checkNotNull(syncModule);
+      return this;
+    }
+
+    public Builder invitationsModule(InvitationsModule invitationsModule) {
+      this.invitationsModule = Preconditions.checkNotNull(invitationsModule);
+      return this;
+    }
+
+    public Builder dictionariesModule(DictionariesModule dictionariesModule) {
+      this.dictionariesModule = Preconditions.checkNotNull(dictionariesModule);
+      return this;
+    }
+
+    public Builder searchDictionariesModule(SearchDictionariesModule searchDictionariesModule) {
+      this.searchDictionariesModule = Preconditions.checkNotNull(searchDictionariesModule);
+      return this;
+    }
+
+    public Builder accountSettingsModule(AccountSettingsModule accountSettingsModule) {
+      this.accountSettingsModule = Preconditions.checkNotNull(accountSettingsModule);
+      return this;
+    }
+
+    public Builder mingleModule(MingleModule mingleModule) {
+      this.mingleModule = Preconditions.checkNotNull(mingleModule);
+      return this;
+    }
+
+    public Builder presenceModule(PresenceModule presenceModule) {
+      this.presenceModule = Preconditions.checkNotNull(presenceModule);
+      return this;
+    }
+
+    public Builder analyticsModule(AnalyticsModule analyticsModule) {
+      this.analyticsModule = Preconditions.checkNotNull(analyticsModule);
+      return this;
+    }
+
+    public Builder deepLinkModule(DeepLinkModule deepLinkModule) {
+      this.deepLinkModule = Preconditions.checkNotNull(deepLinkModule);
+      return this;
+    }
+
+    public Builder fcmPushModule(FcmPushModule fcmPushModule) {
+      this.fcmPushModule = Preconditions.checkNotNull(fcmPushModule);
+      return this;
+    }
+
+    /**
+     * pushApiModule, appStateFilteredPushModule and fcmPushModule are three distinct slots. Each
+     * one needs its own setter call.
+     */
+    public Builder pushApiModule(PushApiModule pushApiModule) {
+      this.pushApiModule = Preconditions.checkNotNull(pushApiModule);
+      return this;
+    }
+
+    public Builder appStateFilteredPushModule(AppStateFilteredPushModule appStateFilteredPushModule) {
+      this.appStateFilteredPushModule = Preconditions.checkNotNull(appStateFilteredPushModule);
+      return this;
+    }
+
+    public Builder notificationsModule(NotificationsModule notificationsModule) {
+      this.notificationsModule = Preconditions.checkNotNull(notificationsModule);
+      return this;
+    }
+
+    public Builder userInteractionModule(UserInteractionModule userInteractionModule) {
+      this.userInteractionModule = Preconditions.checkNotNull(userInteractionModule);
+      return this;
+    }
+
+    public Builder badgesModule(BadgesModule badgesModule) {
+      this.badgesModule = Preconditions.checkNotNull(badgesModule);
+      return this;
+    }
+
+    public Builder dataAnalyticsModule(DataAnalyticsModule dataAnalyticsModule) {
+      this.dataAnalyticsModule = Preconditions.checkNotNull(dataAnalyticsModule);
+      return this;
+    }
+
+    public Builder profileVideosModule(ProfileVideosModule profileVideosModule) {
+      this.profileVideosModule = Preconditions.checkNotNull(profileVideosModule);
+      return this;
+    }
+
+    public Builder stickerModule(StickerModule stickerModule) {
+      this.stickerModule = Preconditions.checkNotNull(stickerModule);
+      return this;
+    }
+
+    public Builder toastsModule(ToastsModule toastsModule) {
+      this.toastsModule = Preconditions.checkNotNull(toastsModule);
+      return this;
+    }
+
+    public Builder tagsModule(TagsModule tagsModule) {
+      this.tagsModule = Preconditions.checkNotNull(tagsModule);
+      return this;
+    }
+
+    public Builder imageResourceModule(ImageResourceModule imageResourceModule) {
+      this.imageResourceModule = Preconditions.checkNotNull(imageResourceModule);
+      return this;
+    }
+
+    /**
+     * featuresModule and photoFeaturesModule are separate slots of different types. Both also have
+     * a matching field in the component.
+     */
+    public Builder featuresModule(FeaturesModule featuresModule) {
+      this.featuresModule = Preconditions.checkNotNull(featuresModule);
+      return this;
+    }
+
+    public Builder okHttpAccessorModule(OkHttpAccessorModule okHttpAccessorModule) {
+      this.okHttpAccessorModule = Preconditions.checkNotNull(okHttpAccessorModule);
+      return this;
+    }
+
+    public Builder chatVideoModule(ChatVideoModule chatVideoModule) {
+      this.chatVideoModule = Preconditions.checkNotNull(chatVideoModule);
+      return this;
+    }
+
+    public Builder videoModule(VideoModule videoModule) {
+      this.videoModule = Preconditions.checkNotNull(videoModule);
+      return this;
+    }
+
+    public Builder cameraModule(CameraModule cameraModule) {
+      this.cameraModule = Preconditions.checkNotNull(cameraModule);
+      return this;
+    }
+
+    public Builder crashReportingModule(CrashReportingModule crashReportingModule) {
+      this.crashReportingModule = Preconditions.checkNotNull(crashReportingModule);
+      return this;
+    }
+
+    /**
+     * Unlike most modules here, this type has a counterpart field in the component as well as in
+     * the Builder.
+     */
+    public Builder photoFeaturesModule(PhotoFeaturesModule photoFeaturesModule) {
+      this.photoFeaturesModule = Preconditions.checkNotNull(photoFeaturesModule);
+      return this;
+    }
+
+    public Builder smartLockCredentialsModule(SmartLockCredentialsModule smartLockCredentialsModule) {
+      this.smartLockCredentialsModule = Preconditions.checkNotNull(smartLockCredentialsModule);
+      return this;
+    }
+
+    public Builder winksModule(WinksModule winksModule) {
+      this.winksModule = Preconditions.checkNotNull(winksModule);
+      return this;
+    }
+
+    public Builder winkSenderModule(WinkSenderModule winkSenderModule) {
+      this.winkSenderModule = Preconditions.checkNotNull(winkSenderModule);
+      return this;
+    }
+
+    public Builder moodModule(MoodModule moodModule) {
+      this.moodModule = Preconditions.checkNotNull(moodModule);
+      return this;
+    }
+
+    public Builder moodApiModule(MoodApiModule moodApiModule) {
+      this.moodApiModule = Preconditions.checkNotNull(moodApiModule);
+      return this;
+    }
+
+    public Builder birthdayModule(BirthdayModule birthdayModule) {
+      this.birthdayModule = Preconditions.checkNotNull(birthdayModule);
+      return this;
+    }
+
+    public Builder validationModule(ValidationModule validationModule) {
+      this.validationModule = Preconditions.checkNotNull(validationModule);
+      return this;
+    }
+
+    public Builder card3dSecureModule(Card3dSecureModule card3dSecureModule) {
+      this.card3dSecureModule = Preconditions.checkNotNull(card3dSecureModule);
+      return this;
+    }
+
+    public Builder popupNotificationsModule(PopupNotificationsModule popupNotificationsModule) {
+      this.popupNotificationsModule = Preconditions.checkNotNull(popupNotificationsModule);
+      return this;
+    }
+
+    public Builder mediaModule(MediaModule mediaModule) {
+      this.mediaModule = Preconditions.checkNotNull(mediaModule);
+      return this;
+    }
+
+    public Builder eventsModule(EventsModule eventsModule) {
+      this.eventsModule = Preconditions.checkNotNull(eventsModule);
+      return this;
+    }
+
+    public Builder syncEventExchangersModule(SyncEventExchangersModule syncEventExchangersModule) {
+      this.syncEventExchangersModule = Preconditions.checkNotNull(syncEventExchangersModule);
+      return this;
+    }
+
+    public Builder syncInitializersModule(SyncInitializersModule syncInitializersModule) {
+      this.syncInitializersModule = Preconditions.checkNotNull(syncInitializersModule);
+      return this;
+    }
+
+    public Builder introductoryEmailPushesExtrasModule(IntroductoryEmailPushesExtrasModule introductoryEmailPushesExtrasModule) {
+      this.introductoryEmailPushesExtrasModule = Preconditions.checkNotNull(introductoryEmailPushesExtrasModule);
+      return this;
+    }
+
+    /**
+     * Not interchangeable with introductoryEmailPushesExtrasModule. The two types come from
+     * different packages and are stored in different fields.
+     */
+    public Builder introductoryEmailRequestsDataModule(IntroductoryEmailRequestsDataModule introductoryEmailRequestsDataModule) {
+      this.introductoryEmailRequestsDataModule = Preconditions.checkNotNull(introductoryEmailRequestsDataModule);
+      return this;
+    }
+
+    /**
+     * translateModule, autoTranslateModule and trackingTranslateModule are three unrelated slots.
+     * Setting one leaves the other two untouched.
+     */
+    public Builder translateModule(TranslateModule translateModule) {
+      this.translateModule = Preconditions.checkNotNull(translateModule);
+      return this;
+    }
+
+    public Builder autoTranslateModule(AutoTranslateModule autoTranslateModule) {
+      this.autoTranslateModule = Preconditions.checkNotNull(autoTranslateModule);
+      return this;
+    }
+
+    public Builder trackingTranslateModule(TrackingTranslateModule trackingTranslateModule) {
+      this.trackingTranslateModule = Preconditions.checkNotNull(trackingTranslateModule);
+      return this;
+    }
+
+    public Builder smsModule(SmsModule smsModule) {
+      this.smsModule = Preconditions.checkNotNull(smsModule);
+      return this;
+    }
+
+    public Builder fingerprintSenderModule(FingerprintSenderModule fingerprintSenderModule) {
+      this.fingerprintSenderModule = Preconditions.checkNotNull(fingerprintSenderModule);
+      return this;
+    }
+
+    public Builder remoteConfigModule(RemoteConfigModule remoteConfigModule) {
+      this.remoteConfigModule = Preconditions.checkNotNull(remoteConfigModule);
+      return this;
+    }
+
+    public Builder lifecyclableModule(LifecyclableModule lifecyclableModule) {
+      this.lifecyclableModule = Preconditions.checkNotNull(lifecyclableModule);
+      return this;
+    }
+
+    public Builder storeModule(StoreModule storeModule) {
+      this.storeModule = Preconditions.checkNotNull(storeModule);
+      return this;
+    }
+
+    public Builder userStatsModule(UserStatsModule userStatsModule) {
+      this.userStatsModule = Preconditions.checkNotNull(userStatsModule);
+      return this;
+    }
+
+    public Builder rateModule(RateModule rateModule) {
+      this.rateModule = Preconditions.checkNotNull(rateModule);
+      return this;
+    }
+
+    public Builder eventPipesModule(EventPipesModule eventPipesModule) {
+      this.eventPipesModule = Preconditions.checkNotNull(eventPipesModule);
+      return this;
+    }
+
+    public Builder placesModule(PlacesModule placesModule) {
+      this.placesModule = Preconditions.checkNotNull(placesModule);
+      return this;
+    }
+
+    public Builder searchPreferencesModule(SearchPreferencesModule searchPreferencesModule) {
+      this.searchPreferencesModule = Preconditions.checkNotNull(searchPreferencesModule);
+      return this;
+    }
+
+    public Builder paymentModule(PaymentModule paymentModule) {
+      this.paymentModule = Preconditions.checkNotNull(paymentModule);
+      return this;
+    }
+
+    /**
+     * VideochatModule and VideoChatModule differ only in letter case. They are distinct types from
+     * different packages, each with its own setter. Calling the wrong one compiles only if the
+     * argument type matches, so a mix-up is caught by the compiler.
+     */
+    public Builder videochatModule(VideochatModule videochatModule) {
+      this.videochatModule = Preconditions.checkNotNull(videochatModule);
+      return this;
+    }
+
+    /**
+     * See videochatModule: only the case of one letter separates these two setter names.
+     */
+    public Builder videoChatModule(VideoChatModule videoChatModule) {
+      this.videoChatModule = Preconditions.checkNotNull(videoChatModule);
+      return this;
+    }
+
+    public Builder peopleModule(PeopleModule peopleModule) {
+      this.peopleModule = Preconditions.checkNotNull(peopleModule);
+      return this;
+    }
+
+    public Builder imageLoaderModule(ImageLoaderModule imageLoaderModule) {
+      this.imageLoaderModule = Preconditions.checkNotNull(imageLoaderModule);
+      return this;
+    }
+
+    public Builder ringtoneModule(RingtoneModule ringtoneModule) {
+      this.ringtoneModule = Preconditions.checkNotNull(ringtoneModule);
+      return this;
+    }
+
+    public Builder popupsModule(PopupsModule popupsModule) {
+      this.popupsModule = Preconditions.checkNotNull(popupsModule);
+      return this;
+    }
+
+    /**
+     * LettersDataModule, InboxDataModule and InboxModule sit alongside lettersModule but in
+     * different packages. Each is stored independently.
+     */
+    public Builder lettersDataModule(LettersDataModule lettersDataModule) {
+      this.lettersDataModule = Preconditions.checkNotNull(lettersDataModule);
+      return this;
+    }
+
+    public Builder inboxDataModule(InboxDataModule inboxDataModule) {
+      this.inboxDataModule = Preconditions.checkNotNull(inboxDataModule);
+      return this;
+    }
+
+    public Builder attachmentsDataModule(AttachmentsDataModule attachmentsDataModule) {
+      this.attachmentsDataModule = Preconditions.checkNotNull(attachmentsDataModule);
+      return this;
+    }
+
+    public Builder inboxModule(InboxModule inboxModule) {
+      this.inboxModule = Preconditions.checkNotNull(inboxModule);
+      return this;
+    }
+
+    public Builder userDataModule(UserDataModule userDataModule) {
+      this.userDataModule = Preconditions.checkNotNull(userDataModule);
+      return this;
+    }
+
+    /**
+     * AsyncModule is one of the few modules that also has a field in the component itself.
+     */
+    public Builder asyncModule(AsyncModule asyncModule) {
+      this.asyncModule = Preconditions.checkNotNull(asyncModule);
+      return this;
+    }
+
+    /**
+     * Last setter in the chain. It follows the same null check and overwrite-on-repeat rule as all
+     * the others.
+     */
+    public Builder mediaStreamModule(MediaStreamModule mediaStreamModule) {
+      this.mediaStreamModule = Preconditions.checkNotNull(mediaStreamModule);
+      return this;
+    }
+
+    public Builder streamingDataModule(StreamingDataModule streamingDataModule) {
+      // Preconditions.checkNotNull throws NullPointerException on a null argument, so a field here
+      // is either never set or set to a non-null module. The same rule holds for every setter
+      // below.
+      this.streamingDataModule = Preconditions.checkNotNull(streamingDataModule);
+      return this;
+    }
+
+    public Builder timeSpentInRoomModule(TimeSpentInRoomModule timeSpentInRoomModule) {
+      this.timeSpentInRoomModule = Preconditions.checkNotNull(timeSpentInRoomModule);
+      return this;
+    }
+
+    public Builder streamingModule(StreamingModule streamingModule) {
+      this.streamingModule = Preconditions.checkNotNull(streamingModule);
+      return this;
+    }
+
+    public Builder streamingAppModule(StreamingAppModule streamingAppModule) {
+      this.streamingAppModule = Preconditions.checkNotNull(streamingAppModule);
+      return this;
+    }
+
+    public Builder streamingChatDataModule(StreamingChatDataModule streamingChatDataModule) {
+      this.streamingChatDataModule = Preconditions.checkNotNull(streamingChatDataModule);
+      return this;
+    }
+
+    public Builder transfersModule(TransfersModule transfersModule) {
+      this.transfersModule = Preconditions.checkNotNull(transfersModule);
+      return this;
+    }
+
+    public Builder personalMessagesModule(PersonalMessagesModule personalMessagesModule) {
+      this.personalMessagesModule = Preconditions.checkNotNull(personalMessagesModule);
+      return this;
+    }
+
+    public Builder favoritesModule(FavoritesModule favoritesModule) {
+      this.favoritesModule = Preconditions.checkNotNull(favoritesModule);
+      return this;
+    }
+
+    public Builder socialModule(SocialModule socialModule) {
+      this.socialModule = Preconditions.checkNotNull(socialModule);
+      return this;
+    }
+
+    public Builder loginModule(LoginModule loginModule) {
+      this.loginModule = Preconditions.checkNotNull(loginModule);
+      return this;
+    }
+
+    public Builder userModule(UserModule userModule) {
+      this.userModule = Preconditions.checkNotNull(userModule);
+      return this;
+    }
+
+    public Builder locationDataModule(LocationDataModule locationDataModule) {
+      this.locationDataModule = Preconditions.checkNotNull(locationDataModule);
+      return this;
+    }
+
+    public Builder taxModule(TaxModule taxModule) {
+      this.taxModule = Preconditions.checkNotNull(taxModule);
+      return this;
+    }
+
+    public Builder taxDataModule(TaxDataModule taxDataModule) {
+      this.taxDataModule = Preconditions.checkNotNull(taxDataModule);
+      return this;
+    }
+
+    public Builder appModeDataModule(AppModeDataModule appModeDataModule) {
+      this.appModeDataModule = Preconditions.checkNotNull(appModeDataModule);
+      return this;
+    }
+
+    public Builder androidLettersModule(AndroidLettersModule androidLettersModule) {
+      this.androidLettersModule = Preconditions.checkNotNull(androidLettersModule);
+      return this;
+    }
+
+    public Builder outgoingAttachmentQueueModule(OutgoingAttachmentQueueModule outgoingAttachmentQueueModule) {
+      this.outgoingAttachmentQueueModule = Preconditions.checkNotNull(outgoingAttachmentQueueModule);
+      return this;
+    }
+
+    public Builder winembackModule(WinembackModule winembackModule) {
+      this.winembackModule = Preconditions.checkNotNull(winembackModule);
+      return this;
+    }
+
+    public Builder prefetchModule(PrefetchModule prefetchModule) {
+      this.prefetchModule = Preconditions.checkNotNull(prefetchModule);
+      return this;
+    }
+
+    public Builder photoSortingModule(PhotoSortingModule photoSortingModule) {
+      this.photoSortingModule = Preconditions.checkNotNull(photoSortingModule);
+      return this;
+    }
+
+    public Builder donationsDataModule(DonationsDataModule donationsDataModule) {
+      this.donationsDataModule = Preconditions.checkNotNull(donationsDataModule);
+      return this;
+    }
+
+    public Builder streamsPagerAplicationModule(StreamsPagerAplicationModule streamsPagerAplicationModule) {
+      this.streamsPagerAplicationModule = Preconditions.checkNotNull(streamsPagerAplicationModule);
+      return this;
+    }
+
+    public Builder storiesModule(StoriesModule storiesModule) {
+      this.storiesModule = Preconditions.checkNotNull(storiesModule);
+      return this;
+    }
+
+    public Builder storiesDataModule(StoriesDataModule storiesDataModule) {
+      this.storiesDataModule = Preconditions.checkNotNull(storiesDataModule);
+      return this;
+    }
+
+    /**
+     * Supplies the parent component. Passing null fails here at once rather than later, when a
+     * binding taken from the parent would be needed.
+     */
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+  }
+
+  /**
+   * Turns the parent's filesDir() accessor into a Provider so it can be handed to factories that
+   * need a Provider<File>. The parent is queried on each get(), so nothing is cached in this
+   * class.
+   */
+  private static class com_lorronix_np_dagger_components_AppComponent_filesDir implements Provider<File> {
+    private final AppComponent appComponent;
+
+    com_lorronix_np_dagger_components_AppComponent_filesDir(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public File get() {
+      return Preconditions.checkNotNull(
+          appComponent.filesDir(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  /**
+   * Bridges the parent's connection type provider into Provider form. This class keeps no state
+   * beyond the parent reference.
+   */
+  private static class com_lorronix_np_dagger_components_AppComponent_internetConnectionTypeProvider
+      implements Provider<InternetConnectionTypeProvider> {
+    private final AppComponent appComponent;
+
+    com_lorronix_np_dagger_components_AppComponent_internetConnectionTypeProvider(
+        AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public InternetConnectionTypeProvider get() {
+      return Preconditions.checkNotNull(
+          appComponent.internetConnectionTypeProvider(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  /**
+   * Reads the parent's AudioManager on every get() and does not keep a copy.
+   */
+  private static class com_lorronix_np_dagger_components_AppComponent_audioManager
+      implements Provider<AudioManager> {
+    private final AppComponent appComponent;
+
+    com_lorronix_np_dagger_components_AppComponent_audioManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AudioManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.audioManager(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  /**
+   * Provider view of the parent's Application. The instance is fetched again on every get().
+   */
+  private static class com_lorronix_np_dagger_components_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_lorronix_np_dagger_components_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  /**
+   * Provider view of the parent's UrlImageLoader, null-checked on each get().
+   */
+  private static class com_lorronix_np_dagger_components_AppComponent_urlImageLoader
+      implements Provider<UrlImageLoader> {
+    private final AppComponent appComponent;
+
+    com_lorronix_np_dagger_components_AppComponent_urlImageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public UrlImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.urlImageLoader(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  /**
+   * Provider view of the parent's Resources. userCharacteristicToDisplayValueMapper() calls the
+   * parent directly and does not go through this class.
+   */
+  private static class com_lorronix_np_dagger_components_AppComponent_resources
+      implements Provider<Resources> {
+    private final AppComponent appComponent;
+
+    com_lorronix_np_dagger_components_AppComponent_resources(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Resources get() {
+      return Preconditions.checkNotNull(
+          appComponent.resources(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  /**
+   * Provider view of the parent's PreloadImageSizeMultiplier, with the same null contract as the
+   * other adapters.
+   */
+  private static class com_lorronix_np_dagger_components_AppComponent_preloadImageSizeMultiplier
+      implements Provider<PreloadImageSizeMultiplier> {
+    private final AppComponent appComponent;
+
+    com_lorronix_np_dagger_components_AppComponent_preloadImageSizeMultiplier(
+        AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public PreloadImageSizeMultiplier get() {
+      return Preconditions.checkNotNull(
+          appComponent.preloadImageSizeMultiplier(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  /**
+   * Provider view of the parent's OAuthWebClientId binding, which is a qualifier type. It is
+   * null-checked on every get().
+   */
+  private static class com_lorronix_np_dagger_components_AppComponent_oAuthWebClientId
+      implements Provider<OAuthWebClientId> {
+    private final AppComponent appComponent;
+
+    com_lorronix_np_dagger_components_AppComponent_oAuthWebClientId(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public OAuthWebClientId get() {
+      return Preconditions.checkNotNull(
+          appComponent.oAuthWebClientId(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  /**
+   * Provider view of the parent's LoggerFactory, fetched again on each get().
+   */
+  private static class com_lorronix_np_dagger_components_AppComponent_loggerFactory
+      implements Provider<LoggerFactory> {
+    private final AppComponent appComponent;
+
+    com_lorronix_np_dagger_components_AppComponent_loggerFactory(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public LoggerFactory get() {
+      return Preconditions.checkNotNull(
+          appComponent.loggerFactory(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
 }

@@ -27,6 +27,11 @@ import rx.android.schedulers.AndroidSchedulers
 import rx.functions.Action0
 
 /**
+ * Log tag for this screen, named after the fragment class.
+ */
+private const val TAG = "StartingVideoChatFragment"
+
+/**
  * Screen shown while a video chat is being set up. Every button exists twice, once in the layout
  * with microphone controls and once without, so each setter must update or listen to both copies;
  * only one copy is visible at a time.

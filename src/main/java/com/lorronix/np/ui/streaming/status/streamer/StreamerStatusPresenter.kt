@@ -22,6 +22,11 @@ import com.vallelix.util.rx.subscribeWithErrorLogging
 import com.vallelix.util.rx.unsubscribeWith
 import rx.functions.Action0
 
+/**
+ * Log tag for this package's streamer status presenter.
+ */
+private const val TAG = "StreamerStatusPresenter"
+
 class StreamerStatusPresenter(
         private val streamingSession: CooperativeStreamingSession,
         private val getUserThumbnail: GetUserThumbnail,
