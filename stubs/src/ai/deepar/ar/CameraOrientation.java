@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the DeepAR SDK (ai.deepar.ar), an AR effects engine that no registry serves: only
+ * what the app calls. It renders nothing: it reports being initialized and shut down, and keeps the
+ * surface, orientation and effects it is given.
+ */
+package ai.deepar.ar;
+
+/** How the camera frames are turned. */
+public enum CameraOrientation {
+    PORTRAIT
+}

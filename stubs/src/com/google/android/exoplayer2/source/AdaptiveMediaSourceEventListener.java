@@ -1,0 +1,9 @@
+/*
+ * Stand-in for ExoPlayer r2.0 (com.google.android.exoplayer2), which no registry serves: only the
+ * members the app calls. The player renders nothing; it reports the states of a media source.
+ */
+package com.google.android.exoplayer2.source;
+
+/** Listener of an adaptive source's loads; a source here loads nothing, so it is never called. */
+public interface AdaptiveMediaSourceEventListener {
+}

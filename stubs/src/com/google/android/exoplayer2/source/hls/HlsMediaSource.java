@@ -1,0 +1,28 @@
+/*
+ * Stand-in for ExoPlayer r2.0 (com.google.android.exoplayer2), which no registry serves: only the
+ * members the app calls. The player renders nothing; it reports the states of a media source.
+ */
+package com.google.android.exoplayer2.source.hls;
+
+import android.net.Uri;
+import android.os.Handler;
+
+import com.google.android.exoplayer2.source.AdaptiveMediaSourceEventListener;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.upstream.DataSource;
+
+/** An HLS stream given by its playlist URI. */
+public final class HlsMediaSource implements MediaSource {
+
+    private final Uri manifestUri;
+
+    public HlsMediaSource(Uri manifestUri, DataSource.Factory dataSourceFactory, Handler eventHandler,
+                          AdaptiveMediaSourceEventListener eventListener) {
+        this.manifestUri = manifestUri;
+    }
+
+    @Override
+    public String toString() {
+        return "HlsMediaSource(" + manifestUri + ")";
+    }
+}

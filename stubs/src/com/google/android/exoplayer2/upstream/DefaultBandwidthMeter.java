@@ -1,0 +1,12 @@
+/*
+ * Stand-in for ExoPlayer r2.0 (com.google.android.exoplayer2), which no registry serves: only the
+ * members the app calls. The player renders nothing; it reports the states of a media source.
+ */
+package com.google.android.exoplayer2.upstream;
+
+/** Estimates the bandwidth from the transfers it is told of. */
+public final class DefaultBandwidthMeter implements TransferListener<Object> {
+
+    public DefaultBandwidthMeter() {
+    }
+}

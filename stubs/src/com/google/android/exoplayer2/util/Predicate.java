@@ -1,0 +1,10 @@
+/*
+ * Stand-in for ExoPlayer r2.0 (com.google.android.exoplayer2), which no registry serves: only the
+ * members the app calls. The player renders nothing; it reports the states of a media source.
+ */
+package com.google.android.exoplayer2.util;
+
+/** A test of a value. */
+public interface Predicate<T> {
+    boolean evaluate(T input);
+}
