@@ -1,8 +1,9 @@
 package com.lorronix.mediasoup
 
 /**
- * A callback-based promise. The executor runs synchronously in the constructor. Listeners are kept
- * in a plain list with no locking, so settling and chaining are expected on one thread.
+ * A callback-based promise. The executor runs synchronously in the constructor. Settling and
+ * chaining may happen on different threads: the state and the listener list change under one lock,
+ * and listeners run outside it.
  */
 class Promise<T>(
     private val executor: ((T) -> Unit, (Throwable) -> Unit) -> Unit
@@ -20,14 +21,20 @@ class Promise<T>(
         // executor can call back.
         executor(
             { result ->
-                state = Fullfilled(result)
+                val listeners = synchronized(onStateChangedListeners) {
+                    state = Fullfilled(result)
+                    onStateChangedListeners.toList()
+                }
                 // Listeners get the new state, which is read after assignment, so they always see
                 // the value just set.
-                onStateChangedListeners.forEach { listener -> listener(state) }
+                listeners.forEach { listener -> listener(state) }
             },
             { error ->
-                state = Rejected(error)
-                onStateChangedListeners.forEach { listener -> listener(state) }
+                val listeners = synchronized(onStateChangedListeners) {
+                    state = Rejected(error)
+                    onStateChangedListeners.toList()
+                }
+                listeners.forEach { listener -> listener(state) }
             }
         )
     }
@@ -36,7 +43,7 @@ class Promise<T>(
         onFulfilled: (T) -> S
     ): Promise<S> = then(onFulfilled, null)
 
-    fun catch(
+    fun catch_(
         onRejected: (Throwable) -> Unit
     ): Promise<T> {
         // The identity mapping passes the original value through unchanged, while onRejected only
@@ -48,9 +55,31 @@ class Promise<T>(
         onFulfilled: (T) -> Promise<S>
     ): Promise<S> {
         // If this promise is already settled, the callback is applied immediately. Otherwise the
-        // listener registered below handles the later transition.
+        // listener registered first handles the later transition.
         return Promise<S> { resolve, reject ->
-            when (val state = this.state) {
+            // The state is read and the listener added under the lock that settling takes, so a
+            // promise settled on another thread meanwhile is handled either below or by the
+            // listener, once.
+            val state = synchronized(onStateChangedListeners) {
+                onStateChangedListeners.add { state ->
+                    when (state) {
+                        is Fullfilled -> {
+                            try {
+                                val promise = onFulfilled(state.data)
+                                promise.then { resolve(it) }
+                            } catch (t: Throwable) {
+                                reject(t)
+                            }
+                        }
+                        is Rejected -> {
+                            reject(state.throwable)
+                        }
+                        else -> Unit
+                    }
+                }
+                this.state
+            }
+            when (state) {
                 is Fullfilled -> {
                     try {
                         val promise = onFulfilled(state.data)
@@ -68,22 +97,6 @@ class Promise<T>(
                 }
                 else -> Unit
             }
-            onStateChangedListeners.add { state ->
-                when (state) {
-                    is Fullfilled -> {
-                        try {
-                            val promise = onFulfilled(state.data)
-                            promise.then { resolve(it) }
-                        } catch (t: Throwable) {
-                            reject(t)
-                        }
-                    }
-                    is Rejected -> {
-                        reject(state.throwable)
-                    }
-                    else -> Unit
-                }
-            }
         }
     }
 
@@ -94,7 +107,31 @@ class Promise<T>(
         // This has the same two-phase structure as flatThen: it handles the current state now and
         // registers a listener for a later change.
         return Promise<S> { resolve, reject ->
-            when (val state = this.state) {
+            // The state is read and the listener added under the lock that settling takes, so a
+            // promise settled on another thread meanwhile is handled either below or by the
+            // listener, once.
+            val state = synchronized(onStateChangedListeners) {
+                onStateChangedListeners.add { state ->
+                    when (state) {
+                        is Fullfilled -> {
+                            try {
+                                if (onFulfilled != null) {
+                                    resolve(onFulfilled(state.data))
+                                }
+                            } catch (t: Throwable) {
+                                reject(t)
+                            }
+                        }
+                        is Rejected -> {
+                            reject(state.throwable)
+                            onRejected?.invoke(state.throwable)
+                        }
+                        else -> Unit
+                    }
+                }
+                this.state
+            }
+            when (state) {
                 is Fullfilled -> {
                     try {
                         if (onFulfilled != null) {
@@ -114,25 +151,6 @@ class Promise<T>(
                 }
                 else -> Unit
             }
-            onStateChangedListeners.add { state ->
-                when (state) {
-                    is Fullfilled -> {
-                        try {
-                            if (onFulfilled != null) {
-                                resolve(onFulfilled(state.data))
-                            }
-                        } catch (t: Throwable) {
-                            reject(t)
-                        }
-                    }
-                    is Rejected -> {
-                        reject(state.throwable)
-                        onRejected?.invoke(state.throwable)
-                    }
-                    else -> Unit
-                }
-            }
-
         }
     }
 

@@ -74,7 +74,7 @@ class AndroidDevice(
     /**
      * Gets the Device native RTC capabilities to send and receive media at user agent side.
      */
-    override fun getNativeRtpCapabilities(): Promise<RTCRtpCapabilities> {
+    override val nativeRtpCapabilities: Promise<RTCRtpCapabilities> get() {
         // A throwaway peer connection with no ICE servers, used only to produce a local offer.
         val pc = peerConnectionFactory.createPeerConnectionWrapper(
             emptyList(),

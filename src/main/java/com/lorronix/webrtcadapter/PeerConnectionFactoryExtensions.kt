@@ -7,7 +7,7 @@ import org.webrtc.PeerConnection
 import org.webrtc.PeerConnectionFactory
 import org.webrtc.VideoSource
 
-fun PeerConnectionFactory.createPeerConnectionWrapper(
+internal fun PeerConnectionFactory.createPeerConnectionWrapper(
     iceServers: List<PeerConnection.IceServer>,
     constraints: MediaConstraints,
     observer: RxPeerConnectionObserver

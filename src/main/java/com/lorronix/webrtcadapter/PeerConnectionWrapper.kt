@@ -72,7 +72,7 @@ class PeerConnectionWrapper(
         }
     }
 
-    fun getLocalDescription(): SessionDescription {
+    val localDescription: SessionDescription get() {
         return if(disposed) {
             // Stands in for the native description after dispose; callers get a non-null value
             // with empty SDP.
@@ -90,7 +90,7 @@ class PeerConnectionWrapper(
         }
     }
 
-    fun getSenders(): List<RtpSender> {
+    val senders: List<RtpSender> get() {
         return if(disposed) {
             emptyList()
         } else {

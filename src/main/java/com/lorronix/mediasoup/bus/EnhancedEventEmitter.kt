@@ -19,6 +19,8 @@ open class EnhancedEventEmitter(loggerFactory: LoggerFactory) : EventEmitter(Int
         }
     }
 
+    fun safeEmit(event: String) = safeEmit<Any>(event, null)
+
     // Listeners answer through the callbacks carried by the PromiseReceiver.
     fun <T, S : Any> safeEmitAsPromise(event: String, arg: T): Promise<S> = Promise { res, rej ->
         safeEmit(event, PromiseReceiver<T, S>(arg, callback = res, errback = rej))

@@ -10,6 +10,6 @@ open class Command<T : Any>(private val executor: () -> Promise<T>) {
     /**
      * resolve and reject are lateinit and must be assigned before execute(), as push() does.
      */
-    fun execute() = executor().then(resolve).catch(reject)
+    fun execute() = executor().then(resolve).catch_(reject)
 
 }

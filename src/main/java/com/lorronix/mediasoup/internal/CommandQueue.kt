@@ -54,7 +54,7 @@ internal class CommandQueue(
             // and failure both advance the queue.
             queue.removeAt(0)
             handlePendingCommands()
-        }.catch {
+        }.catch_ {
             busy = false
             queue.removeAt(0)
             handlePendingCommands()

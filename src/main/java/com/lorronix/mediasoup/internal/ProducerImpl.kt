@@ -79,7 +79,7 @@ internal class ProducerImpl(
   }
 
   override fun onTrackEnded(listener: () -> Unit) {
-    on(EVENT_TRACK_ENDED) { listener() }
+    on<Any?>(EVENT_TRACK_ENDED) { listener() }
   }
 
   override fun close() {
@@ -141,7 +141,7 @@ internal class ProducerImpl(
           transport.enableProducerStats(this@ProducerImpl, statsInterval)
         }
       }
-      .catch {
+      .catch_ {
         this@ProducerImpl.transport = null
         throw it
       }

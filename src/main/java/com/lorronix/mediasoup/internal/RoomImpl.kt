@@ -52,8 +52,10 @@ import com.lorronix.mediasoup.ortc.getExtendedRtpCapabilities
 import com.lorronix.mediasoup.ortc.getRtpCapabilities
 import com.lorronix.mediasoup.ortc.getUnsupportedCodecs
 
-import kotlinx.coroutines.experimental.delay
-import kotlinx.coroutines.experimental.launch
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 
 class RoomImpl(
   private val device: Device,
@@ -92,7 +94,7 @@ class RoomImpl(
     on("notify", listener)
   }
 
-  override fun onRequest(listener: (PromiseReceiver<Request<out Response>, Response>) -> Unit) {
+  override fun onRequest(listener: (PromiseReceiver<out Request<out Response>, in Response>) -> Unit) {
     on("request", listener)
   }
 
@@ -110,7 +112,7 @@ class RoomImpl(
     private set
 
 
-  var state: RoomState = RoomState.NEW
+  internal var state: RoomState = RoomState.NEW
     private set
 
   // Transports indexed by Id
@@ -305,7 +307,7 @@ class RoomImpl(
     val (id, kind, rtpParameters, remotePaused) = consumerData
 
     val consumer = ConsumerImpl(id, kind, rtpParameters, peer, loggerFactory)
-    val consumerRtpParameters = consumer.getRtpParameters()
+    val consumerRtpParameters = consumer.rtpParameters
 
     // Consumers whose parameters the device cannot receive are still added, but are left unmarked
     // as supported.
@@ -368,7 +370,7 @@ class RoomImpl(
         var done = false
 
         // Rejects the request if no answer arrives within requestTimeout.
-        val timer = launch {
+        val timer = GlobalScope.launch {
           delay(requestTimeout)
 
           // The timer job only reaches this point if no answer cancelled it during the delay.
@@ -380,7 +382,7 @@ class RoomImpl(
 
         // Cancels the timeout first, so a late timer cannot reject a request that already got an
         // answer.
-        val callback: ((T?) -> Unit) = {
+        val callback: ((T) -> Unit) = {
           val wasDone = done
           done = true
           timer.cancel()

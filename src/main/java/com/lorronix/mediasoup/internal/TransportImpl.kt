@@ -75,7 +75,7 @@ class TransportImpl(
     init {
         // Every queued command runs here. A synchronous throw from execute() is turned into a
         // rejection, so the caller's promise still settles either way.
-        commandQueue.on("exec") { (command, resolve, reject) -> // 异步执行任务
+        commandQueue.on<PromiseReceiver<Command<*>, Unit>>("exec") { (command, resolve, reject) -> // 异步执行任务
             try {
                 command.execute()
                     .then(resolve)
@@ -246,7 +246,7 @@ class TransportImpl(
         handler.onNeedUpdateProducer { (producer, rtpParameters) ->
             val updateProducer = UpdateProducer(producer.id, rtpParameters)
             // Update local Producer parameters
-            producer.rtpParameters = rtpParameters
+            producer.setRtpParameters(rtpParameters)
             safeEmit("@notify", updateProducer)
         }
     }
@@ -389,7 +389,7 @@ class TransportImpl(
             .then {
                 // This line runs only after both the handler step and the server step have
                 // succeeded.
-                producer.rtpParameters = producerRtpParameters
+                producer.setRtpParameters(producerRtpParameters)
             }
     }
 

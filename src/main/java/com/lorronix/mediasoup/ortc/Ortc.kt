@@ -326,7 +326,7 @@ private fun matchCapCodecs(aCodec: RTCRtpCodecCapability,
  * returning codecB's instances.
  */
 private fun reduceRtcpFeedback(codecA: RTCRtpCodecCapability,
-                               codecB: RTCRtpCodecCapability) : List<RTCRtcpFeedback> {
+                               codecB: RTCRtpCodecCapability) : MutableList<RTCRtcpFeedback> {
     val reducedRtcpFeedback = mutableListOf<RTCRtcpFeedback>()
 
     codecA.rtcpFeedback.forEach {fbA ->

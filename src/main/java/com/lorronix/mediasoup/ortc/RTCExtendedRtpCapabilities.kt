@@ -5,7 +5,7 @@ package com.lorronix.mediasoup.ortc
  * receive values.
  */
 class RTCExtendedRtpCapabilities(
-    val codecs: List<RTCExtendedRtpCodecCapability>,
-    val headerExtensions: List<RTCExtendedRtpHeaderExtension>,
-    val fecMechanisms: List<String>
+    val codecs: MutableList<RTCExtendedRtpCodecCapability> = mutableListOf(),
+    val headerExtensions: MutableList<RTCExtendedRtpHeaderExtension> = mutableListOf(),
+    val fecMechanisms: List<String> = emptyList()
 )

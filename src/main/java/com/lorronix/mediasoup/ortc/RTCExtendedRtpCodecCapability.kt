@@ -20,7 +20,7 @@ class RTCExtendedRtpCodecCapability(
     /**
      * RTCP feedback.
      */
-    val rtcpFeedback: List<RTCRtcpFeedback>,
+    val rtcpFeedback: MutableList<RTCRtcpFeedback>,
     /**
      * Codec-specific parameters available for signaling.
      */

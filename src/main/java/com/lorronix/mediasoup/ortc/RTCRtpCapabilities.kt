@@ -7,14 +7,14 @@ open class RTCRtpCapabilities(
     /**
      * Supported media and FEC codecs.
      */
-    val codecs: List<RTCRtpCodecCapability>,
+    val codecs: MutableList<RTCRtpCodecCapability> = mutableListOf(),
     /**
      * Supported RTP header extensions.
      */
-    val headerExtensions: List<RTCRtpHeaderExtension>,
+    val headerExtensions: MutableList<RTCRtpHeaderExtension> = mutableListOf(),
 
     /**
      * Supported FEC mechanisms.
      */
-    var fecMechanisms: List<String>
+    var fecMechanisms: List<String> = emptyList()
 )

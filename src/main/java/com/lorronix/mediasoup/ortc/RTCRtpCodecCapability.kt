@@ -16,7 +16,7 @@ data class RTCRtpCodecCapability(
     val maxptime: Long? = null,
     val ptime: Long? = null,
     val channels: Long? = null,
-    val rtcpFeedback: List<RTCRtcpFeedback> = ArrayList(),
+    val rtcpFeedback: MutableList<RTCRtcpFeedback> = ArrayList(),
     var parameters: JsonObject? = null,
     val options: Map<String, Any>? = null,
     val maxTemporalLayers: Int = 0,

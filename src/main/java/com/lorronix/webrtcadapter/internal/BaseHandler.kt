@@ -162,8 +162,7 @@ internal open class BaseHandler(
                 executor.execute {
                     // A null wrapper is thrown inside the executor task, not passed to reject, so
                     // this promise is never settled on that path and anything chained on pc waits.
-                    val pc = createPeerConnectionWrapper(
-                        factory,
+                    val pc = factory.createPeerConnectionWrapper(
                         iceServers, constraints,
                         observer
                     ) ?: throw IllegalStateException("Cannot create pc")

@@ -35,7 +35,7 @@ open class BaseRemoteSdp(
     protected var _sdpGlobalFields: SdpGlobalFields = SdpGlobalFields(idGenerator(), 0)
 
     override fun updateTransportRemoteIceParameters(remoteIceParameters: RTCIceParameters) {
-        _transportRemoteParameters.setIceParameters(remoteIceParameters)
+        _transportRemoteParameters.iceParameters = remoteIceParameters
     }
 
     protected data class SdpGlobalFields(

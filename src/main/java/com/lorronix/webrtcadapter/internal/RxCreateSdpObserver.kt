@@ -9,7 +9,7 @@ import rx.subjects.BehaviorSubject
 /**
  * Turns the create-offer or create-answer callback into a Single. The set callbacks do nothing.
  */
-private class RxCreateSdpObserver : SdpObserver {
+internal class RxCreateSdpObserver : SdpObserver {
 
     private val sdp: BehaviorSubject<SessionDescription> = BehaviorSubject.create()
 

@@ -90,7 +90,7 @@ internal class SendHandler(
                 .doOnError {
                     // take the track back out of the stream and hand the stream to the connection again
                     stream.then { it.removeTrack(track) }
-                    pc.then { pc ->
+                    this@SendHandler.pc.then { pc ->
                         stream.then { pc.addStream(it) }
                     }
                 }
@@ -128,7 +128,7 @@ internal class SendHandler(
     override fun replaceProducerTrack(producer: Producer, track: MediaStreamTrack): Promise<Unit> {
         val oldTrack = producer.track
         return pc.then { pc ->
-            val sender = pc.senders.firstOrNull { it.track() == oldTrack }
+            val sender = pc.senders.firstOrNull { it.track() == oldTrack.toWebRTCTrack() }
                 ?: throw Error("local track not found")
             sender.setTrack(track.toWebRTCTrack(), true)
         }
@@ -168,7 +168,7 @@ internal class SendHandler(
             localParameters.dtlsParameters = SdpCommonUtils.extractDtlsParameters(sdpObj)
                 .apply { role = "server" }
             remoteSdp.setTransportLocalParameters(localParameters)
-            safeEmitAsPromise("@needcreatetransport", localParameters)
+            safeEmitAsPromise<TransportLocalParameters, CreateTransportResponse>("@needcreatetransport", localParameters)
         }
             .then { transportRemoteParameters: CreateTransportResponse ->
                 remoteSdp.setTransportRemoteParameters(transportRemoteParameters)

@@ -17,6 +17,6 @@ data class CreateProducerRequest(
     val paused: Boolean
 ) : Request<CreateProducerResponse>(
     method = Method.CREATE_PRODUCER.toString(),
-    clientId = "peer",
-    responseType = CreateProducerResponse::class.java
+    target = "peer",
+    responseClass = CreateProducerResponse::class.java
 )

@@ -1,0 +1,63 @@
+#!/usr/bin/env python3
+"""Build step run by Maven in process-classes (see pom.xml): weaves the app's annotation-style
+aspects (the @Aspect tracker classes) into the compiled app classes with AspectJ's ajc.
+
+Arguments: the build folder (target) and the java command. The app's classes are those in the
+package folders of target/filtered-src; the AAR classes beside them in target/classes are only
+woven against. Does nothing while no aspect is in the build.
+"""
+import os
+import shutil
+import subprocess
+import sys
+
+TARGET = os.path.abspath(sys.argv[1])
+JAVA = sys.argv[2]
+FILTERED = os.path.join(TARGET, "filtered-src")
+CLASSES = os.path.join(TARGET, "classes")
+WEAVE_IN = os.path.join(TARGET, "weave-in")
+
+
+def app_packages():
+    packages, aspects = set(), False
+    for folder, _, files in os.walk(FILTERED):
+        sources = [f for f in files if f.endswith((".java", ".kt"))]
+        if sources:
+            packages.add(os.path.relpath(folder, FILTERED))
+        for name in sources:
+            if not aspects and name.endswith(".java"):
+                with open(os.path.join(folder, name), encoding="utf-8", errors="replace") as f:
+                    aspects = "@Aspect" in f.read()
+    return packages, aspects
+
+
+def main():
+    packages, aspects = app_packages()
+    if not aspects:
+        print("weave: no aspect in the build")
+        return
+    shutil.rmtree(WEAVE_IN, ignore_errors=True)
+    count = 0
+    for package in packages:
+        src = os.path.join(CLASSES, package)
+        if not os.path.isdir(src):
+            continue
+        for name in os.listdir(src):
+            if name.endswith(".class"):
+                os.makedirs(os.path.join(WEAVE_IN, package), exist_ok=True)
+                shutil.copy2(os.path.join(src, name), os.path.join(WEAVE_IN, package, name))
+                count += 1
+    with open(os.path.join(TARGET, "compile-classpath.txt")) as f:
+        classpath = CLASSES + os.pathsep + f.read().strip()
+    cmd = [JAVA, "-Xmx3g", "-cp", os.path.join(TARGET, "tools", "aspectjtools.jar"),
+           "org.aspectj.tools.ajc.Main", "-17", "-nowarn", "-Xlint:ignore",
+           "-inpath", WEAVE_IN, "-classpath", classpath, "-d", CLASSES]
+    result = subprocess.run(cmd, stdout=subprocess.PIPE, stderr=subprocess.STDOUT, text=True)
+    if result.returncode != 0:
+        sys.stdout.write(result.stdout)
+        sys.exit("weave: ajc failed")
+    print(f"weave: {count} app classes woven")
+
+
+if __name__ == "__main__":
+    main()

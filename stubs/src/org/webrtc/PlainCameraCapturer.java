@@ -1,0 +1,53 @@
+// Part of the org.webrtc stand-in (no class of the engine): the capturer that Camera1Enumerator hands
+// out. It opens no camera and produces no frames; it keeps the capture state and switches between the
+// enumerator's cameras.
+package org.webrtc;
+
+class PlainCameraCapturer implements CameraVideoCapturer {
+  private final CameraEnumerator enumerator;
+  private final CameraEventsHandler events;
+  private String deviceName;
+  private boolean capturing;
+
+  PlainCameraCapturer(CameraEnumerator enumerator, String deviceName, CameraEventsHandler events) {
+    this.enumerator = enumerator;
+    this.deviceName = deviceName;
+    this.events = events;
+  }
+
+  @Override
+  public void startCapture(int width, int height, int framerate) {
+    if (capturing) return;
+    capturing = true;
+    if (events != null) events.onCameraOpening(deviceName);
+  }
+
+  @Override
+  public void stopCapture() {
+    if (!capturing) return;
+    capturing = false;
+    if (events != null) events.onCameraClosed();
+  }
+
+  @Override
+  public void switchCamera(CameraSwitchHandler handler) {
+    String[] names = enumerator.getDeviceNames();
+    if (names.length < 2) {
+      if (handler != null) handler.onCameraSwitchError("No camera to switch to");
+      return;
+    }
+    int index = java.util.Arrays.asList(names).indexOf(deviceName);
+    deviceName = names[(index + 1) % names.length];
+    if (handler != null) handler.onCameraSwitchDone(enumerator.isFrontFacing(deviceName));
+  }
+
+  @Override
+  public boolean isScreencast() {
+    return false;
+  }
+
+  @Override
+  public void dispose() {
+    stopCapture();
+  }
+}
