@@ -5,7 +5,7 @@ Arguments: the build folder (target) and the left-out list (build/left-out.txt).
 1. Copies src/main/java and stubs/src into target/filtered-src, and src/test/java into
    target/filtered-test, less the files that build/left-out.txt names (one path or glob a line,
    relative to src/main/java or src/test/java, or stubs/ and the path under stubs/src;
-   ** crosses folders; # starts a comment).
+   ** crosses folders; # starts a comment; a line !path takes back in what a line above left out).
 2. Unpacks every AAR that Maven copied to target/aars: classes.jar and libs/*.jar into
    target/classes (so that kotlinc, javac and the tests see them), res/ into target/aar-res.
 3. Runs Debian's aapt on the app's res and every AAR's res: R.java for com.lorronix.np,
@@ -70,8 +70,18 @@ def left_out():
         for line in f:
             line = line.split("#", 1)[0].strip()
             if line:
-                patterns.append(glob_to_regex(line))
+                keep = line.startswith("!")
+                patterns.append((keep, glob_to_regex(line.lstrip("!"))))
     return patterns
+
+
+def is_left_out(patterns, path):
+    """The last line that matches decides: a plain line leaves the file out, a !line takes it in."""
+    out = False
+    for keep, pattern in patterns:
+        if pattern.match(path):
+            out = not keep
+    return out
 
 
 def filter_sources(roots, out):
@@ -82,7 +92,7 @@ def filter_sources(roots, out):
         for folder, _, files in os.walk(root):
             for name in files:
                 rel = os.path.relpath(os.path.join(folder, name), root).replace(os.sep, "/")
-                if not any(p.match(prefix + rel) for p in patterns):
+                if not is_left_out(patterns, prefix + rel):
                     wanted[rel] = os.path.join(root, rel)
     for folder, _, files in os.walk(out):
         for name in files:

@@ -16,7 +16,7 @@ interface StreamSource<TData> {
     /**
      * Progress of the stream source
      */
-    fun getProgress(): Observable<Progress>
+    val progress: Observable<Progress>
 
     /**
      * Close the stream source

@@ -85,6 +85,39 @@ fun Completable.subscribeWithErrorLogging(
     subscribe(onComplete) { t -> Log.e(tag, message, t) }
 
 /**
+ * The trailing-lambda forms, `subscribeWithErrorLogging { ... }`, with the default tag and message.
+ */
+fun <T> Observable<T>.subscribeWithErrorLogging(onNext: (T) -> Unit): Subscription =
+    subscribeWithErrorLogging(onNext, "subscribeWithErrorLogging", ".error: ")
+
+fun <T> Single<T>.subscribeWithErrorLogging(onSuccess: (T) -> Unit): Subscription =
+    subscribeWithErrorLogging(onSuccess, "subscribeWithErrorLogging", ".error: ")
+
+fun Completable.subscribeWithErrorLogging(onComplete: () -> Unit): Subscription =
+    subscribeWithErrorLogging(onComplete, "subscribeWithErrorLogging", ".error: ")
+
+/**
+ * The same with the stream passed first, `subscribeWithErrorLogging(stream, onNext, tag, message)`.
+ */
+@JvmName("subscribeObservableWithErrorLogging")
+fun <T> subscribeWithErrorLogging(
+    observable: Observable<T>,
+    onNext: (T) -> Unit,
+    tag: String = "subscribeWithErrorLogging",
+    message: String = ".error: "
+): Subscription =
+    observable.subscribeWithErrorLogging(onNext, tag, message)
+
+@JvmName("subscribeSingleWithErrorLogging")
+fun <T> subscribeWithErrorLogging(
+    single: Single<T>,
+    onSuccess: (T) -> Unit,
+    tag: String = "subscribeWithErrorLogging",
+    message: String = ".error: "
+): Subscription =
+    single.subscribeWithErrorLogging(onSuccess, tag, message)
+
+/**
  * The subscription is added to unSubscription so clearing it ends this stream; errors are logged
  * instead of going to the default handler.
  */
@@ -104,10 +137,12 @@ fun Completable.safeSubscribe(
     subscribeWithErrorLogging(onComplete).unsubscribeWith(unSubscription)
 
 /**
- * Null items are dropped rather than passed on, so the non-null assertion never throws.
+ * Null items are dropped rather than passed on, so the non-null assertion never throws. Also takes
+ * streams typed non-null whose source may still emit null (a storage with no value yet).
  */
-fun <T> Observable<T?>.unwrap(): Observable<T> =
-    filter { v -> v != null }.map { v -> v!! }
+@Suppress("UNCHECKED_CAST")
+fun <T> Observable<out T?>.unwrap(): Observable<T> =
+    (this as Observable<T?>).filter { v -> v != null }.map { v -> v!! }
 
 
 /**

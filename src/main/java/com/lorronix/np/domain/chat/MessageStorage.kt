@@ -4,7 +4,7 @@ import com.lorronix.np.domain.user.UserId
 
 import rx.Observable
 
-internal interface MessageStorage {
+interface MessageStorage {
 
     fun add(chatMessage: ChatMessage)
 

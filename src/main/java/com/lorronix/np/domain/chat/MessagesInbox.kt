@@ -47,7 +47,7 @@ class MessagesInbox(
     // Server messages first, then local ones whose tag the server list doesn't contain yet.
     private fun merge(server: List<ChatMessage>, sorted: List<ChatMessage>): List<ChatMessage> {
         return HashSet<String>()
-                .apply {
+                .run {
                     server.forEach {
                         add(it.tagOrEmpty())
                     }
@@ -58,7 +58,7 @@ class MessagesInbox(
                     // survives, and none survive if the server list has an untagged message.
                     val additional = sorted.filter { add(it.tagOrEmpty()) }
 
-                    return server + additional
+                    server + additional
                 }
     }
 

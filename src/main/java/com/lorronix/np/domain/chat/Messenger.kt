@@ -116,7 +116,7 @@ class Messenger(
                 .doOnNext { localChatMessageStorage.updateStatus(it.routingData.tag, LocalChatMessageStatus.Sending) }
                 .processBy({
                     service.sendMessage(it).andThen(Single.just(it))
-                }, onFinish = { message ->
+                }, onProcessed = { message ->
                     localChatMessageStorage.updateStatus(message.routingData.tag, LocalChatMessageStatus.AwaitConfirmation)
                 }, onError = { message ->
                     localChatMessageStorage.updateStatus(message.routingData.tag, LocalChatMessageStatus.SendFailed)

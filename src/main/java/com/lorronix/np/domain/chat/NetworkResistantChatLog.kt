@@ -19,7 +19,7 @@ class NetworkResistantChatLog(
      * use. Each non-empty server list is written to the offline log on the io scheduler.
      * ignoreElements means it never emits, only completes or errors.
      */
-    private val dumpLog = onlineChatLog.messagesLog
+    private val dumpLog = onlineChatLog.getMessagesLog()
             .observeOn(Schedulers.io())
             .filter { it.server.isNotEmpty() }
             .map {

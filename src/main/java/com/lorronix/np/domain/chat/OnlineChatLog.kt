@@ -10,7 +10,7 @@ import rx.Observable
 import rx.functions.Func2
 import rx.schedulers.Schedulers
 
-internal class OnlineChatLog(private val attendeeID: String,
+class OnlineChatLog(private val attendeeID: String,
                              private val messageMerger: MessagesInbox,
                              private val loadMessages: () -> Observable<ChunkedStreamSource<List<ChatMessage>>>) : ChatLog {
 
@@ -53,7 +53,7 @@ internal class OnlineChatLog(private val attendeeID: String,
         }
     }
 
-    private fun processUnpaidMessage(tag: String) {
+    private fun processUnpaidMessage(tag: String?) {
         this.syncDataSetProvider.removeMessage(tag)
     }
 

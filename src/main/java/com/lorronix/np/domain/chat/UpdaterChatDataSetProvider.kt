@@ -7,7 +7,7 @@ import com.lorronix.np.domain.DataSet
 import com.lorronix.np.domain.DataSource
 import com.lorronix.np.domain.Progress
 import com.lorronix.np.domain.sync.MessageDeliveryEvent
-import com.vallelix.util.rx.RxUpdater
+import com.vallelix.util.rx.RxUpdaterKt
 import com.vallelix.util.rx.subscribeWithErrorLogging
 import com.vallelix.util.rx.unsubscribeWith
 import org.joda.time.DateTime
@@ -23,7 +23,7 @@ class UpdaterChatDataSetProvider(
         private val loadMessagesChunked: () -> Observable<ChunkedStreamSource<List<ChatMessage>>>
 ) : DataSource<ChatMessage> {
 
-    internal val updater = RxUpdater<List<ChatMessage>, RxUpdater.ModifyOperation<List<ChatMessage>>>(emptyList())
+    internal val updater = RxUpdaterKt<List<ChatMessage>, RxUpdaterKt.ModifyOperation<List<ChatMessage>>>(emptyList())
     internal val loadMoreRequests: BehaviorSubject<Unit> = BehaviorSubject.create<Unit>()
     internal val progressRelay: BehaviorRelay<Progress> = BehaviorRelay.create(Progress.IDLE)
     private val unSubscription = CompositeSubscription()

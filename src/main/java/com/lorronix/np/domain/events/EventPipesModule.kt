@@ -30,6 +30,7 @@ class EventPipesModule {
 
     @Provides
     @AuthorizedScope
+    @JvmName("providesMingleFinishedEventExchange\$domain_release")
     internal fun providesMingleFinishedEventExchange(eventBus: EventBus): Exchange<MingleFinishedEvent> {
         return MingleFinishedEventExchange(eventBus)
     }
@@ -44,6 +45,7 @@ class EventPipesModule {
 
     @Provides
     @AuthorizedScope
+    @JvmName("providesRequiredInfoEventExchange\$domain_release")
     internal fun providesRequiredInfoEventExchange(): Exchange<RequiredInfoEvent> {
         return Exchange()
     }
@@ -58,6 +60,7 @@ class EventPipesModule {
 
     @Provides
     @AuthorizedScope
+    @JvmName("providesChatPaymentEventExchange\$domain_release")
     internal fun providesChatPaymentEventExchange(eventBus: EventBus): Exchange<ChatPaymentEvent> {
         return ChatPaymentEventExchange(eventBus)
     }

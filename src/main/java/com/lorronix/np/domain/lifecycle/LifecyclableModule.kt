@@ -48,6 +48,7 @@ class LifecyclableModule {
      */
     @AuthorizedScope
     @Provides
+    @JvmName("provideSmsNotificationProposalMomentDetector\$domain_release")
     internal fun provideSmsNotificationProposalMomentDetector(chatOpenedInteractionPipeIn: PipeIn<OpenChatInteraction>,
                                                               closeChatInteractionPipeIn: PipeIn<CloseChatInteraction>,
                                                               chatMessageSendInteractionPipeIn: PipeIn<ChatMessageSendInteraction>,
@@ -68,6 +69,7 @@ class LifecyclableModule {
     @AuthorizedScope
     @Provides
     @IntoSet
+    @JvmName("provideSmsNotificationProposalRequesterIntoSet\$domain_release")
     internal fun provideSmsNotificationProposalRequesterIntoSet(detector: SmsNotificationProposalMomentDetector,
                                                                 getSmsProposalPopupLauncherUseCase: UseCase<GetSmsProposalPopupLauncherSpec, PopupLauncher>,
                                                                 popupsManager: PopupsManager)
@@ -78,6 +80,7 @@ class LifecyclableModule {
     @AuthorizedScope
     @Provides
     @IntoSet
+    @JvmName("providesRateAppRequester\$domain_release")
     internal fun providesRateAppRequester(detector: RateAppDetector,
                                           getRateAppLauncherUseCase: UseCase<GetRateAppPopupLauncherSpec, PopupLauncher>,
                                           popupsManager: PopupsManager)
@@ -86,6 +89,7 @@ class LifecyclableModule {
     @AuthorizedScope
     @Provides
     @IntoSet
+    @JvmName("provideEditMoodRequesterIntoSet\$domain_release")
     internal fun provideEditMoodRequesterIntoSet(detector: EditMoodEventFilter,
                                                  getUpdateMoodPopupLauncherUseCase: UseCase<GetUpdateMoodPopupLauncherSpec, PopupLauncher>,
                                                  popupsManager: PopupsManager)
@@ -100,6 +104,7 @@ class LifecyclableModule {
     @AuthorizedScope
     @Provides
     @IntoSet
+    @JvmName("provideMingleRequesterIntoSet\$domain_release")
     internal fun provideMingleRequesterIntoSet(detector: PipeIn<MingleFinishedEvent>,
                                                getMinglePopupLauncherUseCase: UseCase<GetMinglePopupLauncherSpec, PopupLauncher>,
                                                popupsManager: PopupsManager)
@@ -110,6 +115,7 @@ class LifecyclableModule {
     @AuthorizedScope
     @Provides
     @IntoSet
+    @JvmName("provideRequiredInfoRequesterIntoSet\$domain_release")
     internal fun provideRequiredInfoRequesterIntoSet(detector: PipeIn<RequiredInfoEvent>,
                                                      getPopupLauncherUseCase: UseCase<GetRequiredInfoPopupLauncherSpec, PopupLauncher>,
                                                      popupsManager: PopupsManager)
@@ -124,6 +130,7 @@ class LifecyclableModule {
     @AuthorizedScope
     @Provides
     @IntoSet
+    @JvmName("provideChatPaymentPopupRequesterIntoSet\$domain_release")
     internal fun provideChatPaymentPopupRequesterIntoSet(detector: PipeIn<ChatPaymentEvent>,
                                                          paymentRequester: PaymentRequester)
             : Lifecyclable = ChatPaymentPopupRequester(detector,
@@ -136,6 +143,7 @@ class LifecyclableModule {
     @AuthorizedScope
     @Provides
     @IntoSet
+    @JvmName("providePopupsManagerIntoSet\$domain_release")
     internal fun providePopupsManagerIntoSet(popupsManager: PopupsManager): Lifecyclable = popupsManager
 
     /**
@@ -144,5 +152,6 @@ class LifecyclableModule {
     @AuthorizedScope
     @Provides
     @IntoSet
+    @JvmName("provideSearchParamsCleanerIntoSet\$domain_release")
     internal fun provideSearchParamsCleanerIntoSet(cleaner: SearchParamsCleaner): Lifecyclable = cleaner
 }

@@ -80,7 +80,7 @@ class LoginManagerImpl(
                                 .takeIf { authData.token.isNotBlank() }
                         ?: AuthStatus.ERROR
                     }
-                    .sendFingerprintIf { it.isOk() }
+                    .sendFingerprintIf { it.isOk }
 
     override fun register(registration: RegistrationData): Single<AuthStatus> =
             this
@@ -89,7 +89,7 @@ class LoginManagerImpl(
                     .first()
                     .toSingle()
                     .flatMap { currentAuthData: AuthData? ->
-                        if (currentAuthData != null && currentAuthData.isTemporary()) {
+                        if (currentAuthData != null && currentAuthData.isTemporary) {
                             updateToPermanentAccount(
                                     email = registration.email,
                                     password = registration.password
@@ -124,7 +124,7 @@ class LoginManagerImpl(
                                 }
                         ?: AuthStatus.ERROR
                     }
-                    .sendFingerprintIf { it.isOk() }
+                    .sendFingerprintIf { it.isOk }
 
     private fun registerWithService(registration: RegistrationData): Single<AuthData> {
         // Keeps the original registration error so it is reported even if the fallback login fails
@@ -158,7 +158,7 @@ class LoginManagerImpl(
         )
         return this
                 .userManager
-                .updateProfile(oldData = authData, newDataBuilder = profileBuilder)
+                .updateProfile(authData = authData, userProfileDiff = profileBuilder)
                 .first()
                 .toSingle()
                 .onErrorReturn {
@@ -168,8 +168,8 @@ class LoginManagerImpl(
 
     private fun buildProfileDiff(userId: String,
                                  name: String?,
-                                 gender: Gender,
-                                 birthday: DateTime): UserProfile.Builder =
+                                 gender: Gender?,
+                                 birthday: DateTime?): UserProfile.Builder =
             UserProfile
                     .Builder()
                     .id(userId)
@@ -234,7 +234,7 @@ class LoginManagerImpl(
                     .doOnSuccess { state ->
                         this.authManager.saveAuth(state.data)
                     }
-                    .sendFingerprintIf { it.status.isOk() }
+                    .sendFingerprintIf { it.status.isOk }
 
     private fun userIsNotRegistered(email: String) =
             this
@@ -274,11 +274,11 @@ class LoginManagerImpl(
                             }
                         }
                     }
-                    .sendFingerprintIf { it is LoginManager.LoginResult.Success && it.authState.status.isOk() }
+                    .sendFingerprintIf { it is LoginManager.LoginResult.Success && it.authState.status.isOk }
 
     override fun registerFb(fbToken: String, fbUserId: String, email: String): Single<AuthState> =
             loginService
-                    .registerFb(fbToken = fbToken, email = email, password = generatePassword())
+                    .registerFb(token = fbToken, email = email, password = generatePassword())
                     .first()
                     .toSingle()
                     .map {
@@ -291,7 +291,7 @@ class LoginManagerImpl(
                         authManager.saveAuth(it)
                         newAuthState(it, AuthAction.REGISTER)
                     }
-                    .sendFingerprintIf { it.status.isOk() }
+                    .sendFingerprintIf { it.status.isOk }
 
 
     /**
@@ -336,7 +336,7 @@ class LoginManagerImpl(
         this.registrationTimeRepo.save(this.timeProvider.getCurrentTimeMillis())
         this.registrationTracker.trackRegistration(TrackingRegistrationEvent(
                 userId = userId,
-                registrationType = type
+                type = type
         ))
     }
 

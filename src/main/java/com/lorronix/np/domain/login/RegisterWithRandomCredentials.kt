@@ -18,7 +18,7 @@ class RegisterWithRandomCredentials(
         loginManager.register(
                 RegistrationData(
                         email = "$this-demo@$domain",
-                        marketingPermitted = true,
+                        temporary = true,
                         password = generatePassword()
                 )
         )

@@ -17,7 +17,7 @@ class TemporaryRegisterIfUnauthorized(private val isAlreadyLoggedIn: IsAlreadyLo
                 Single.defer {
                     createTemporaryRegistration()
                             .flatMap { authStatus: AuthStatus ->
-                                if (authStatus.isOk()) Single.just(true) else Single.error(Error("Can't register temporary account"))
+                                if (authStatus.isOk) Single.just(true) else Single.error(Error("Can't register temporary account"))
                             }
                 }.retry(3).onErrorReturn { false }
             } else {

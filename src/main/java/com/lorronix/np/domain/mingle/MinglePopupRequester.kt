@@ -13,6 +13,11 @@ import rx.Observable
 import rx.functions.Func1
 import rx.subscriptions.CompositeSubscription
 
+/**
+ * Log tag for this file; nothing else in the file refers to it yet.
+ */
+private const val TAG = "MinglePopupRequester"
+
 class MinglePopupRequester(private val mingleFinishedEventDetector: PipeIn<MingleFinishedEvent>,
                            private val getMinglePopupLauncherUseCase: UseCase<GetMinglePopupLauncherSpec, PopupLauncher>,
                            private val popupsManager: PopupsManager) : Lifecyclable {

@@ -25,7 +25,7 @@ class InMemMoodRepository(
             subject = BehaviorSubject.create<Mood>()
             cache.put(userID, subject)
         }
-        return subject
+        return subject!!
     }
 
     override fun get(userID: String): Observable<Mood> {

@@ -58,6 +58,7 @@ class PaymentModule {
      */
     @Provides
     @AuthorizedScope
+    @JvmName("providePaymentAccount\$domain_release")
     internal fun providePaymentAccount(userTagsManager: UserTagsManager): PaymentAccount
             = CustomerTagsBasedPaymentAccount(userTagsManager)
 }

@@ -53,9 +53,7 @@ class PaymentRequesterImpl(payActionUseCase: UseCase<Unit, PayAction>,
         }
     }
 
-    private val paymentRequested: Observable<PaymentRequest> = paymentRequestedSubject.asObservable()
-
-    override fun getPaymentRequested(): Observable<PaymentRequest> = paymentRequested
+    override val paymentRequested: Observable<PaymentRequest> = paymentRequestedSubject.asObservable()
 
     override fun requestPayment(type: PaymentEventType, recipientId: String?, minPackageAmount: Int?): Single<PaymentProcessResult> {
         // Deferred so the request is announced and the execution started only on subscription,

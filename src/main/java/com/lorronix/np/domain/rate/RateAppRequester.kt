@@ -33,7 +33,7 @@ class RateAppRequester @Inject constructor(
         launcherObservable.subscribeWithErrorLogging(
                 onNext = { launcher -> popupsManager.requestShowPopup(launcher) },
                 tag = TAG,
-                logPrefix = ".start"
+                message = ".start"
         ).unsubscribeWith(unsubscription)
     }
 }

@@ -24,6 +24,7 @@ class RateModule {
     @Named("RATE_SHOW_TIME")
     @AuthorizedScope
     @Provides
+    @JvmName("rateShowTimeStorage\$domain_release")
     internal fun rateShowTimeStorage(sharedStorage: SharedStorage<Long>): ValueStorage<Long> {
         // The key string must match across reads and writes; changing it makes earlier saved
         // values unreachable.
@@ -33,6 +34,7 @@ class RateModule {
     @Named("RATE_OPEN_MARKET")
     @AuthorizedScope
     @Provides
+    @JvmName("rateOpenMarketStorage\$domain_release")
     internal fun rateOpenMarketStorage(sharedStorage: SharedStorage<Boolean>): ValueStorage<Boolean> {
         return ValueStorageImpl(sharedStorage, "RATE_OPEN_MARKET")
     }

@@ -79,7 +79,7 @@ class SearchPreferencesManager @Inject constructor(
                 val minAge = it.minage() ?: searchMinAgeDefault
                 val maxAge = it.maxage() ?: searchMaxAgeDefault
 
-                AgeRange(min = minAge, max = maxAge)
+                AgeRange(minAge = minAge, maxAge = maxAge)
             }
             .doOnNext { ageRangeStorage.out().onNext(it) }
             .firstOrDefault(AgeRange(searchMinAgeDefault, searchMaxAgeDefault))

@@ -29,6 +29,7 @@ class UserStatsModule {
      */
     @AuthorizedScope
     @Provides
+    @JvmName("provideExpensesAccount\$domain_release")
     internal fun provideExpensesAccount(expenses: Observable<Expense>,
             @Named("expenses_amount_value_storage") expenseSumStorage: ValueStorage<Int>): ExpensesAccount =
             ExpensesAccount(expenses, expenseSumStorage)
@@ -39,6 +40,7 @@ class UserStatsModule {
     @AuthorizedScope
     @Provides
     @IntoSet
+    @JvmName("provideExpensesAccountLifecyclable\$domain_release")
     internal fun provideExpensesAccountLifecyclable(expensesAccount: ExpensesAccount): Lifecyclable = expensesAccount
 
     /**
@@ -46,6 +48,7 @@ class UserStatsModule {
      */
     @AuthorizedScope
     @Provides
+    @JvmName("provideExpensesSource\$domain_release")
     internal fun provideExpensesSource(sentDetector: SentMessagesDetector): Observable<Expense> =
             sentDetector.observeExpensesEvents()
 
@@ -62,6 +65,7 @@ class UserStatsModule {
      */
     @AuthorizedScope
     @Provides
+    @JvmName("provideDeliveredMessagesDetector\$domain_release")
     internal fun provideDeliveredMessagesDetector(messageStore: LocalChatMessageStorage): SentMessagesDetector = SentMessagesDetector(messageStore)
 
 }

@@ -7,7 +7,7 @@ import rx.functions.Func1
 /**
  * Maps a session to the room it is attached to.
  */
-private object AttachedRoomOfSessionFunc : Func1<StreamingSession, Observable<RoomId>> {
+private object AttachedRoomOfSessionFunc : Func1<StreamingSession, Observable<RoomId?>> {
 
     override fun call(session: StreamingSession) = session.attachedRoom
 }

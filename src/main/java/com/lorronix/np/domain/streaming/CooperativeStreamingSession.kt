@@ -17,30 +17,30 @@ interface CooperativeStreamingSession {
 
     fun pendingInviteAction(): Observable<PendingInviteAction>
 
-    fun kickGuestAction(): Observable<KickGuestAction>
+    fun kickGuestAction(): Observable<KickGuestAction?>
 
     fun flipCamera()
 
-    fun getHostVideoTrack(): Observable<VideoTrack?>
+    val hostVideoTrack: Observable<VideoTrack?>
 
-    fun getGuestVideoTrack(): Observable<VideoTrack?>
+    val guestVideoTrack: Observable<VideoTrack?>
 
-    fun getHostAudioTrack(): Observable<AudioTrack?>
+    val hostAudioTrack: Observable<AudioTrack?>
 
-    fun getGuestAudioTrack(): Observable<AudioTrack?>
+    val guestAudioTrack: Observable<AudioTrack?>
 
-    fun getHostMediaState(): Observable<MediaStream.State>
+    val hostMediaState: Observable<MediaStream.State>
 
-    fun getMutedUsers(): Observable<UserId>
+    val mutedUsers: Observable<UserId>
 
     /**
      * Emits a callback that invites the guest in the given room.
      */
-    fun inviteGuestAction(): Observable<(RoomId) -> Unit>
+    fun inviteGuestAction(): Observable<((RoomId) -> Unit)?>
 
     val isCoStreaming: Observable<Boolean>
 
-    fun cancelInviteAction(): Observable<KickGuestAction>
+    fun cancelInviteAction(): Observable<KickGuestAction?>
 
     fun soundEnabled(): Observable<Boolean>
 
@@ -48,32 +48,32 @@ interface CooperativeStreamingSession {
 
     fun setVolumePercents(percent: Int)
 
-    fun getHostStreamerId(): Observable<UserId>
+    val hostStreamerId: Observable<UserId>
 
-    fun getAccumulatedTransfers(): Observable<List<DiamondsTransfer>>
+    val accumulatedTransfers: Observable<List<DiamondsTransfer>>
 
-    fun getChatHistory(): Single<List<StreamingChatMessage>>
+    val chatHistory: Single<List<StreamingChatMessage>>
 
-    fun getDiamondsForAllTime(): Observable<Int>
+    val diamondsForAllTime: Observable<Int>
 
     /**
      * Keeps the session alive while subscribed.
      */
-    fun getKeepAlive(): Completable
+    val keepAlive: Completable
 
-    fun getKeepResumed(): Completable
+    val keepResumed: Completable
 
-    fun getNewChatMessages(): Observable<StreamingChatMessage>
+    val newChatMessages: Observable<StreamingChatMessage>
 
-    fun getRoom(): Observable<RoomId>
+    val room: Observable<RoomId>
 
-    fun getSessionDiamonds(): Observable<Int>
+    val sessionDiamonds: Observable<Int>
 
-    fun getState(): Observable<StreamingSession.State>
+    val state: Observable<StreamingSession.State>
 
-    fun getStatusMessage(): Observable<String>
+    val statusMessage: Observable<String>
 
-    fun getUserRole(): Observable<UserRole>
+    val userRole: Observable<UserRole>
 
     /**
      * Joining gives a single result; leave() ends the session.

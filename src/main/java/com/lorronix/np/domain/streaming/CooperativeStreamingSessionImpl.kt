@@ -20,9 +20,9 @@ import rx.subscriptions.CompositeSubscription
 internal class CooperativeStreamingSessionImpl(
         initialHostStreamingSession: StreamingSession,
         private val streamingSessionFactory: StreamingSessionFactory,
-        private val streamingService: StreamingService,
+        internal val streamingService: StreamingService,
         private val getMyIdUseCase: UseCase<Unit, String>,
-        private val pendingInvitationQueue: PendingInvitationQueue
+        internal val pendingInvitationQueue: PendingInvitationQueue
 ) : CooperativeStreamingSession {
 
     private val unsubscription = CompositeSubscription()
@@ -31,13 +31,13 @@ internal class CooperativeStreamingSessionImpl(
 
     private val hostStreamingSession = BehaviorSubject.create(initialHostStreamingSession)
 
-    private val guestStreamingSession = BehaviorSubject.create<StreamingSession>(null)
+    internal val guestStreamingSession = BehaviorSubject.create<StreamingSession?>(null as StreamingSession?)
 
     private val hostState = hostStreamingSession.switchMap { it.state }
 
     private val guestState = guestStreamingSession.switchMap { it?.state ?: Observable.just(null) }
 
-    private val outgoingPendingInviteRelay = BehaviorRelay.create<RoomId>(null)
+    private val outgoingPendingInviteRelay = BehaviorRelay.create<RoomId?>(null as RoomId?)
 
     override val room = hostStreamingSession
             .map {
@@ -156,7 +156,7 @@ internal class CooperativeStreamingSessionImpl(
      * The new session is published as guest before join() is called. Subscribers therefore see it
      * while it is still joining.
      */
-    private fun attachSession(roomId: RoomId) {
+    internal fun attachSession(roomId: RoomId) {
         Observable.combineLatest(hostState, guestState, { state1, state2 ->
             state1 to state2
         })
@@ -179,7 +179,7 @@ internal class CooperativeStreamingSessionImpl(
      * This leaves the current guest, if any, clears the guest slot, and clears any outgoing
      * pending invite. It is a no-op apart from the clears when there is no guest.
      */
-    private fun detachSession() {
+    internal fun detachSession() {
         guestStreamingSession
                 .first()
                 .subscribeWithErrorLogging {
@@ -474,13 +474,13 @@ internal class CooperativeStreamingSessionImpl(
      */
     override fun inviteGuestAction(): Observable<((RoomId) -> Unit)?> = guestStreamingSession.map {
         if (it == null) {
-            this::inviteGuest
+            InviteGuestReference(this)
         } else {
             null
         }
     }
 
-    private fun inviteGuest(guestId: RoomId) {
+    internal fun inviteGuest(guestId: RoomId) {
         Observable
                 .combineLatest(
                         hostStreamingSession
@@ -567,7 +567,7 @@ internal class CooperativeStreamingSessionImpl(
                 }
             }
 
-    private fun createKickGuestAction(guest: RoomId?, host: RoomId): KickGuestAction? =
+    internal fun createKickGuestAction(guest: RoomId?, host: RoomId): KickGuestAction? =
             if (guest == null) {
                 null
             } else {
@@ -614,11 +614,9 @@ internal class CooperativeStreamingSessionImpl(
                     }
             )
 
-    private fun listenPendingInvites(): Observable<PendingInviteAction> = pendingInvitationQueue
+    internal fun listenPendingInvites(): Observable<PendingInviteAction> = pendingInvitationQueue
             .invites()
-            .map {
-                PendingInviteAction(this, it)
-            }
+            .map(ListenPendingInvitesMapper(this))
 
     private inner class CancelInviteAction(private val original: KickGuestAction) : KickGuestAction {
         override fun kick() {

@@ -11,8 +11,6 @@ import rx.Single
 import rx.subscriptions.CompositeSubscription
 import java.util.concurrent.TimeUnit
 
-internal val INITIAL_LIST = emptyList<LiveStream>()
-
 class EventuallyUpdatedStreamsRepository(
         private val streamingService: StreamingService
 ) : Lifecyclable, StreamsRepository {

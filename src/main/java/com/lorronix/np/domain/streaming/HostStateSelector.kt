@@ -6,6 +6,6 @@ import rx.functions.Func1
 /**
  * Switches to the session's state stream, whose values may be null.
  */
-internal object HostStateSelector : Func1<StreamingSession, Observable<StreamingSession.State?>> {
+internal object HostStateSelector : Func1<StreamingSession, Observable<StreamingSession.State>> {
     override fun call(session: StreamingSession) = session.state
 }

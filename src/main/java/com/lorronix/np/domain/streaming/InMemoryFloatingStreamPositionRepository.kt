@@ -7,7 +7,7 @@ class InMemoryFloatingStreamPositionRepository : FloatingStreamPositionRepositor
     /**
      * Replays the latest position to new subscribers, starting with null.
      */
-    override val position = BehaviorSubject.create<PositionF?>(null)
+    override val position = BehaviorSubject.create<PositionF?>(null as PositionF?)
 
     override fun updatePosition(value: PositionF?) {
         position.onNext(value)

@@ -2,38 +2,19 @@ package com.lorronix.np.domain.streaming
 
 import com.lorronix.np.domain.streaming.room.RoomId
 
-import kotlin.jvm.internal.FunctionReference
-import kotlin.jvm.internal.Reflection
-import kotlin.reflect.KDeclarationContainer
-
 /**
  * Callable reference bound to one session, so invoking it invites into that session's room.
  */
-internal class InviteGuestReference(impl: CooperativeStreamingSessionImpl) : (RoomId) -> Unit,
-        FunctionReference(1, impl) {
-    /**
-     * The receiver is the session passed to the constructor; the cast relies on that.
-     */
+internal class InviteGuestReference(private val impl: CooperativeStreamingSessionImpl) : (RoomId) -> Unit {
+
     override fun invoke(p1: RoomId) {
-        (receiver as CooperativeStreamingSessionImpl).inviteGuest(p1)
-    }
-
-    override fun getName(): String {
-        return "inviteGuest"
+        impl.inviteGuest(p1)
     }
 
     /**
-     * Reports the owning class so reflection and equality treat this like an ordinary reference.
+     * Equal for the same session, as two bound references to its inviteGuest are.
      */
-    override fun getOwner(): KDeclarationContainer {
-        return Reflection.getOrCreateKotlinClass(CooperativeStreamingSessionImpl::class.java)
-    }
+    override fun equals(other: Any?): Boolean = other is InviteGuestReference && other.impl == impl
 
-    /**
-     * The JVM signature must match inviteGuest taking a RoomId and returning void.
-     */
-    override fun getSignature(): String {
-        return "inviteGuest(Lcom/lorronix/np/domain/streaming/room/RoomId;)V"
-    }
-
+    override fun hashCode(): Int = impl.hashCode()
 }

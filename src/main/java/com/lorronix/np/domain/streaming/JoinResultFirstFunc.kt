@@ -5,7 +5,7 @@ import rx.functions.Func2
 /**
  * The combined join result follows the host only; the guest result is ignored.
  */
-private object JoinResultFirstFunc : Func2<
+internal object JoinResultFirstFunc : Func2<
         StreamingSession.JoinResult,
         StreamingSession.JoinResult?,
         StreamingSession.JoinResult> {

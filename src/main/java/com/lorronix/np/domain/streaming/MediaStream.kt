@@ -15,8 +15,8 @@ interface MediaStream {
     fun resume()
     fun observeMicrophoneEnabled(): Observable<Boolean>
     fun setMicrophoneEnabled(enabled: Boolean)
-    fun observeBroadcastVideoTrack(): Observable<VideoTrack>
-    fun observeBroadcastAudioTrack(): Observable<AudioTrack>
+    fun observeBroadcastVideoTrack(): Observable<VideoTrack?>
+    fun observeBroadcastAudioTrack(): Observable<AudioTrack?>
     fun observeVideoTrack(): Observable<VideoTrack>
     fun observeAudioTrack(): Observable<AudioTrack>
     fun flipCamera()

@@ -6,5 +6,5 @@ import rx.Observable
  * Emits the session in which the user broadcasts.
  */
 interface ObserveBroadcasterSession {
-    val broadcasterSession: Observable<CooperativeStreamingSession>
+    val broadcasterSession: Observable<CooperativeStreamingSession?>
 }

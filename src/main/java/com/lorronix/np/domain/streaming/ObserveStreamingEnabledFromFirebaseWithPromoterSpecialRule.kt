@@ -41,7 +41,7 @@ class ObserveStreamingEnabledFromFirebaseWithPromoterSpecialRule(
      * else follows the experiment flag with the same default.
      */
     private fun applyPromoterSpecialRule() =
-            checkPromoter.isCurrentUserPromoter()
+            checkPromoter.isCurrentUserPromoter
                     .toObservable()
                     .switchMap {
                         // The promoter check completes after one value, so switchMap here sees a

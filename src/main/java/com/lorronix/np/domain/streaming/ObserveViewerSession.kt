@@ -10,5 +10,5 @@ interface ObserveViewerSession {
     /**
      * An observable of sessions that current user is viewing.
      */
-    val viewerSession: Observable<CooperativeStreamingSession>
+    val viewerSession: Observable<CooperativeStreamingSession?>
 }

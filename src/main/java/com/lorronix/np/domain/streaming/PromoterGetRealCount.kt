@@ -1,6 +1,7 @@
 package com.lorronix.np.domain.streaming
 
 import com.lorronix.np.interaction.user.CheckPromoter
+import com.lorronix.np.interaction.user.invoke
 import com.vallelix.util.rx.unwrap
 
 import rx.Observable

@@ -3,7 +3,7 @@ package com.lorronix.np.domain.streaming
 /**
  * Pairs a host session with an optional guest; a null guest means no cooperating guest.
  */
-private data class Sessions(
+internal data class Sessions(
         val host: StreamingSession,
         val guest: StreamingSession?
 )

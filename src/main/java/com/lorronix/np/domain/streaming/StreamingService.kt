@@ -19,18 +19,18 @@ interface StreamingService {
     /**
      * A full snapshot list, while the added and updated streams emit single changes.
      */
-    fun getCurrentStreams(): Observable<List<LiveStream>>
+    val currentStreams: Observable<List<LiveStream>>
 
-    fun getAddedStreams(): Observable<LiveStream>
+    val addedStreams: Observable<LiveStream>
 
-    fun getUpdatedStreams(): Observable<LiveStream>
+    val updatedStreams: Observable<LiveStream>
 
     /**
      * Completes when the request is made; results arrive through the stream observables.
      */
     fun findStreams(): Completable
 
-    fun getAvailability(): Observable<ServiceAvailability>
+    val availability: Observable<ServiceAvailability>
 
     /**
      * Single of Unit: success means the join finished, and a failure comes as an error.
@@ -39,13 +39,13 @@ interface StreamingService {
 
     fun leave(room: RoomId): Completable
 
-    fun getRoomInfo(): Observable<RoomInfo>
+    val roomInfo: Observable<RoomInfo>
 
-    fun getChat(): Observable<StreamingChatMessage>
+    val chat: Observable<StreamingChatMessage>
 
     fun muteUser(room: RoomId, user: UserId): Completable
 
-    fun getMutedUsers(): Observable<MutedUser>
+    val mutedUsers: Observable<MutedUser>
 
     fun patchStream(streamPatch: StreamPatch): Completable
 
@@ -54,7 +54,7 @@ interface StreamingService {
      */
     fun sendInviteToCooperate(host: RoomId, guest: RoomId): Completable
 
-    fun getPendingInvites(): Observable<PendingInvite>
+    val pendingInvites: Observable<PendingInvite>
 
     fun acceptInvitation(host: RoomId, guest: RoomId): Completable
 
@@ -63,7 +63,7 @@ interface StreamingService {
      */
     fun detachGuest(host: RoomId, guest: RoomId): Completable
 
-    fun getDeclinedPendingInvites(): Observable<PendingInvite>
+    val declinedPendingInvites: Observable<PendingInvite>
 
     enum class ServiceAvailability {
         // Lets callers stop or disable streaming actions while the service is unreachable.

@@ -67,7 +67,7 @@ interface StreamingSession {
     /**
      * Id of the room to which this streaming session is attached
      */
-    val attachedRoom: Observable<RoomId>
+    val attachedRoom: Observable<RoomId?>
 
     /**
      * Streaming session state
@@ -117,12 +117,12 @@ interface StreamingSession {
     /**
      * Video track of the session
      */
-    val videoTrack: Observable<VideoTrack>
+    val videoTrack: Observable<VideoTrack?>
 
     /**
      * Audio track of the session
      */
-    val audioTrack: Observable<AudioTrack>
+    val audioTrack: Observable<AudioTrack?>
 
     /**
      * Observe messages in the chat session by subscribing to this observable.

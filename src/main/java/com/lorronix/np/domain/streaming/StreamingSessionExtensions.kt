@@ -29,7 +29,7 @@ fun CooperativeStreamingSession.observeSoundEnabled(): Observable<Boolean> {
             //if user is streamer, then the sound follows his microphone
             UserRole.STREAMER -> observeMicrophoneEnabled()
             //if it is just a viewer, then observe the host's audio track instead
-            UserRole.VIEWER -> hostAudioTrack.switchMap { it.enabled }
+            UserRole.VIEWER -> hostAudioTrack.switchMap { it?.enabled ?: Observable.just(false) }
         }
     }
 }

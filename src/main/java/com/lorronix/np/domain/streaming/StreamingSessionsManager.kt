@@ -97,7 +97,7 @@ class StreamingSessionsManager(
         cache.observeChanges()
                 .unwrap()
                 .switchMap { session -> session.state.map { session to it } }
-                .filter { (_, state) -> state.isLeft() }
+                .filter { (_, state) -> state.isLeft }
                 .subscribeWithErrorLogging { (session, _) -> removeSessionFromCacheWithoutLeave(session, cache) }
                 .unsubscribeWith(localUnsubscription)
     }

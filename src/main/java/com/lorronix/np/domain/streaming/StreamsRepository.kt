@@ -12,8 +12,8 @@ interface StreamsRepository {
 
     fun forceUpdate(): Completable
 
-    val currentStreams: Observable<List<LiveStream>>
+    fun getCurrentStreams(): Observable<List<LiveStream>>
 
-    fun getStream(roomId: RoomId): Observable<LiveStream>
+    fun getStream(roomId: RoomId): Observable<LiveStream?>
 
 }

@@ -28,6 +28,7 @@ class SyncEventExchangersModule {
      */
     @AuthorizedScope
     @Provides
+    @JvmName("providesIncomingTypingEventExchange\$domain_release")
     internal fun providesIncomingTypingEventExchange(): Exchange<IncomingTypingEvent> {
         return Exchange()
     }
@@ -49,6 +50,7 @@ class SyncEventExchangersModule {
      */
     @AuthorizedScope
     @Provides
+    @JvmName("providesIncomingMessageEventExchange\$domain_release")
     internal fun providesIncomingMessageEventExchange(): Exchange<IncomingMessageEvent> {
         return Exchange()
     }

@@ -9,5 +9,5 @@ interface GetTaxForMyCountry {
     /**
      * Fetches Tax object for current user country.
      */
-    fun getTax(): Single<Tax>
+    fun getTax(): Single<Tax?>
 }

@@ -14,7 +14,7 @@ class GetTaxForMyCountryBasedOnMyLocation(
      * Location lookup runs first; a failed country lookup fails the whole Single without querying
      * the repo.
      */
-    override fun getTax(): Single<Tax> {
+    override fun getTax(): Single<Tax?> {
         return locationService.getCountry().flatMap {
             code: CountryCode -> taxesRepo.getTax(code)
         }

@@ -8,5 +8,5 @@ import rx.Single
  * Looks up the tax for a given country code.
  */
 interface TaxesRepo {
-    fun getTax(country: CountryCode): Single<Tax>
+    fun getTax(country: CountryCode): Single<Tax?>
 }

@@ -17,7 +17,7 @@ fun <T, R> Observable<T>.processByWithCachingStorage(storage: ValueStorage<List<
                 storage.out().onNext(cache)
             }.processBy(
                     operation,
-                    doOnEachOperationFinish = {
+                    onProcessed = {
                         cache.remove(it)
                         storage.out().onNext(cache)
                     }

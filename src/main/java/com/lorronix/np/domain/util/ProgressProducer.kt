@@ -21,7 +21,7 @@ class ProgressProducer @Inject constructor() {
      * next progress value until 0 is returned.
      * @return progress in percentage [0..[MAX_PROGRESS]].
      */
-    fun progress(delayProducer: () -> Single<Int?>): Observable<Int> {
+    fun progress(delayProducer: () -> Single<out Int?>): Observable<Int> {
         /**
          * Latest estimated delay in seconds, null while unknown.
          */

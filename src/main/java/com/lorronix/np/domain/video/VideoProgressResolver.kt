@@ -3,7 +3,7 @@ package com.lorronix.np.domain.video
 import com.lorronix.np.domain.interactor.UseCase
 import com.lorronix.np.domain.media.ChatVideoMediaData
 import com.lorronix.np.domain.media.MediaData
-import com.lorronix.np.domain.media.baseName
+import com.lorronix.np.domain.media.getBaseName
 import com.lorronix.np.domain.queue.TaskState
 import com.vallelix.util.rx.ModifyOperations
 import com.vallelix.util.rx.RxUpdater
@@ -33,7 +33,7 @@ class VideoProgressResolver(
         // reused when one exists.
         return basenameToProgressMapUpdater.observeChanges()
                 .first()
-                .flatMap { it[video.baseName] ?: createProgressObservable(video) }
+                .flatMap { it[video.getBaseName()] ?: createProgressObservable(video) }
     }
 
     private fun createProgressObservable(video: MediaData): Observable<Int> {
@@ -42,12 +42,12 @@ class VideoProgressResolver(
                     .flatMap { uploading ->
                         if (uploading) uploadingProgress(video) else alreadyUploadedProcessingProgress(video)
                     }
-                    .doOnTerminate { basenameToProgressMapUpdater.update(ModifyOperations.RemoveFromMapUpdateOp(video.baseName)) }
+                    .doOnTerminate { basenameToProgressMapUpdater.update(ModifyOperations.RemoveFromMapUpdateOp(video.getBaseName())) }
                     .publish()
             // The published observable is registered before it is connected, so later subscribers
             // for the same base name share it instead of starting a second pipeline. The entry is
             // removed again when it terminates.
-            basenameToProgressMapUpdater.update(ModifyOperations.PutToMapUpdateOp(video.baseName, progressObservable))
+            basenameToProgressMapUpdater.update(ModifyOperations.PutToMapUpdateOp(video.getBaseName(), progressObservable))
             return@defer progressObservable.autoConnect()
         }
     }
@@ -80,9 +80,9 @@ class VideoProgressResolver(
                             .map { (uploadResult, _) -> uploadResult }
                             .unwrap()
                             .map { uploadedVideo ->
-                                val key = uploadedVideo.baseName
+                                val key = uploadedVideo.getBaseName()
                                 val value = processingAfterUploadingProgress(uploadedVideo)
-                                        .doOnTerminate { basenameToProgressMapUpdater.update(ModifyOperations.RemoveFromMapUpdateOp(uploadedVideo.baseName)) }
+                                        .doOnTerminate { basenameToProgressMapUpdater.update(ModifyOperations.RemoveFromMapUpdateOp(uploadedVideo.getBaseName())) }
                                         .publish()
                                         .autoConnect()
                                 return@map map.updateWithNew(key, value)

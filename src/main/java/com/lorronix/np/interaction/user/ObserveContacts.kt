@@ -10,3 +10,10 @@ interface ObserveContacts {
      */
     fun observe(): Observable<Set<UserId>>
 }
+
+/**
+ * Lets callers write observeContacts() instead of calling observe() explicitly.
+ */
+operator fun ObserveContacts.invoke(): Observable<Set<UserId>> {
+    return observe()
+}

@@ -35,7 +35,7 @@ class MediaQueuesAttachmentUploader(
                 when (snapAttachment.type) {
                     Type.Image -> outgoingAttachmentQueue.cancelSnap(it, snapAttachment)
                     Type.Video -> chatVideoUploadingQueue.cancel(it, snapAttachment)
-                }.toObservable()
+                }.toObservable<Unit>()
             }.publish().autoConnect().toCompletable()
 
 

@@ -25,7 +25,7 @@ class OutgoingAttachmentQueueImpl(
     /**
      * At most 100 uploads run at the same time; further tasks wait in the scheduler.
      */
-    private val taskRunner = TaskScheduler<AttachmentUpoadingTask>(maxConcurrentTaskCount = 100)
+    private val taskRunner = TaskScheduler<AttachmentUpoadingTask>(100)
 
     override fun enqueueSnap(
         routingData: ChatRoutingData,
@@ -37,10 +37,10 @@ class OutgoingAttachmentQueueImpl(
             snapAttachment.background.observePreview()
         ) { progressObserver ->
             photoService.uploadSnapImageAttachment(
-                recipientId = routingData.recipientID,
-                senderId = routingData.senderID,
-                attachment = snapAttachment,
-                progressObserver = progressObserver
+                routingData.recipientID,
+                routingData.senderID,
+                snapAttachment,
+                progressObserver
             )
         }
 
@@ -54,10 +54,10 @@ class OutgoingAttachmentQueueImpl(
             attachment.observePreview()
         ) { progressObserver ->
             photoService.uploadImageAttachment(
-                recipientId = routingData.recipientID,
-                senderId = routingData.senderID,
-                attachment = attachment,
-                progressObserver = progressObserver
+                routingData.recipientID,
+                routingData.senderID,
+                attachment,
+                progressObserver
             )
         }
 
@@ -94,7 +94,7 @@ class OutgoingAttachmentQueueImpl(
             .flatMap { task ->
                 Observable.concat(
                     Observable.just(task.localAttach),
-                    task.successOrError.toObservable()
+                    task.getSuccessOrError().toObservable()
                 )
             }
 

@@ -37,7 +37,7 @@ class OutgoingAttachmentQueueModule {
         chatVideoUploadingQueue: ChatVideoUploadingQueue
     ): AttachmentUploader =
         MediaQueuesAttachmentUploader(
-            getSelfId = getCurrentUserId,
+            getCurrentUserId = getCurrentUserId,
             outgoingAttachmentQueue = outgoingAttachmentQueue,
             chatVideoUploadingQueue = chatVideoUploadingQueue
         )

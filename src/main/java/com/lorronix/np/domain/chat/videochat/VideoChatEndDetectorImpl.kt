@@ -22,13 +22,13 @@ class VideoChatEndDetectorImpl(
         // time.
         getActiveCallUseCase
                 .build(Unit)
-                .groupBy { it.getAttendeeId() }
+                .groupBy { it.attendeeId }
                 .flatMap { callsByAttendee ->
                     callsByAttendee.switchMap { call ->
                         call.observeState()
                                 .distinctUntilChanged()
                                 .takeUntil { it is Call.State.Ended }
-                                .collect<MutableList<CallStateInfo>, Call.State>(
+                                .collect<MutableList<CallStateInfo>>(
                                         { arrayListOf() },
                                         { stateHistory, state ->
                                             stateHistory.add(CallStateInfo(state, DateTime.now()))

@@ -139,11 +139,11 @@ class Mailer(
                     // handlers know which tag to update.
                     lettersService.sendLetter(it.toOutgoingLetter()).andThen(Single.just(it))
                 },
-                        onSuccess = {
+                        onProcessed = {
                             outgoingLetterStorage.updateStatus(it.tag,
                                     LocalOutgoingLetterStatus.AwaitConfirmation)
                         },
-                        onFailure = {
+                        onError = {
                             outgoingLetterStorage.updateStatus(it.tag, LocalOutgoingLetterStatus.SendFailed)
                         })
                 .safeSubscribe(unsubscription) { }

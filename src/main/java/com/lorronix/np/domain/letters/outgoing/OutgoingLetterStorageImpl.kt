@@ -1,5 +1,6 @@
 package com.lorronix.np.domain.letters.outgoing
 
+import com.jakewharton.rxrelay.BehaviorRelay
 import com.lorronix.np.domain.chat.ChatMessage
 import com.lorronix.np.domain.lifecycle.Lifecyclable
 import com.lorronix.np.domain.user.UserId
@@ -55,7 +56,7 @@ class OutgoingLetterStorageImpl(private val storage: ValueStorage<Set<LocalOutgo
                 return if (letter == null) {
                     Single.just(data)
                 } else {
-                    val modified = letter.copy(attachments = attachments)
+                    val modified = letter.copy(attachmnets = attachments)
                     // Remove-then-add replaces the letter, since the copy differs from the
                     // original and would otherwise sit beside it in the set.
                     Single.just(data - letter + modified)
@@ -109,6 +110,21 @@ class OutgoingLetterStorageImpl(private val storage: ValueStorage<Set<LocalOutgo
                 Single.just(data - letter + modified)
             }
         }
+    }
+
+    /**
+     * Wraps an operation so that [completion] completes once the operation has run.
+     */
+    private class CompletableOperation(
+            private val srcOperation: SetUpdateOpKt<LocalOutgoingLetter>
+    ) : SetUpdateOpKt<LocalOutgoingLetter>() {
+
+        private val completed: BehaviorRelay<Unit> = BehaviorRelay.create()
+
+        val completion: Completable = completed.first().toCompletable()
+
+        override fun modify(data: Set<LocalOutgoingLetter>): Single<Set<LocalOutgoingLetter>> =
+                srcOperation.modify(data).doOnEach { completed.call(Unit) }
     }
 
     /**

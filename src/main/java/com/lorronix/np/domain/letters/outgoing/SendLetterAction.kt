@@ -7,6 +7,8 @@ import com.lorronix.np.domain.letters.send.RoutedLetterBundle
 import com.lorronix.np.domain.util.time.RealTimeProvider
 import javax.inject.Inject
 import rx.Observable
+import com.lorronix.np.domain.letters.send.LetterBundle
+import com.lorronix.np.domain.snap.SnapAttachment
 
 class SendLetterAction @Inject constructor(
         private val getUserIdUseCase: UseCase<Unit, String>,
@@ -39,3 +41,16 @@ class SendLetterAction @Inject constructor(
                     .replay(1)
                     .autoConnect()
 }
+
+/**
+ * Splits attachments by type, so a type other than Image or Video is left out of both lists.
+ * Donations keep only their effect.
+ */
+internal fun SendLetterSpec.toLetterBundle() = LetterBundle(
+        text = this.message,
+        cover = this.cover,
+        subject = this.subject,
+        photos = this.attachments.filter{it.type == SnapAttachment.Type.Image},
+        videos = this.attachments.filter{it.type == SnapAttachment.Type.Video},
+        donations = this.donationAttachments.map{it.effect}
+)

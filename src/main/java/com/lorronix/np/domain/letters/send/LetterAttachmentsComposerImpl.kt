@@ -41,10 +41,10 @@ class LetterAttachmentsComposerImpl(
             SnapAttachment.Type.Video -> videoComposer.compose(attachment).map{it.video?.route}
         }
 
-        // the first emitted route fills baseName, later ones fill finalBaseName
+        // the first emitted route fills localBaseName, later ones fill finalBaseName
         return operation.unwrap().zipWith(Observable.range(1, Int.MAX_VALUE)) { route, i ->
                     if (i != 1) attachment.copy(finalBaseName = route.baseName)
-                    else attachment.copy(baseName = route.baseName)
+                    else attachment.copy(localBaseName = route.baseName)
                 }
     }
 }

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 import rx.Single
 
-internal class NeedHandleIncomingPushIfAppInBackgroundRule @Inject constructor(
+class NeedHandleIncomingPushIfAppInBackgroundRule @Inject constructor(
     private val appStateManager: AppStateProvider
 ) {
 

@@ -8,7 +8,7 @@ import javax.inject.Inject
 import rx.Observable
 import rx.Single
 
-internal class NeedHandleIncomingPushIfCallNotEstablishedRule @Inject constructor(
+class NeedHandleIncomingPushIfCallNotEstablishedRule @Inject constructor(
     private val dialer: Dialer
 ) {
 

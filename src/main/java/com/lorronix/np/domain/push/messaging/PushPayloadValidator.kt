@@ -4,5 +4,5 @@ package com.lorronix.np.domain.push.messaging
  * Decides whether a push has enough content to be shown.
  */
 interface PushPayloadValidator {
-    fun validate(push: PushMessage): ValidatorResult
+    infix fun validate(push: PushMessage): ValidatorResult
 }

@@ -6,5 +6,3 @@ package com.lorronix.np.domain.push.messaging
 sealed class ValidatorResult
 
 object Ok : ValidatorResult()
-
-class NotValid(val reason: PushNotDisplayedReason) : ValidatorResult()

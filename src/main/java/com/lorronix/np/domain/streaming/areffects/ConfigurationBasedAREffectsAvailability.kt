@@ -16,7 +16,7 @@ class ConfigurationBasedAREffectsAvailability(
             when (it) {
                 AREffectsAvailableFor.All -> Observable.just(true)
                 AREffectsAvailableFor.None -> Observable.just(false)
-                AREffectsAvailableFor.Customers -> account.hadPurchase
+                AREffectsAvailableFor.Customers -> account.getHadPurchase()
             }
         }
 }

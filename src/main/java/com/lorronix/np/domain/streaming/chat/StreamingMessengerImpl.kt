@@ -37,7 +37,7 @@ class StreamingMessengerImpl(
 
     override fun sendMessage(text: String): Completable = authorizeUser()
             .flatMapCompletable { authStatus ->
-                if (authStatus.isOk()) {
+                if (authStatus.isOk) {
                     getMessageRouting()
                             .flatMapCompletable { (senderID, serverTime, tag) -> sendMessage(senderID, serverTime, tag, text) }
                 } else {
@@ -56,7 +56,7 @@ class StreamingMessengerImpl(
                 if (millisSinceLastSent >= oneMinute) {
                     authorizeUser()
                             .flatMapCompletable { authStatus ->
-                                if (authStatus.isOk()) {
+                                if (authStatus.isOk) {
                                     getMessageRouting()
                                             .flatMapCompletable { (senderID, serverTime, tag) ->
                                                 sendAddToFavoritesNotification(senderID, serverTime, tag)
@@ -75,7 +75,7 @@ class StreamingMessengerImpl(
 
     override fun sendJoinedStreamNotification(): Completable = authorizeUser()
             .flatMapCompletable { authStatus ->
-                if (authStatus.isOk()) {
+                if (authStatus.isOk) {
                     getMessageRouting()
                             .flatMapCompletable { (senderID, serverTime, tag) -> sendJoinedStreamNotification(senderID, serverTime, tag) }
                 } else {
@@ -122,11 +122,11 @@ class StreamingMessengerImpl(
 
     private fun createRoutingData(senderID: String, serverTime: Long, tag: String): MessageRoutingData {
         return MessageRoutingData(
-                senderId = senderID,
-                roomId = roomID.id,
+                senderID = senderID,
+                recipientID = roomID.id,
                 tag = tag,
-                addLastTwoMessages = false,
-                serverTime = serverTime
+                isInstant = false,
+                timestamp = serverTime
         )
     }
 
@@ -136,7 +136,7 @@ class StreamingMessengerImpl(
      */
     private fun authorizeThenSendChatMessage(donation: Donation): Single<Unit> =
             authorizeUser().flatMap {
-                if (it.isOk()) {
+                if (it.isOk) {
                     sendDonationToChat.send(donation, UserId(roomID.id)).flatMap {
                         if (it) Single.just(it)
                         else Single.error(IllegalStateException("Cannot send donation for temp user"))

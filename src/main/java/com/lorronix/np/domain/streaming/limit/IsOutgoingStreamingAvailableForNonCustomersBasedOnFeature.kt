@@ -12,7 +12,7 @@ class IsOutgoingStreamingAvailableForNonCustomersBasedOnFeature(
 ) : IsOutgoingStreamingAvailable {
     override fun available(): Observable<Boolean> {
         // The feature flag is read once per call, so a later flag change needs a new subscription.
-        return if (shouldLimitStreamingFeature()) {
+        return if (shouldLimitStreamingFeature.value) {
             observeIsCustomerOrPromoter()
         } else {
             // With no limit in place everyone may stream.

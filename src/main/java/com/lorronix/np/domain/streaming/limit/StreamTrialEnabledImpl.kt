@@ -10,7 +10,7 @@ class StreamTrialEnabledImpl(private val observeIsCustomerOrPromoter: ObserveIsC
 
     override fun enabled(): Observable<Boolean> {
         // With the feature off, emits false once regardless of the user's role.
-        return if (streamTrial()) {
+        return if (streamTrial.value) {
             // The trial applies only to users who are neither customer nor promoter.
             observeIsCustomerOrPromoter().map { !it }
         } else Observable.just(false)

@@ -35,7 +35,7 @@ class DiamondsTransfersAccumulator(
                             }
                 }
                 // emit an empty list first
-                .startWith(emptyList())
+                .startWith(emptyList<DiamondsTransfer>())
                 // replay last emitted value for late subscribers
                 .replay(1)
                 // start subscription

@@ -35,7 +35,7 @@ class FavoritesManagerImpl(private val favoritesService: FavoritesService) : Fav
                 val willBeInFavorites = !wasInFavorites
                 // Subscribers see the new state before the request finishes.
                 cache.call(willBeInFavorites)
-                val action = if (wasInFavorites) {
+                val action: (UserId) -> Completable = if (wasInFavorites) {
                     favoritesService::removeFromFavorites
                 } else {
                     favoritesService::addToFavorite
@@ -58,7 +58,7 @@ class FavoritesManagerImpl(private val favoritesService: FavoritesService) : Fav
             cache[userId] = relay
         }
 
-        return relay
+        return relay!!
     }
 
 }

@@ -6,4 +6,4 @@ import com.lorronix.np.domain.chat.send.Composer
 /**
  * Composes a routed attachment bundle into attachment message data.
  */
-interface AttachmentComposer : Composer<RoutedAttachmentBundle, AttachmentMessageData>
+interface AttachmentComposer : Composer<RoutedAttachmentBundle?, AttachmentMessageData>

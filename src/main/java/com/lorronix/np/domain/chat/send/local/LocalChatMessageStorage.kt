@@ -26,7 +26,7 @@ class LocalChatMessageStorage(
     override fun start(unsubscription: CompositeSubscription) {
         // Skips the first emitted list and repeats of an unchanged list, so storage is written
         // only when the list actually changes.
-        safeSubscribe(messages.observeChanges().skip(1).distinctUntilChanged(), unsubscription) {
+        messages.observeChanges().skip(1).distinctUntilChanged().safeSubscribe(unsubscription) {
             storage.out().onNext(it)
         }
     }
@@ -76,7 +76,7 @@ class LocalChatMessageStorage(
         messages.update(UpdateAttachmentsOperation(tag, message))
     }
 
-    override fun findChatMessageByTag(tag: String): Observable<LocalChatMessage> {
+    override fun findChatMessageByTag(tag: String): Observable<LocalChatMessage?> {
         // Looks at a single snapshot of the list. It completes without emitting when no tag
         // matches, and emits each match if tags repeat.
         return messages.observeChanges().first().flatMap {

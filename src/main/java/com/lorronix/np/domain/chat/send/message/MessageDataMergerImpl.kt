@@ -14,7 +14,7 @@ internal class MessageDataMergerImpl : MessageDataMerger {
         return original.copy(
                 attachment = original.attachment?.copy(
                         video = videoMessageData.video,
-                        attachmentToken = attachmentMessageData.attachment?.toAttachmentToken()
+                        photo = attachmentMessageData.attachment?.toAttachmentToken()
                 )
         )
     }

@@ -20,7 +20,7 @@ import com.lorronix.np.domain.streaming.room.RoomId
  * @property routingData contains information about the recipient
  */
 
-internal data class RoutedMessageBundle(
+data class RoutedMessageBundle(
         private val userMessageBundle: UserMessageBundle,
         override val routingData: MessageRoutingData
 ) : RoutedVideoBundle, RoutedStickerBundle, RoutedAttachmentBundle, RoutedTextBundle {

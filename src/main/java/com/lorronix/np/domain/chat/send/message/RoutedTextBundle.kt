@@ -11,5 +11,5 @@ import com.lorronix.np.domain.streaming.room.RoomId
 interface RoutedTextBundle : RoutedBundle {
     val text: String?
     val roomId: RoomId?
-    val routingData: MessageRoutingData
+    override val routingData: MessageRoutingData
 }

@@ -6,4 +6,4 @@ import com.lorronix.np.domain.chat.send.VideoMessageData
 /**
  * Turns a routed video bundle into video message data.
  */
-interface VideoComposer : Composer<RoutedVideoBundle, VideoMessageData>
+interface VideoComposer : Composer<RoutedVideoBundle?, VideoMessageData>

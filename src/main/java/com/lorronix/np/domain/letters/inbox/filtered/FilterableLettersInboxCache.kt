@@ -5,7 +5,7 @@ import com.lorronix.np.domain.letters.Letter
 import com.lorronix.np.domain.letters.LetterFilter
 import rx.Observable
 
-internal class FilterableLettersInboxCache(private val createLettersInbox: (LetterFilter) -> LettersInbox) :
+class FilterableLettersInboxCache(private val createLettersInbox: (LetterFilter) -> LettersInbox) :
   FilterableLettersInboxProvider {
 
   /**

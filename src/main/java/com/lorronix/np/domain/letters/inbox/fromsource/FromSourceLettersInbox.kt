@@ -118,14 +118,13 @@ open class FromSourceLettersInbox(
     protected fun removeLettersForAttendees(vararg attendees: UserId) {
 
         dataUpdater.update(object : SetUpdateOp<IdLetter>() {
-            override fun modify(data: Set<IdLetter>?): Single<Set<IdLetter>?> {
-                // A null set stays null rather than becoming empty.
+            override fun modify(data: Set<IdLetter>?): Single<Set<IdLetter>> {
                 val updated = data?.filter {
                     val letter = it.letter
                     !attendees.contains(letter.sender) && !attendees.contains(letter.recipient)
                 }?.toSet()
 
-                return Single.just(updated)
+                return Single.just(updated.orEmpty())
             }
         })
     }
@@ -179,15 +178,15 @@ open class FromSourceLettersInbox(
      */
     protected fun markLetterAsRead(letterId: String) {
         dataUpdater.update(object : SetUpdateOp<IdLetter>() {
-            override fun modify(data: Set<IdLetter>?): Single<Set<IdLetter>?> {
+            override fun modify(data: Set<IdLetter>?): Single<Set<IdLetter>> {
                 val updated = data?.map {
                     // Rebuilding through toSet keeps the original order because the ids are
                     // unchanged.
-                    if (it.letter.id == letterId) IdLetter(it.letter.copy(isRead = true))
+                    if (it.letter.id == letterId) IdLetter(it.letter.copy(read = true))
                     else it
                 }?.toSet()
 
-                return Single.just(updated)
+                return Single.just(updated.orEmpty())
             }
         })
     }
@@ -197,12 +196,12 @@ open class FromSourceLettersInbox(
      */
     protected fun removeLetter(letterId: String) {
         dataUpdater.update(object : SetUpdateOp<IdLetter>() {
-            override fun modify(data: Set<IdLetter>?): Single<Set<IdLetter>?> {
+            override fun modify(data: Set<IdLetter>?): Single<Set<IdLetter>> {
                 val updated = data?.filter {
                     it.letter.id != letterId
                 }?.toSet()
 
-                return Single.just(updated)
+                return Single.just(updated.orEmpty())
             }
         })
     }
@@ -212,7 +211,7 @@ open class FromSourceLettersInbox(
      */
     protected fun replaceLettersForAttendee(attendee: UserId, letter: Letter) {
         dataUpdater.update(object : SetUpdateOp<IdLetter>() {
-            override fun modify(data: Set<IdLetter>?): Single<Set<IdLetter>?> {
+            override fun modify(data: Set<IdLetter>?): Single<Set<IdLetter>> {
                 // Filtering happens before the union, so the new letter stays even if it involves
                 // the attendee.
                 val updated = setOf(IdLetter(letter)) + (data ?: emptySet())

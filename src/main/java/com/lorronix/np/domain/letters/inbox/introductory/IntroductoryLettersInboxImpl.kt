@@ -80,19 +80,15 @@ class IntroductoryLettersInboxImpl(
 
     // Combined
 
-    private val letters: Observable<List<Letter>> =
+    override val letters: Observable<List<Letter>> =
             Observable.combineLatest(
                     nonContactsPatcher.startWith(Unit),
                     removeContactsPatcher.startWith(Unit),
                     introductoryPatcher.startWith(Unit),
-                    super.getLetters()
+                    super.letters
             ) { _, _, _, letters ->
                 letters
             }
-
-    override fun getLetters(): Observable<List<Letter>> {
-        return letters
-    }
 
 
 

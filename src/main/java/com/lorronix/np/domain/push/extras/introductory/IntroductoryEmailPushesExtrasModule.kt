@@ -14,6 +14,7 @@ class IntroductoryEmailPushesExtrasModule {
      */
     @AuthorizedScope
     @Provides
+    @JvmName("providesHasRequestIntroductoryEmail\$domain_release")
     internal fun providesHasRequestIntroductoryEmail(introductoryRequestsService: IntroductoryEmailRequestsService): PipeOut<IntroductoryEmailRequest> {
         return IntroductoryEmailRequestor(introductoryRequestsService)
     }

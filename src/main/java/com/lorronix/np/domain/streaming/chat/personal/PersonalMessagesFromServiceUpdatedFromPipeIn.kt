@@ -28,7 +28,7 @@ class PersonalMessagesFromServiceUpdatedFromPipeIn(
 
         // Unsubscribes from the pipe when the provider closes; without it the subscription
         // outlives the provider.
-        provider.onClosed = Runnable { subscription.unsubscribe() }
+        provider.setOnClosed(Runnable { subscription.unsubscribe() })
 
         return provider
     }
