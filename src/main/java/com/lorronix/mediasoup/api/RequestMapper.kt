@@ -11,7 +11,7 @@ import com.lorronix.mediasoup.api.transport.RestartTransportRequest
 
 private const val TAG = "RequestMapper"
 
-internal class RequestMapper(private val gson: Gson) {
+class RequestMapper(private val gson: Gson) {
 
     /**
      * Serializes an outgoing request to a JSON object, using the concrete request class picked by

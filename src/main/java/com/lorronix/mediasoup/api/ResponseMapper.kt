@@ -6,7 +6,7 @@ import rx.Single
 
 private const val TAG = "ResponseMapper"
 
-internal class ResponseMapper(private val gson: Gson) {
+class ResponseMapper(private val gson: Gson) {
 
     /**
      * Singleton responses are returned as is, so bodiless replies need no JSON.

@@ -19,7 +19,7 @@ class CompletableSubscriptionsTransformer : Completable.Transformer {
         // Both subscription and unsubscription run on io, so cancelling a request never blocks the
         // calling thread.
         return completable
-            .doOnError { Log.e(TAG, ".doOnError: ", it) }
+            .doOnError { Log.e(SUBSCRIPTIONS_TRANSFORMER_TAG, ".doOnError: ", it) }
             .subscribeOn(Schedulers.io())
             .unsubscribeOn(Schedulers.io())
     }

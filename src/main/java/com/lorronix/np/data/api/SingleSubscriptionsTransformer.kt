@@ -17,7 +17,7 @@ class SingleSubscriptionsTransformer<T> : Single.Transformer<T, T> {
      */
     override fun call(single: Single<T>): Single<T> {
         return single
-            .doOnError { Log.e(TAG, ".doOnError: ", it) }
+            .doOnError { Log.e(SUBSCRIPTIONS_TRANSFORMER_TAG, ".doOnError: ", it) }
             .subscribeOn(Schedulers.io())
             .unsubscribeOn(Schedulers.io())
     }

@@ -18,7 +18,7 @@ class SubscriptionsTransformer<T> : Observable.Transformer<T, T> {
      */
     override fun call(observable: Observable<T>): Observable<T> {
         return observable
-            .doOnError { Log.e(TAG, ".doOnError: ", it) }
+            .doOnError { Log.e(SUBSCRIPTIONS_TRANSFORMER_TAG, ".doOnError: ", it) }
             .subscribeOn(Schedulers.io())
             .unsubscribeOn(Schedulers.io())
     }

@@ -13,7 +13,7 @@ class EnumTypeAdapter<T : Enum<T>>(private val from: (String) -> T?,
     : TypeAdapter<T>() {
 
     override fun write(out: JsonWriter, value: T?) {
-        if (value == null) out.nullValue() else out.value(value.to())
+        if (value == null) out.nullValue() else out.value(to(value))
     }
 
     override fun read(inReader: JsonReader): T? {
@@ -27,6 +27,6 @@ class EnumTypeAdapter<T : Enum<T>>(private val from: (String) -> T?,
             it.nextString()!!
         }
         // A string that from does not recognise yields null, not an exception.
-        return value.from()
+        return from(value)
     }
 }

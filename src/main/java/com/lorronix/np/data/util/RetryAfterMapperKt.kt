@@ -1,3 +1,5 @@
+@file:JvmName("RetryAfterMapperKt")
+
 package com.lorronix.np.data.util
 
 /**

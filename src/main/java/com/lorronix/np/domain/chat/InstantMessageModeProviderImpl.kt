@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 import rx.Observable
 
-internal class InstantMessageModeProviderImpl @Inject constructor(
+class InstantMessageModeProviderImpl @Inject constructor(
         private val dialer: Dialer) : InstantMessageModeProvider {
 
     /**

@@ -40,7 +40,7 @@ class InMemMoodRepository(
         return user
     }
 
-    private fun fetchMood(userID: String): Observable<Mood> {
+    private fun fetchMood(userID: String): Observable<Mood?> {
         return service.getMood(userID)
     }
 

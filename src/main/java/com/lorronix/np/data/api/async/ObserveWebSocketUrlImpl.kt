@@ -1,5 +1,6 @@
 package com.lorronix.np.data.api.async
 
+import com.lorronix.np.data.api.async.ObserveWebSocketUrl.WebSocketUrl
 import com.lorronix.np.data.api.async.realtime.Shard
 import com.lorronix.np.data.api.async.realtime.WsConnectionDataService
 import com.lorronix.np.domain.auth.IAuthManager

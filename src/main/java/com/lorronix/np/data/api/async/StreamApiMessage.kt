@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * A stream message carrying only a label and an optional JSON payload, with no guid.
  */
-internal data class StreamApiMessage constructor(
+data class StreamApiMessage constructor(
         @SerializedName("label")
         val label: String,
         @SerializedName("payload")

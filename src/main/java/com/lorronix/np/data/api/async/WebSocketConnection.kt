@@ -28,7 +28,7 @@ class WebSocketConnection(
     /**
      * Starts as null, meaning no open socket; Open events replace it and teardown resets it.
      */
-    private val webSocket = BehaviorRelay.create<WebSocket?>(null)
+    private val webSocket = BehaviorRelay.create<WebSocket?>(null as WebSocket?)
     private val messages = PublishRelay.create<String>()
     private var lastFailedShard: Shard? = null
 

@@ -4,7 +4,7 @@ import com.lorronix.np.domain.media.ChatImageMediaData
 import com.lorronix.np.domain.media.ChatRoute
 import com.lorronix.np.domain.media.ChatVideoMediaData
 import com.lorronix.np.domain.media.MediaData
-import com.lorronix.np.domain.media.baseName
+import com.lorronix.np.domain.media.getBaseName
 import com.lorronix.np.domain.media.ProfileImageMediaData
 import com.lorronix.np.domain.media.ProfileVideoMediaData
 
@@ -51,9 +51,9 @@ class MediaDataMapper {
      */
     fun mapToReferenceString(mediaData: MediaData): String =
             when (mediaData) {
-                is ChatImageMediaData -> "${MediaReference.SCHEME_PHOTO}:${mediaData.baseName}"
-                is ProfileImageMediaData -> "${MediaReference.SCHEME_PHOTO}:${mediaData.baseName}"
-                is ChatVideoMediaData -> "${MediaReference.SCHEME_VIDEO}:${mediaData.baseName}"
-                is ProfileVideoMediaData -> "${MediaReference.SCHEME_VIDEO}:${mediaData.baseName}"
+                is ChatImageMediaData -> "${MediaReference.SCHEME_PHOTO}:${mediaData.getBaseName()}"
+                is ProfileImageMediaData -> "${MediaReference.SCHEME_PHOTO}:${mediaData.getBaseName()}"
+                is ChatVideoMediaData -> "${MediaReference.SCHEME_VIDEO}:${mediaData.getBaseName()}"
+                is ProfileVideoMediaData -> "${MediaReference.SCHEME_VIDEO}:${mediaData.getBaseName()}"
             }
 }

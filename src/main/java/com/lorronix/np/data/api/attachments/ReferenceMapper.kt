@@ -3,7 +3,7 @@ package com.lorronix.np.data.api.attachments
 import android.net.Uri
 
 import com.lorronix.np.data.api.json.chat.OutgoingChatMessageJson
-import com.lorronix.np.data.api.streaming.gifts.getReference
+import com.lorronix.np.data.api.streaming.gifts.reference
 import com.lorronix.np.domain.chat.send.local.LocalChatMessage
 
 import javax.inject.Inject

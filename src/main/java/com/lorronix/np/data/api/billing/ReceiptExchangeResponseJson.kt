@@ -26,9 +26,8 @@ class ReceiptExchangeResponseJson(
         /**
          * The "ok" field defaults to false, so a body without it counts as a failure.
          */
-        override val isSuccess: Boolean
-                get() = success
+        override fun isSuccess(): Boolean = success
 
-        override val failReason: FailReason?
-                get() = if (code == FUNDING_FAILURE_10486_CODE) FailReason.PAYPAL_FUNDING_FAILURE_10486 else null
+        override fun getFailReason(): FailReason? =
+                if (code == FUNDING_FAILURE_10486_CODE) FailReason.PAYPAL_FUNDING_FAILURE_10486 else null
 }

@@ -95,6 +95,7 @@ class ChatModule {
 
     @AuthorizedScope
     @Provides
+    @JvmName("providesVideoMessageDataComposer\$data_release")
     internal fun providesVideoMessageDataComposer(composer: VideoComposerImpl): VideoComposer {
         return composer
     }
@@ -193,6 +194,7 @@ class ChatModule {
     @AuthorizedScope
     @Provides
     @IntoSet
+    @JvmName("providesReceivedMessagesDeliveryReporting\$data_release")
     internal fun providesReceivedMessagesDeliveryReporting(
             currentUser: GetUserIdAction,
             chatService: ChatService,

@@ -62,7 +62,7 @@ public class ChatServiceImpl implements ChatService {
                                 .map(ChatServiceImpl.this::transformData)
                                 .toList());
         // Pages are 30 messages long and are walked in BACKWARD order.
-        final PagedDataSource<List<ChatMessage>> dataSource = new PagedDataSource<>(
+        final PagedDataSource<ChatMessage> dataSource = new PagedDataSource<>(
                 30, func, PagedDataSource.ItemOrdering.BACKWARD);
         return dataSource.asChunkedStreamSource();
     }

@@ -3,7 +3,7 @@ package com.lorronix.np.data.api.cheers
 import android.net.Uri
 
 import com.lorronix.np.data.api.attachments.MediaReference
-import com.lorronix.np.data.api.streaming.gifts.getReference
+import com.lorronix.np.data.api.streaming.gifts.reference
 import com.lorronix.np.domain.donates.DonationEffect
 import com.lorronix.np.domain.streaming.areffects.AREffect
 import com.lorronix.np.domain.streaming.chat.Gift
@@ -37,7 +37,7 @@ class DonationMapper {
     fun mapToReferenceString(donation: DonationEffect): String {
         // For example, a reference path "/cheers/x" gives "cheer:/cheers/x"; the path is inserted
         // as already encoded.
-        return buildPathReference(SCHEME_DONATION, donation.getReference())
+        return buildPathReference(SCHEME_DONATION, donation.reference)
     }
 
     private fun buildPathReference(scheme: String, path: String): String {

@@ -24,7 +24,7 @@ class HttpArEffectRepository(
      * Every failure, including a missing URI or a failed download, is reported as a null stream,
      * never as an error.
      */
-    override fun getResourceFor(effect: AREffect): Single<InputStream?> {
+    override fun getResourceFor(effect: AREffect): Single<InputStream> {
         return donationRepository.getResourceFor(DonationEffect.AR(effect))
                 .observeOn(Schedulers.io())
                 .flatMap { it?.let { createInputStream(it) } }

@@ -63,7 +63,7 @@ class RemoteConfigDonationsRepository(private val remoteConfig: BaseRemoteConfig
             = try {
         donationResourceParser.parseDonations(it)
     } catch (e: Exception) {
-        Log.e(TAG, ".parseDonations", e)
+        Log.e(REMOTE_CONFIG_DONATIONS_TAG, ".parseDonations", e)
         listOf()
     }
 

@@ -2,7 +2,7 @@ package com.lorronix.np.data.api.cheers
 
 import com.lorronix.np.domain.donates.DonationEffect
 
-internal const val TAG = "RemoteConfigDonationsRepository"
+internal const val REMOTE_CONFIG_DONATIONS_TAG = "RemoteConfigDonationsRepository"
 
 /**
  * Matches only when both effects have the same subtype and path; an Animation and an AR effect

@@ -14,7 +14,8 @@ class InternetConnectionTypeProviderImpl(
     /**
      * Null when there is no active network or it is not connected; unlisted types map to Unknown.
      */
-    override fun getCurrentInternetConnectionType(): InternetConnectionType? = getActiveNetworkInfo()
+    override val currentInternetConnectionType: InternetConnectionType?
+        get() = getActiveNetworkInfo()
             ?.takeIf { it.isConnected }
             ?.type
             ?.let {
@@ -32,7 +33,8 @@ class InternetConnectionTypeProviderImpl(
      * Null unless the active network is connected mobile data; any subtype not listed, including
      * unknown ones, is reported as Fifth.
      */
-    override fun getCurrentInternetCellularGeneration() = getActiveNetworkInfo()
+    override val currentInternetCellularGeneration: InternetConnectionCellularGeneration?
+        get() = getActiveNetworkInfo()
             ?.takeIf { it.isConnected && (it.type == ConnectivityManager.TYPE_MOBILE) }
             ?.subtype
             ?.let {

@@ -27,31 +27,31 @@ class DefaultDictionariesManager(
      */
     private val dictionaries = mutableMapOf<Type, Dictionary<String>>()
 
-    private val educationDictionary: Dictionary<String>
+    override val educationDictionary: Dictionary<String>
 
-    private val interestsDictionary: Dictionary<String>
+    override val interestsDictionary: Dictionary<String>
 
-    private val bodyTypeDictionary: Dictionary<String>
+    override val bodyTypeDictionary: Dictionary<String>
 
-    private val countriesDictionary: Dictionary<String>
+    override val countriesDictionary: Dictionary<String>
 
-    private val drinkingDictionary: Dictionary<String>
+    override val drinkingDictionary: Dictionary<String>
 
-    private val eyesDictionary: Dictionary<String>
+    override val eyesDictionary: Dictionary<String>
 
-    private val hairsDictionary: Dictionary<String>
+    override val hairsDictionary: Dictionary<String>
 
-    private val genderDictionary: Dictionary<String>
+    override val genderDictionary: Dictionary<String>
 
-    private val languagesDictionary: Dictionary<String>
+    override val languagesDictionary: Dictionary<String>
 
-    private val relationshipsDictionary: Dictionary<String>
+    override val relationshipsDictionary: Dictionary<String>
 
-    private val smilesDictionary: Dictionary<String>
+    override val smilesDictionary: Dictionary<String>
 
-    private val smokeDictionary: Dictionary<String>
+    override val smokeDictionary: Dictionary<String>
 
-    private val kidsDictionary: Dictionary<String>
+    override val kidsDictionary: Dictionary<String>
 
     init {
         // The map is still empty here, so the lookup yields null and createDictionary always runs;
@@ -151,32 +151,6 @@ class DefaultDictionariesManager(
         this.smokeDictionary
         this.kidsDictionary
     }
-
-    override fun getEducationDictionary() = this.educationDictionary
-
-    override fun getInterestsDictionary() = this.interestsDictionary
-
-    override fun getBodyTypeDictionary() = this.bodyTypeDictionary
-
-    override fun getCountriesDictionary() = this.countriesDictionary
-
-    override fun getDrinkingDictionary() = this.drinkingDictionary
-
-    override fun getEyesDictionary() = this.eyesDictionary
-
-    override fun getHairsDictionary() = this.hairsDictionary
-
-    override fun getGenderDictionary() = this.genderDictionary
-
-    override fun getLanguagesDictionary() = this.languagesDictionary
-
-    override fun getRelationshipsDictionary() = this.relationshipsDictionary
-
-    override fun getSmilesDictionary() = this.smilesDictionary
-
-    override fun getSmokeDictionary() = this.smokeDictionary
-
-    override fun getKidsDictionary() = this.kidsDictionary
 
     /**
      * Keys are passed to the factory per dictionary; changing one, such as the "-v2" suffix,

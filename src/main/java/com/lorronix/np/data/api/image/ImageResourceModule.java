@@ -22,6 +22,7 @@ import com.lorronix.np.domain.media.ProfileVideoMediaData;
 import com.lorronix.np.domain.profile.photos.CommonProfilePhotoResourceRetriever;
 import com.lorronix.np.domain.profile.videos.CommonProfileVideoPreviewResourceRetriever;
 import com.lorronix.np.domain.profile.videos.ProfileVideoUploadingQueue;
+import com.lorronix.np.domain.resource.ImageResource;
 import com.lorronix.np.domain.resource.ImageResourceRetriever;
 import com.lorronix.np.domain.smiles.Smile;
 import com.lorronix.np.domain.stickers.Sticker;
@@ -169,7 +170,7 @@ public class ImageResourceModule {
 		ImageResourceRetriever<ProfileImageMediaData> privatePreviewImageResourceRetriever =
 			new ImageResourceRetriever<ProfileImageMediaData>(){
 				@Override
-				public Observable<String> getFrom(ProfileImageMediaData resource) {
+				public Observable<ImageResource> getFrom(ProfileImageMediaData resource) {
 					// Emits a single null item rather than an empty stream, so subscribers still
 					// get one value.
 					return Observable.just(null);

@@ -30,7 +30,7 @@ class NetworkImageAttachmentResourceRetriever @Inject constructor(@ApiEndpoint b
         // Resolves to one path per call: only the first emitted paid state is used, so a later
         // unlock needs a new request.
         return observePaidResourceState(chatImageMediaData)
-                .map { it.isUnlocked }
+                .map { it.isUnlocked() }
                 // locked media is only available as a preview
                 .map { unlocked ->
                     if (unlocked)

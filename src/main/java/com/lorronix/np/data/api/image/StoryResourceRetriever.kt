@@ -19,6 +19,6 @@ class StoryResourceRetriever(
     override fun getFrom(data: Story): Observable<ImageResource> =
             storiesService.getTitleFragment(data)
                     .toObservable()
-                    .flatMap { if (it != null) storyFragmentResourceRetriever.getFrom(it) else Observable.just(null) }
+                    .flatMap { if (it != null) storyFragmentResourceRetriever.getFrom(it) else Observable.just<ImageResource>(null) }
                     .onErrorReturn { null }
 }

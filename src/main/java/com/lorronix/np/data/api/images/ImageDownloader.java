@@ -25,7 +25,7 @@ public class ImageDownloader<T> {
 
     @Inject
     public ImageDownloader(
-            @NonNull RemoteStorageProvider remoteStorageProvider) {
+            @NonNull RemoteStorageProvider<T> remoteStorageProvider) {
         this.remoteStorageProvider = remoteStorageProvider;
     }
 

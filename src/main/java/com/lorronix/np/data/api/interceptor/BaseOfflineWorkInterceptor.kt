@@ -16,7 +16,7 @@ internal abstract class BaseOfflineWorkInterceptor(observeInternetConnection: Ob
      */
     private val internetState = BehaviorRelay.create(InternetConnectionState.ONLINE)
 
-    protected val isConnected get() = internetState.value.isOnline
+    protected val isConnected get() = internetState.value.isOnline()
 
     /**
      * A request opts out of the offline cache by carrying an "x-no-cache" header with any value.

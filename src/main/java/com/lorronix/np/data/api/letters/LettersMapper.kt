@@ -78,7 +78,7 @@ class LettersMapper @Inject constructor(private val mediaDataMapper: MediaDataMa
             } else null
 
     fun map(letter: RejectedOutgoingLetterJson): RejectedOutgoingLetter =
-            RejectedOutgoingLetter(sender = UserId(letter.sender), tag = letter.tag)
+            RejectedOutgoingLetter(senderId = UserId(letter.sender), tag = letter.tag)
 
     fun map(outgoingLetter: OutgoingLetter) =
             OutgoingLetterJson(

@@ -32,7 +32,7 @@ import rx.Observable
 class LettersModule {
     /**
      * JvmSuppressWildcards keeps the function-type parameter without wildcards. Without it Dagger
-     * would not match it to the (LetterPreview) -> ValueStorage<Int?> binding below.
+     * would not match it to the (LetterPreview) -> ValueStorage<Int> binding below.
      */
     @Provides
     @AuthorizedScope
@@ -42,7 +42,7 @@ class LettersModule {
             mapper: LettersMapper,
             paidResourcesApiService: PaidResourcesApiService,
             paymentContextUriBuilder: PaymentContextUriBuilder,
-            getPaidResourceStatusCache: (LetterPreview) -> ValueStorage<Int?>
+            getPaidResourceStatusCache: (LetterPreview) -> ValueStorage<Int>
     ): LettersService =
             LettersServiceImpl(
                     apiService,
@@ -55,7 +55,7 @@ class LettersModule {
     // One cached status storage per letter, keyed by letter, sender and recipient ids
     @Provides
     @AuthorizedScope
-    fun providePaidResourceStatusCache(valueStorageFactory: CachingInMemorySavingOnThreadValueStorageFactory): (LetterPreview) -> ValueStorage<Int?> = CachingValueStorageProvider {
+    fun providePaidResourceStatusCache(valueStorageFactory: CachingInMemorySavingOnThreadValueStorageFactory): (LetterPreview) -> ValueStorage<Int> = CachingValueStorageProvider {
         // Ids are joined with no separator, so the key is only unique if the concatenated digits
         // are. For example, letter 1 from sender 23 and letter 12 from sender 3 with the same
         // recipient give the same key and share one cached status.
@@ -105,6 +105,7 @@ class LettersModule {
 
     @Provides
     @AuthorizedScope
+    @JvmName("providesOutgoingLetterPipeIn\$data_release")
     internal fun providesOutgoingLetterPipeIn(
             letterAddedEvents: PipeIn<LetterAddedEvent>
     ) : PipeIn<OutgoingLetter> {

@@ -18,7 +18,7 @@ import rx.Observable;
  * Every path begins with "/", so Retrofit resolves it against the host root and drops any path on
  * the base URL.
  */
-interface MingleApiRetrofitService {
+public interface MingleApiRetrofitService {
 
     /**
      * The token goes into the Authorization header exactly as passed; nothing here adds a scheme

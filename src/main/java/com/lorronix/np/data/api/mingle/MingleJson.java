@@ -14,7 +14,7 @@ import org.joda.time.DateTime;
  * Wire model for a mingle production, with keys fixed by the FIELD_ constants; renaming a constant
  * changes the JSON key.
  */
-class MingleJson {
+public class MingleJson {
 
     public static final String FIELD_TEXT = "text";
     public static final String FIELD_ACTIVE = "active";

@@ -26,7 +26,7 @@ class NotificationAddressServiceImpl @Inject constructor(
         // several, only the first is deleted.
         return getAddress(channel)
                 .flatMap { oldAddress ->
-                    apiService.deleteAddress(channel = channel.toApiString(), address = oldAddress)
+                    apiService.deleteAddress(channel.toApiString(), oldAddress)
                 }
                 .concatWith(Observable.just(Unit))
                 .first()

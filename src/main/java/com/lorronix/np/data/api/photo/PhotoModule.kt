@@ -32,20 +32,25 @@ import retrofit2.Retrofit
 internal class PhotoModule {
 
     @Provides
+    @JvmName("providesAddPhotoApiCallDecorator\$data_release")
     internal fun providesAddPhotoApiCallDecorator(decorator: AddPhotoApiCallDecoratorImpl): AddPhotoApiCallDecorator = decorator
 
     @Provides
+    @JvmName("providesUpdatePhotoListApiCallDecorator\$data_release")
     internal fun providesUpdatePhotoListApiCallDecorator(decorator: UpdatePhotoListApiCallDecoratorImpl): UpdatePhotoListApiCallDecorator = decorator
 
     @Provides
+    @JvmName("providesAddTagsApiCallDecorator\$data_release")
     internal fun providesAddTagsApiCallDecorator(decorator: AddTagsApiCallDecoratorImpl): AddTagsApiCallDecorator = decorator
 
     @Provides
+    @JvmName("providesRemoveTagApiCallDecorator\$data_release")
     internal fun providesRemoveTagApiCallDecorator(decorator: RemoveTagApiCallDecoratorImpl): RemoveTagApiCallDecorator = decorator
 
     @AuthorizedScope
     @Provides
     @JvmSuppressWildcards
+    @JvmName("providePhotoApiService\$data_release")
     internal fun providePhotoApiService(authTokenSource: AuthorizationTokenSource,
                                         photoApi: PhotoApiRetrofitService,
                                         decoratorProvider: Provider<AddPhotoApiCallDecorator>,
@@ -68,11 +73,13 @@ internal class PhotoModule {
 
     @AuthorizedScope
     @Provides
+    @JvmName("providePhotoApi\$data_release")
     internal fun providePhotoApi(retrofit: Retrofit): PhotoApiRetrofitService =
             PhotoApiRetrofitService.Factory.create(retrofit)
 
     @AuthorizedScope
     @Provides
+    @JvmName("providePhotoService\$data_release")
     internal fun providePhotoService(service: PhotoServiceImpl): PhotoService = service
 
     @AuthorizedScope
@@ -81,27 +88,33 @@ internal class PhotoModule {
 
     @AuthorizedScope
     @Provides
+    @JvmName("provideProfilePhotoManager\$data_release")
     internal fun provideProfilePhotoManager(photoService: PhotoService): ProfilePhotoManager = ProfilePhotoManager(photoService)
 
     @AuthorizedScope
     @Provides
+    @JvmName("provideTagApiService\$data_release")
     internal fun provideTagApiService(tagApiService: TagApiServiceImpl): TagApiService = tagApiService
 
     @AuthorizedScope
     @Provides
+    @JvmName("provideTagApiRetrofitService\$data_release")
     internal fun provideTagApiRetrofitService(retrofit: Retrofit): TagApiRetrofitService =
             TagApiRetrofitService.Factory.create(retrofit)
 
     @AuthorizedScope
     @Provides
+    @JvmName("provideTagService\$data_release")
     internal fun provideTagService(tagApiService: TagApiService): TagService = TagServiceImpl(tagApiService)
 
     @AuthorizedScope
     @Provides
+    @JvmName("provideTagManager\$data_release")
     internal fun provideTagManager(tagService: TagService): TagManager = TagManager(tagService)
 
     @AuthorizedScope
     @Provides
+    @JvmName("providePhotoAvailabilityChecker\$data_release")
     internal fun providePhotoAvailabilityChecker(photoService: PhotoService,
                                                  @Named("PRIVATE_PHOTO_FREE_ACCESS_ENABLED") privatePhotoFreeAccess: Boolean?): PhotoAvailabilityChecker =
             PhotoAvailabilityChecker(photoService, privatePhotoFreeAccess ?: false)
@@ -111,6 +124,7 @@ internal class PhotoModule {
      */
     @AuthorizedScope
     @Provides
+    @JvmName("providePhotoStreamer\$data_release")
     internal fun providePhotoStreamer(okHttpClient: OkHttpClient,
                                       @Named("Network") pathToUrlConverter: PathToUrlConverter,
                                       authorizationTokenSource: AuthorizationTokenSource): PhotoStreamer =
@@ -118,6 +132,7 @@ internal class PhotoModule {
 
     @AuthorizedScope
     @Provides
+    @JvmName("provideUserCoverManager\$data_release")
     internal fun provideUserCoverManager(userManager: UserManager,
                                          photoService: PhotoService): UserCoverManager =
             UserCoverManager(userManager, photoService)

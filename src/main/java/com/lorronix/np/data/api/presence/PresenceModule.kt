@@ -37,6 +37,7 @@ class PresenceModule {
 
     @Provides
     @AuthorizedScope
+    @JvmName("providePresenceRetriever\$data_release")
     internal fun providePresenceRetriever(presenceInfoService: PresenceInfoService,
                                           usersApiService: UserApiService,
                                           presenceMapper: PresenceMapper,
@@ -49,14 +50,17 @@ class PresenceModule {
 
     @Provides
     @AuthorizedScope
+    @JvmName("providePresenceService\$data_release")
     internal fun providePresenceService(api: PresenceApiRetrofitService): PresenceInfoService = PresenceInfoServiceImpl(api)
 
     @Provides
     @AuthorizedScope
+    @JvmName("providePresenceApi\$data_release")
     internal fun providePresenceApi(retrofit: Retrofit): PresenceApiRetrofitService = PresenceApiRetrofitService.create(retrofit)
 
     @Provides
     @AuthorizedScope
+    @JvmName("provideCache\$data_release")
     internal fun provideCache(): PresenceStorage = LruPresenceStorage(CACHE_MAX_SIZE)
 
     companion object {

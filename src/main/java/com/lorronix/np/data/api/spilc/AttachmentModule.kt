@@ -14,6 +14,12 @@ import kotlin.jvm.JvmSuppressWildcards
 import retrofit2.Retrofit
 
 /**
+ * Key naming the cache that holds paid attachment resources; code reading that cache must use this
+ * exact string.
+ */
+private const val ATTACHMENTS_PAID_RESOURCES_CACHE = "ATTACHMENTS_PAID_RESOURCES_CACHE"
+
+/**
  * Everything here is authorized-scope, so it is rebuilt for each signed-in session.
  */
 @Module
@@ -32,6 +38,7 @@ class AttachmentModule {
 
     @Provides
     @AuthorizedScope
+    @JvmName("providesAttachmentHistoryMapper\$data_release")
     internal fun providesAttachmentHistoryMapper(mapper: AttachmentHistoryMapperImpl): AttachmentHistoryMapper {
         return mapper
     }
@@ -42,7 +49,7 @@ class AttachmentModule {
      */
     @Provides
     @AuthorizedScope
-    @Named("ATTACHMENTS_PAID_RESOURCES_CACHE")
+    @Named(ATTACHMENTS_PAID_RESOURCES_CACHE)
     fun providePaidResourceStatusCache(
             valueStorageFactory: CachingInMemorySavingOnThreadValueStorageFactory
     ): (ChatRoute) -> ValueStorage<PaidResourceState> {
@@ -62,7 +69,7 @@ class AttachmentModule {
     fun provideAttachmentService(
             attachmentApiService: AttachmentApiService,
             attachmentHistoryMapper: AttachmentHistoryMapper,
-            @Named("ATTACHMENTS_PAID_RESOURCES_CACHE")
+            @Named(ATTACHMENTS_PAID_RESOURCES_CACHE)
             cacheProvider: (ChatRoute) -> ValueStorage<PaidResourceState>
     ): AttachmentService {
         return AttachmentServiceImpl(

@@ -88,7 +88,7 @@ public class AttachmentServiceImpl implements AttachmentService {
                 })
                 .map(attachmentHistoryItemJsons -> {
                     if (attachmentHistoryItemJsons == null) {
-                        return Collections.emptyList();
+                        return Collections.<AttachmentHistoryItemJson>emptyList();
                     } else {
                         return attachmentHistoryItemJsons;
                     }

@@ -35,13 +35,11 @@ class StoriesApiServiceImpl(tokenSource: AuthorizationTokenSource,
                 api.getFragments(token, userId)
             }.map { it.files }
                     .map {
-                        // The userId field of each id is filled with the whole Story, not only its
-                        // user id.
                         it.map { fragment ->
                             StoryFragmentId(
-                                    userId = story,
+                                    storyId = story,
                                     id = fragment.basename,
-                                    type = MediaType.Mapper.fromString(fragment.mediatype)
+                                    mediaType = MediaType.Mapper.fromString(fragment.mediatype)
                             )
                         }
                     }

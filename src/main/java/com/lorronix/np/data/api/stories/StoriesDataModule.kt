@@ -22,7 +22,7 @@ class StoriesDataModule {
         val api = StoriesApiRetrofitService.Factory.create(retrofit)
         val serviceImpl = StoriesApiServiceImpl(authTokenSource, api)
         return StoriesServiceImpl(
-                storiesApiService = serviceImpl)
+                apiService = serviceImpl)
     }
 
     @Provides

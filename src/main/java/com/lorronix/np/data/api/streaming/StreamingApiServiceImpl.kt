@@ -54,7 +54,7 @@ class StreamingApiServiceImpl(
         )
     )
     /**
-     * The host room id goes in as roomId and the guest room id as userId, and the accept and
+     * The host room id goes in as room and the guest room id as attached, and the accept and
      * detach calls below use the same order.
      */
     override fun sendInviteToCooperate(host: RoomId, guest: RoomId) = api.sendNotification(
@@ -62,8 +62,8 @@ class StreamingApiServiceImpl(
             INVITE_TO_COSTREAM_NOTIFICATION,
             gson.toJsonTree(
                 InviteJson(
-                    roomId = host.id,
-                    userId = guest.id
+                    room = host.id,
+                    attached = guest.id
                 )
             ).asJsonObject
         )
@@ -81,8 +81,8 @@ class StreamingApiServiceImpl(
             ACCEPT_INVITE_TO_COSTREAM_NOTIFICATION,
             gson.toJsonTree(
                 AcceptJson(
-                    roomId = host.id,
-                    userId = guest.id
+                    room = host.id,
+                    attached = guest.id
                 )
             ).asJsonObject
         )
@@ -96,8 +96,8 @@ class StreamingApiServiceImpl(
             DETACH_CO_STREAM_NOTIFICATION,
             gson.toJsonTree(
                 DetachJson(
-                    roomId = host.id,
-                    userId = guest.id
+                    room = host.id,
+                    attached = guest.id
                 )
             ).asJsonObject
         )

@@ -39,7 +39,7 @@ class EventSyncServiceImpl(
                 .flatMap({ syncObservable().toObservable() }, 1)
                 .subscribe()
 
-        unsubscribeWith(subscription, timerSubscription)
+        subscription.unsubscribeWith(timerSubscription)
     }
 
     /**
@@ -68,8 +68,8 @@ class EventSyncServiceImpl(
                 .obtainUserId()
                 .flatMap {
                     apiService.sync(
-                            userId = it,
-                            afterSync = lastSyncToken)
+                            it,
+                            lastSyncToken)
                 }
                 .doOnNext {
                     syncRequestResultMonitor.onRequestResult(ObserveSyncRequestResult.Result.Success)
@@ -80,7 +80,7 @@ class EventSyncServiceImpl(
                 .onErrorResumeNext { Observable.empty() }
                 .publish()
 
-        subscribeWithErrorLogging(observable, this::onEvent, TAG, "onEvent")
+        observable.subscribeWithErrorLogging(this::onEvent, TAG, "onEvent")
 
         // Only the last response's "sync" value becomes the next afterSync token; an empty result
         // leaves the token unchanged.
@@ -88,7 +88,7 @@ class EventSyncServiceImpl(
                 .takeLast(1)
                 .map { it.get("sync").asLong }
 
-        subscribeWithErrorLogging(observable1, this::updateSyncToken, TAG, "updateSyncToken")
+        observable1.subscribeWithErrorLogging(this::updateSyncToken, TAG, "updateSyncToken")
 
         // Errors were swallowed above, so this Single always succeeds with Unit, even when no
         // response arrived.

@@ -8,6 +8,8 @@ import com.lorronix.np.domain.letters.events.LetterReadEvent
 import com.lorronix.np.domain.sync.EventProvider
 import com.vallelix.util.rx.unwrap
 
+internal const val LABEL_DIALOGS_LETTERS_READ = "event.dialogs.letters.read"
+
 class LetterReadEventHandler(gson: Gson,
                              private val mapper: InboxMapper) :
         JsonEventHandler,
@@ -24,10 +26,9 @@ class LetterReadEventHandler(gson: Gson,
 
     private class EventJsonHandler(gson: Gson) : BaseJsonEventHandler<LetterReadJson>(gson) {
 
-        // Only the label is checked, the same label the letter-added handlers use, so one object
-        // can match both.
+        // Only the label is checked.
         override fun isSupportedType(jsonObject: JsonObject) =
-                jsonObject.get("label")?.asString == LABEL_DIALOGS_LETTERS_ADDED
+                jsonObject.get("label")?.asString == LABEL_DIALOGS_LETTERS_READ
 
         override fun getSourceJsonElement(jsonObject: JsonObject) = jsonObject.get("payload")
 

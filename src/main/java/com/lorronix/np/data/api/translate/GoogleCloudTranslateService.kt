@@ -6,7 +6,7 @@ import javax.inject.Inject
 import rx.Observable
 import rx.Single
 
-internal class GoogleCloudTranslateService
+class GoogleCloudTranslateService
 @Inject constructor(
     private val apiService: GoogleCloudTranslateApiRetrofitService,
     private val textEscaper: NonTranslatableTextEscaper,

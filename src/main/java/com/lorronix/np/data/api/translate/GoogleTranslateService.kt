@@ -6,7 +6,7 @@ import com.lorronix.np.domain.translate.TranslateService
 import javax.inject.Inject
 import rx.Single
 
-internal class GoogleTranslateService @Inject constructor(
+class GoogleTranslateService @Inject constructor(
     private val mapper: LanguageMapper,
     private val googleService: GoogleCloudTranslateService
 ): TranslateService {

@@ -39,6 +39,7 @@ class UserProfileModule {
 
     @AuthorizedScope
     @Provides
+    @JvmName("provideUserApiService\$data_release")
     internal fun provideUserApiService(service: UserApiServiceImpl): UserApiService = service
 
     @AuthorizedScope
@@ -52,6 +53,7 @@ class UserProfileModule {
 
     @AuthorizedScope
     @Provides
+    @JvmName("provideProfileSnapManager\$data_release")
     internal fun provideProfileSnapManager(profilePhotoManager: ProfilePhotoManager,
                                            profileVideosManager: ProfileVideosManager): ProfileSnapManager = ProfileSnapManager(
             profilePhotoManager = profilePhotoManager,
@@ -111,8 +113,8 @@ class UserProfileModule {
                                                    authManager: IAuthManager,
                                                    appStateProvider: AppStateProvider): Lifecyclable =
             AuthorizedLifecyclable(
-                    wrapped = PrefetchFeatureFlagAwareLifecyclable(
-                            wrapped = impl,
+                    lifecyclable = PrefetchFeatureFlagAwareLifecyclable(
+                            lifecyclable = impl,
                             prefetchEnabled = prefetchEnabled,
                             appStateProvider = appStateProvider),
                     authManager = authManager)
@@ -146,8 +148,8 @@ class UserProfileModule {
                                                authManager: IAuthManager,
                                                appStateProvider: AppStateProvider): Lifecyclable =
             AuthorizedLifecyclable(
-                    wrapped = PrefetchFeatureFlagAwareLifecyclable(
-                            wrapped = ContactPrefetcher(observeContacts, userProfilePrefetcher),
+                    lifecyclable = PrefetchFeatureFlagAwareLifecyclable(
+                            lifecyclable = ContactPrefetcher(observeContacts, userProfilePrefetcher),
                             prefetchEnabled = prefetchEnabled,
                             appStateProvider = appStateProvider),
                     authManager = authManager)

@@ -1,3 +1,5 @@
+@file:JvmName("InternalServerIdMapperKt")
+
 package com.lorronix.np.data.api.util
 
 /**

@@ -13,7 +13,7 @@ class EmailValidationApiServiceImpl @Inject constructor(tokenSource: Authorizati
 
     override fun validate(email: String): Observable<Response<ValidationResult>> {
         return retrofitApiService
-                .checkEmail(encodeWithBase64(email))
+                .checkEmail(email.encodeWithBase64())
                 .compose(transformer())
     }
 

@@ -52,7 +52,7 @@ internal class IncomingCallsFromContactHandler(
                             notifyAboutIncomingCall(call)
                         }
                     }
-                }, TAG)
+                }, INCOMING_CALLS_TAG)
                 .unsubscribeWith(unsubscription)
     }
 

@@ -3,4 +3,4 @@ package com.lorronix.np.data.api.videochat
 /**
  * Log tag passed to subscribeWithErrorLogging in the handler.
  */
-internal const val TAG = "IncomingCallsFromContactHandler"
+internal const val INCOMING_CALLS_TAG = "IncomingCallsFromContactHandler"

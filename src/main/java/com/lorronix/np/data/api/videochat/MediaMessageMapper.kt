@@ -86,7 +86,7 @@ class MediaMessageMapper {
      * map does not send these.
      */
     fun map(json: SyncMediaMessageJson): SyncMediaMessage = SyncMediaMessage(
-            media = MediaMessage(
+            mediaMessage = MediaMessage(
                     revision = json.revision,
                     resync = json.resync,
                     network = toNetwork(json.network),

@@ -6,7 +6,7 @@ import com.vallelix.util.rx.logOnError
 import javax.inject.Inject
 import rx.Single
 
-internal class VideochatApiServiceImpl @Inject constructor(
+class VideochatApiServiceImpl @Inject constructor(
         tokenSource: AuthorizationTokenSource,
         private val api: VideochatApiRetrofitService
 ) : AbstractAuthorizedApiService(tokenSource), VideochatApiService {

@@ -53,7 +53,7 @@ class VideochatModule {
         // events.
         return SkipEndedInTimeoutIncomingCallsPipeOut(
                 exchange,
-                timeoutIntervalMillis = 100,
+                timeoutMs = 100,
                 scheduler = Schedulers.from(Executors.newSingleThreadExecutor())
         )
     }
@@ -72,12 +72,14 @@ class VideochatModule {
      */
     @Provides
     @AuthorizedScope
+    @JvmName("providesSyncMediaMessageEventExchange\$data_release")
     internal fun providesSyncMediaMessageEventExchange(): Exchange<SyncMediaMessage> {
         return Exchange()
     }
 
     @Provides
     @AuthorizedScope
+    @JvmName("providesMediaMessageMapper\$data_release")
     internal fun providesMediaMessageMapper(): MediaMessageMapper {
         return MediaMessageMapper()
     }
@@ -88,15 +90,18 @@ class VideochatModule {
      */
     @Provides
     @AuthorizedScope
+    @JvmName("providesVideoChatRequestExchange\$data_release")
     internal fun providesVideoChatRequestExchange() = Exchange<VideoChatRequest>()
 
     @Provides
     @AuthorizedScope
+    @JvmName("providesVideoChatRequestPipeIn\$data_release")
     internal fun providesVideoChatRequestPipeIn(exchange: Exchange<VideoChatRequest>): PipeIn<VideoChatRequest> =
             exchange
 
     @Provides
     @AuthorizedScope
+    @JvmName("providesVideoChatRequestPipeOut\$data_release")
     internal fun providesVideoChatRequestPipeOut(exchange: Exchange<VideoChatRequest>):
             PipeOut<VideoChatRequest> = exchange
 
@@ -107,6 +112,7 @@ class VideochatModule {
     @Provides
     @IntoSet
     @AuthorizedScope
+    @JvmName("providesIncomingCallsFromContactHandler\$data_release")
     internal fun providesIncomingCallsFromContactHandler(
             callFactory: CallFactory,
             syncMediaMessages: PipeIn<SyncMediaMessage>,
@@ -129,6 +135,7 @@ class VideochatModule {
 
     @Provides
     @AuthorizedScope
+    @JvmName("providesIncomingCallFilter\$data_release")
     internal fun providesIncomingCallFilter(impl: AcceptCallAvailabilityCheckerImpl): AcceptCallAvailabilityChecker {
         return impl
     }

@@ -19,7 +19,7 @@ internal class VideochatServiceImpl(private val apiService: VideochatApiService,
      * errors.
      */
     override fun sendMediaMessageForResult(userId: String, attendeeId: String, mediaMessage: MediaMessage): Single<PaidRequestResult> =
-            sendMediaMessage(userId, attendeeId, mediaMessage).map { SuccessResult }
+            sendMediaMessage(userId, attendeeId, mediaMessage).map<PaidRequestResult> { SuccessResult }
             .onErrorResumeNext { err ->
                 if (err is HttpException &&
                         err.code() == ERROR_CODE_PAYMENT_REQUIRED) {

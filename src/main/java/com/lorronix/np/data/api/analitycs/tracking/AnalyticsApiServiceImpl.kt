@@ -63,7 +63,7 @@ class AnalyticsApiServiceImpl @Inject constructor(
 
     override fun trackPushReceived(pushReceivedEvent: PushReceivedEvent): Single<Unit> {
         return withAuthorization { auth ->
-            api.trackReceivedPush(auth.token, auth.userId, toJson(pushReceivedEvent))
+            api.trackReceivedPush(auth.token, auth.userId, pushReceivedEvent.toJson())
         }.compose(transformer()).toSingle()
     }
 

@@ -1,6 +1,6 @@
 package com.lorronix.np.data.api.analitycs.tracking
 
-import com.lorronix.np.data.api.streaming.gifts.getReference
+import com.lorronix.np.data.api.streaming.gifts.reference
 import com.lorronix.np.domain.analytics.tracking.LiveStreamDonationsTracker
 import com.lorronix.np.domain.analytics.tracking.MarketingPushEvent
 import com.lorronix.np.domain.analytics.tracking.PushNotificationEvent
@@ -97,14 +97,14 @@ class AnalyticsServiceImpl @Inject constructor(private val apiService: Analytics
      * are not sent.
      */
     override fun trackRegistration(userId: String, registrationEvent: RegistrationEvent): Single<Unit> = apiService
-            .trackRegistration(userId, RegistrationJson(facebook = registrationEvent.fbId))
+            .trackRegistration(userId, RegistrationJson(facebookId = registrationEvent.fbId))
 
     /**
      * The price is sent as its toString() text in the "cost" field, and the recipient and tag come
      * from the outgoing message's routing data rather than from the donation.
      */
     override fun trackDonationSent(donation: Donation, message: OutgoingStreamingDonation): Completable = apiService
-            .trackDonationSent(DonationSentJson(donation.effect.getReference(),
+            .trackDonationSent(DonationSentJson(donation.effect.reference,
                     donation.price.toString(),
                     message.routingData.recipientID,
                     message.routingData.tag))

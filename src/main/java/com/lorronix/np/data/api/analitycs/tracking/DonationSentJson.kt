@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Json scheme for sending sent donation event
  */
-internal data class DonationSentJson(@SerializedName("reference") val reference: String,
+data class DonationSentJson(@SerializedName("reference") val reference: String,
                                      @SerializedName("cost") val cost: String,
                                      @SerializedName("recipient") val recipient: String,
                                      @SerializedName("message-tag") val messageTag: String)

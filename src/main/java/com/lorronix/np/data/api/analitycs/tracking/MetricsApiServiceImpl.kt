@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 import rx.Completable
 
-internal class MetricsApiServiceImpl @Inject constructor(
+class MetricsApiServiceImpl @Inject constructor(
         private val asyncApi: AsyncApiClient,
         private val gson: Gson
 ) : MetricsApiService {

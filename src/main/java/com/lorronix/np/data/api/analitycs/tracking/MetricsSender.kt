@@ -80,7 +80,7 @@ internal class MetricsSender(
      * Network type is read at tag-building time, not when the action happened.
      */
     private fun commonTags(userId: String) =
-            checkPromoter.isCurrentUserPromoter().map {
+            checkPromoter.isCurrentUserPromoter.map {
                 MetricsCommonTagsJson(
                         product = metricsProduct,
                         os = "android",

@@ -49,6 +49,6 @@ class PayViaCardUserInterfaceShownJson(
             @SerializedName("ttautorefill-propose-rendered")
             val timeToAutorefillProposeRendered: Long?
     ) : MetricsActionCompletedJson.HistJson(
-            timeToRendered = timeToRendered
+            timeToCompleted = timeToRendered
     )
 }

@@ -35,7 +35,7 @@ class PayViaCardUserInterfaceShownMapper {
                     autoRefillProposeRenderFailed = encounter(
                             PayViaCardUserInterfaceShowAction.AutorefillProposeRenderedEncounter::class.java
                     ) == null,
-                    bottleNeckEvent = bottleNeckEncounter?.let {
+                    bottleNeckEvent = getBottleNeckEncounter()?.let {
                         mapBottleNeckEncounterToStringRepresentation(it)
                     }
             )

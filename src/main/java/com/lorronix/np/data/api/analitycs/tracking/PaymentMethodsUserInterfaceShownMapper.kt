@@ -26,7 +26,7 @@ class PaymentMethodsUserInterfaceShownMapper {
                     offerNoticeRenderFailed = encounter(
                             PaymentMethodsUserInterfaceShowAction.OfferNoticeRendererEncounter::class.java
                     ) == null,
-                    bottleNeckEvent = bottleNeckEncounter?.let {
+                    bottleNeckEvent = getBottleNeckEncounter()?.let {
                         mapBottleNeckEncounterToStringRepresentation(it)
                     }
             )

@@ -27,7 +27,7 @@ class PaymentUserInterfaceShownMapper {
         val notificationNotRendered = action.encounter(PaymentUserInterfaceShowAction.MotivationRenderedEncounter::class.java) == null
         val reason = action.failureReason
         val cancelReason = if (reason != null) mapFailureReasonToStringRepresentation(reason) else null
-        val bottleNeck = action.bottleNeckEncounter
+        val bottleNeck = action.getBottleNeckEncounter()
         val bottleNeckName = if (bottleNeck != null) mapBottleNeckEncounterToStringRepresentation(bottleNeck) else null
 
         val tags = PaymentUserInterfaceShownJson.TagsJson(isReady, isCancelled, cancelReason, sourceAction, isUser, interfaceType, packagesNoRendered, notificationNotRendered, bottleNeckName)

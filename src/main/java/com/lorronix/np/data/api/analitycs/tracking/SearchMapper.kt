@@ -19,14 +19,14 @@ class SearchMapper {
     private fun newSearchQuery(ownerProfile: UserProfile, params: SearchParameters): SearchQueryJson {
         return SearchQueryJson(
                 options = newSearchOptions(params),
-                fromHeight = params.heightRange?.min?.valueInCm?.toString(),
-                toHeight = params.heightRange?.max?.valueInCm?.toString(),
+                minHeight = params.heightRange?.min?.valueInCm?.toString(),
+                maxHeight = params.heightRange?.max?.valueInCm?.toString(),
 
-                gender = ownerProfile.gender()?.gender,
-                getGender = params.gender?.gender?.toString(),
+                ownerGender = ownerProfile.gender()?.gender,
+                searchGender = params.gender?.gender?.toString(),
 
-                fromAge = params.ageRange?.minAge?.toString(),
-                toAge = params.ageRange?.maxAge?.toString(),
+                minAge = params.ageRange?.minAge?.toString(),
+                maxAge = params.ageRange?.maxAge?.toString(),
 
                 city = params.geo?.city,
                 country = params.geo?.country

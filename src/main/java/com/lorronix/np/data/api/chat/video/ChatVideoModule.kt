@@ -30,6 +30,7 @@ private const val CHAT_VIDEO_PAID_RESOURCES_CACHE = "CHAT_VIDEO_PAID_RESOURCES_C
 class ChatVideoModule {
     @AuthorizedScope
     @Provides
+    @JvmName("providesChatVideoPreviewUrlComposer\$data_release")
     internal fun providesChatVideoPreviewUrlComposer(composer: ChatVideoPreviewUrlComposerImpl): ChatVideoPreviewUrlComposer {
         return composer
     }
@@ -40,6 +41,7 @@ class ChatVideoModule {
     @AuthorizedScope
     @Provides
     @JvmSuppressWildcards
+    @JvmName("providesChatVideoService\$data_release")
     internal fun providesChatVideoService(
             chatVideoApiService: ChatVideoApiService,
             retryAfterMapper: RetryAfterMapper,
@@ -66,6 +68,7 @@ class ChatVideoModule {
 
     @AuthorizedScope
     @Provides
+    @JvmName("providesChatVideoApiService\$data_release")
     internal fun providesChatVideoApiService(chatVideoApiService: ChatVideoApiServiceImpl): ChatVideoApiService {
         return chatVideoApiService
     }
@@ -77,6 +80,7 @@ class ChatVideoModule {
 
     @AuthorizedScope
     @Provides
+    @JvmName("provideChatVideoUploadingQueue\$data_release")
     internal fun provideChatVideoUploadingQueue(
             chatVideoService: ChatVideoService,
             scheduler: TaskScheduler<BaseVideoUploadingTask<*>>,
@@ -91,6 +95,7 @@ class ChatVideoModule {
     @AuthorizedScope
     @Provides
     @IntoSet
+    @JvmName("providesVideoUploadingQueue\$data_release")
     internal fun providesVideoUploadingQueue(queue: ChatVideoUploadingQueue): UploadingQueue<String> {
         return queue
     }

@@ -10,23 +10,23 @@ import rx.Observable
 internal class SearchDictionariesServiceImpl(
         private val dictionaryService: SearchDictionariesApiService
 ): SearchDictionariesService {
-    override fun getKidsDictionary(): Observable<Map<String, String>> {
+    override val kidsDictionary: Observable<Map<String, String>> get() {
         return dictionaryService.getKidsDictionary()
     }
 
-    override fun getDrinkingDictionary(): Observable<Map<String, String>> {
+    override val drinkingDictionary: Observable<Map<String, String>> get() {
         return dictionaryService.getDrinkingDictionary()
     }
 
-    override fun getEyesDictionary(): Observable<Map<String, String>> {
+    override val eyesDictionary: Observable<Map<String, String>> get() {
         return dictionaryService.getEyesDictionary()
     }
 
-    override fun getHairsDictionary(): Observable<Map<String, String>> {
+    override val hairsDictionary: Observable<Map<String, String>> get() {
         return dictionaryService.getHairsDictionary()
     }
 
-    override fun getSmokeDictionary(): Observable<Map<String, String>> {
+    override val smokeDictionary: Observable<Map<String, String>> get() {
         return dictionaryService.getSmokeDictionary()
     }
 }

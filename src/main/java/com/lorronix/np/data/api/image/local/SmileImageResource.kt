@@ -11,7 +11,7 @@ data class SmileImageResource(val smile: Smile) : ImageResource {
     /**
      * The "smiles" scheme marks a bundled image addressed by the smile's name.
      */
-    override fun path(): String = "smiles://${smile.name}"
+    override fun path(): String = "smiles://${smile.name()}"
 
     override fun authorized(): Boolean = false
 

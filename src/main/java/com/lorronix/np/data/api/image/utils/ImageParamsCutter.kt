@@ -2,7 +2,7 @@ package com.lorronix.np.data.api.image.utils
 
 import javax.inject.Inject
 
-internal class ImageParamsCutter @Inject constructor() {
+class ImageParamsCutter @Inject constructor() {
 
     // Keeps the url up to the word characters of its last path segment and drops whatever follows
     fun cutParamsFrom(url: String): String {

@@ -5,15 +5,16 @@ import com.lorronix.np.domain.media.MediaUri
 import com.lorronix.np.domain.resource.ImageResource
 
 /**
- * Returns null when either scheme or path is missing; the result is always marked non-animatable.
+ * Returns null when either scheme or path is missing; the result is always a local resource loaded
+ * without authorization.
  */
 fun MediaUri.toLocalImageResource(): ImageResource? {
     return scheme?.let { scheme ->
         path?.let { path ->
             UrlImageResource(
-                    url = scheme + ":" + path,
-                    isAnimatable = false,
-                    accessToken = "local"
+                    scheme + ":" + path,
+                    false,
+                    UrlImageResource.LOCAL
             )
         }
     }

@@ -70,8 +70,8 @@ class InboxMapper(
         return if (letterReadJson.letterId != null && letterReadJson.senderId != null && letterReadJson.recipientId != null) {
             LetterReadEvent(
                     letterId = letterReadJson.letterId,
-                    userId = UserId(letterReadJson.senderId),
-                    recipientUserId = UserId(letterReadJson.recipientId)
+                    sender = UserId(letterReadJson.senderId),
+                    recipient = UserId(letterReadJson.recipientId)
             )
         } else {
             null
@@ -80,7 +80,7 @@ class InboxMapper(
 
     fun map(letterChainRemovedJson: LetterChainRemovedJson): LetterChainRemovedEvent? {
         return if (letterChainRemovedJson.userId != null && letterChainRemovedJson.chainId != null) {
-            LetterChainRemovedEvent(letterChainRemovedJson.chainId, userId = UserId(letterChainRemovedJson.userId))
+            LetterChainRemovedEvent(letterChainRemovedJson.chainId, attendee = UserId(letterChainRemovedJson.userId))
         } else {
             null
         }
@@ -102,9 +102,10 @@ class InboxMapper(
 
             // The chain's own user json supplies the sender info; no recipient info is set here.
             val headLetter = Letter(
-                    senderId = UserId(json.senderId),
-                    sender = createUserInfo(json.user),
-                    recipientId = UserId(json.recipientId),
+                    sender = UserId(json.senderId),
+                    senderInfo = createUserInfo(json.user),
+                    recipient = UserId(json.recipientId),
+                    recipientInfo = null,
                     introductory = json.headLetter.introductory,
                     id = json.headLetter.id,
                     subject = json.headLetter.subject,
@@ -120,11 +121,11 @@ class InboxMapper(
             )
 
             return LetterChain(
-                    eventId = json.eventId,
+                    chainId = json.eventId,
                     headLetter = headLetter,
-                    userId = UserId(json.senderId),
-                    unreadLettersCount = json.unreadCount,
-                    totalLettersCount = json.totalCount
+                    attendeeId = UserId(json.senderId),
+                    unreadCount = json.unreadCount,
+                    totalCount = json.totalCount
             )
         } else {
             return null
@@ -144,9 +145,10 @@ class InboxMapper(
                 && json.timestamp != null) {
 
             return Letter(
-                    senderId = UserId(json.senderId),
-                    sender = null,
-                    recipientId = UserId(json.recipientId),
+                    sender = UserId(json.senderId),
+                    senderInfo = null,
+                    recipient = UserId(json.recipientId),
+                    recipientInfo = null,
                     introductory = json.introductory,
                     id = json.id,
                     subject = json.subject,
@@ -184,10 +186,10 @@ class InboxMapper(
         // false and missing text to an empty string.
         if (letterJson.sender != null && letterJson.recipient != null && letterJson.id != null && letterJson.timestamp != null) {
             return Letter(
-                    senderId = UserId(letterJson.sender),
-                    sender = createUserInfo(senderJson),
-                    recipientId = UserId(letterJson.recipient),
-                    recipient = createUserInfo(recipientJson),
+                    sender = UserId(letterJson.sender),
+                    senderInfo = createUserInfo(senderJson),
+                    recipient = UserId(letterJson.recipient),
+                    recipientInfo = createUserInfo(recipientJson),
                     introductory = letterJson.introductory ?: false,
                     id = letterJson.id,
                     subject = letterJson.subject,

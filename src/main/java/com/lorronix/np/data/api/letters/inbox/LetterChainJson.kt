@@ -2,7 +2,7 @@ package com.lorronix.np.data.api.letters.inbox
 
 import com.google.gson.annotations.SerializedName
 
-internal data class LetterChainJson(
+data class LetterChainJson(
         @SerializedName("event-id")
         val eventId: String?,
         @SerializedName("user-id")

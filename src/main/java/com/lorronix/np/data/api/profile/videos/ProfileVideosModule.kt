@@ -67,6 +67,7 @@ class ProfileVideosModule {
 
     @Provides
     @AuthorizedScope
+    @JvmName("provideProfileVideosManager\$data_release")
     internal fun provideProfileVideosManager(service: ProfileVideosService,
                                              uploadingQueue: ProfileVideoUploadingQueue,
                                              mapper: VideoUploadingTaskMapper,
@@ -80,6 +81,7 @@ class ProfileVideosModule {
 
     @Provides
     @AuthorizedScope
+    @JvmName("provideProfileVideoUploadingQueue\$data_release")
     internal fun provideProfileVideoUploadingQueue(
             profileVideosService: ProfileVideosService,
             scheduler: TaskScheduler<BaseVideoUploadingTask<*>>
@@ -91,17 +93,20 @@ class ProfileVideosModule {
 
     @Provides
     @AuthorizedScope
+    @JvmName("provideProfileVideosApiService\$data_release")
     internal fun provideProfileVideosApiService(service: ProfileVideosApiServiceImpl): ProfileVideosApiService = service
 
     @Provides
     @AuthorizedScope
-    fun provideProfileVideostApi(retrofit: Retrofit): ProfileVideosApiRetrofitService = ProfileVideosApiRetrofitService.create(retrofit)
+    fun provideProfileVideostApi(retrofit: Retrofit): ProfileVideosApiRetrofitService = ProfileVideosApiRetrofitService.Factory.create(retrofit)
 
     @Provides
     @AuthorizedScope
+    @JvmName("provideServerVideoPreviewUrlComposer\$data_release")
     internal fun provideServerVideoPreviewUrlComposer(urlComposer: ServerProfileVideoPreviewUrlComposer): ProfileVideoPreviewUrlComposer = urlComposer
 
     @Provides
     @AuthorizedScope
+    @JvmName("provideProfileVideoUrlComposer\$data_release")
     internal fun provideProfileVideoUrlComposer(urlComposer: ProfileVideoUrlComposerImpl): ProfileVideoUrlComposer = urlComposer
 }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 import com.google.gson.annotations.SerializedName;
+import com.lorronix.np.data.api.location.LocationJson;
 
 import java.util.Collections;
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.lorronix.np.data.api.streaming.chat
 
 import com.lorronix.np.data.api.attachments.MediaReference
-import com.lorronix.np.data.api.streaming.gifts.getReference
+import com.lorronix.np.data.api.streaming.gifts.reference
 import com.lorronix.np.domain.chat.send.MessageRoutingData
 import com.lorronix.np.domain.streaming.chat.OutgoingFavoritesNotification
 import com.lorronix.np.domain.streaming.chat.OutgoingJoinedNotification

@@ -19,7 +19,7 @@ class ObserveBroadcastTogetherEnabledImpl(
                     // value other than "promoter" or "all", including an unknown one, falls back
                     // to the default.
                     when (it) {
-                        "promoter" -> checkPromoter.isCurrentUserPromoter().toObservable()
+                        "promoter" -> checkPromoter.isCurrentUserPromoter.toObservable()
                         "all" -> Observable.just(true)
                         else -> Observable.just(defaultFeatureState)
                     }

@@ -16,6 +16,6 @@ class ObserveGiftAnimationUrlFromDonationsRepository(
     /**
      * Each call wraps the gift in a new Animation effect before the lookup.
      */
-    override fun observeUrl(gift: Gift): Observable<String> = 
+    override fun observeUrl(gift: Gift): Observable<String?> = 
         donationsRepository.getResourceFor(DonationEffect.Animation(gift)).toObservable()
 }

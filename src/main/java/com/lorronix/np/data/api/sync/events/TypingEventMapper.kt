@@ -22,7 +22,7 @@ class TypingEventMapper @Inject constructor(private val tokenSource: Authorizati
             .map { it?.id }
             .map {
                 // An unmapped event yields an empty label, and a missing user id yields an empty
-                // attendeeId, rather than failing.
-                TypingEventJson(label = eventToLabelMapping[event] ?: "", payloadJson = TypingEventPayloadJson(attendeeId = it ?: ""))
+                // sender id, rather than failing.
+                TypingEventJson(type = eventToLabelMapping[event] ?: "", payload = TypingEventPayloadJson(senderId = it ?: ""))
             }
 }

@@ -3,21 +3,21 @@ package com.lorronix.np.data.api.sync.tags
 import com.lorronix.np.domain.user.tags.UserTagsUpdatedEvent
 
 /**
- * Each JSON event becomes a one-tag update, e.g. tag "vip" added gives added=["vip"], removed=[].
+ * Each JSON event becomes a one-tag update, e.g. tag "vip" added gives addedTags=["vip"], removedTags=[].
  */
 class UserTagsUpdatedEventMapper {
 
     fun map(json: UserTagAddedEventJson): UserTagsUpdatedEvent {
         return UserTagsUpdatedEvent(
-                added = listOf(json.tag),
-                removed = emptyList()
+                addedTags = listOf(json.tag),
+                removedTags = emptyList()
         )
     }
 
     fun map(json: UserTagRemovedEventJson): UserTagsUpdatedEvent {
         return UserTagsUpdatedEvent(
-                added = emptyList(),
-                removed = listOf(json.tag)
+                addedTags = emptyList(),
+                removedTags = listOf(json.tag)
         )
     }
 }

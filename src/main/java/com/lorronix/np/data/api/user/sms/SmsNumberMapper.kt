@@ -14,11 +14,11 @@ class SmsNumberMapper @Inject constructor() {
                 } else {
                     // A missing enabled flag counts as enabled; the suggestion counter falls back
                     // to 0 below.
-                    json.run { ExistingSmsNumber(number, confirmed, enabled ?: true) }
+                    json.run { ExistingSmsNumber(number!!, confirmed, enabled ?: true) }
                 },
-                smsSuggestion = SmsSuggestion(
-                        numberOfTimesShown = json?.suggestion?.number ?: 0,
-                        timestampOfFirstTimeShown = json?.suggestion?.lastShown
+                suggestion = SmsSuggestion(
+                        showCount = json?.suggestion?.number ?: 0,
+                        lastShowDate = json?.suggestion?.lastShown
                 )
         )
     }

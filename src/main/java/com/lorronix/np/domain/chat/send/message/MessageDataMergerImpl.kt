@@ -5,7 +5,7 @@ import com.lorronix.np.domain.chat.send.VideoMessageData
 import com.lorronix.np.domain.chat.send.local.LocalChatMessage
 import com.lorronix.np.domain.media.toAttachmentToken
 
-internal class MessageDataMergerImpl : MessageDataMerger {
+class MessageDataMergerImpl : MessageDataMerger {
 
     override fun merge(original: LocalChatMessage, attachmentMessageData: AttachmentMessageData,
                        videoMessageData: VideoMessageData): LocalChatMessage {

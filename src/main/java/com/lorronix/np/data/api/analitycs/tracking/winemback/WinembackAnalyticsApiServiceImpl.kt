@@ -12,7 +12,7 @@ class WinembackAnalyticsApiServiceImpl(
      * completableTransformer applies the shared AbstractApiService handling to the raw Retrofit
      * Completable.
      */
-    override fun trackViewed(json: PushIdJson): Completable = retrofitApi.trackViewed(json).compose(completableTransformer<Void>())
+    override fun trackViewed(json: PushIdJson): Completable = retrofitApi.trackViewed(json).compose(completableTransformer())
 
-    override fun trackClicked(json: PushIdJson): Completable = retrofitApi.trackClicked(json).compose(completableTransformer<Void>())
+    override fun trackClicked(json: PushIdJson): Completable = retrofitApi.trackClicked(json).compose(completableTransformer())
 }

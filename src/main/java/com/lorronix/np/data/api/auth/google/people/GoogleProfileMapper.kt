@@ -12,8 +12,8 @@ object GoogleProfileMapper {
     fun map(json: ProfileJson): ProfileInfo {
         return ProfileInfo(
                 gender = json.genders?.firstOrNull()?.toGender(),
-                birthday = json.birthdays?.firstFullDateBirthdayOrNull(),
-                languages = json.locales?.map { it.toLocale() } ?: emptyList(),
+                birthDay = json.birthdays?.firstFullDateBirthdayOrNull(),
+                locales = json.locales?.map { it.toLocale() } ?: emptyList(),
                 city = json.addresses?.firstOrNull()?.city,
                 country = json.addresses?.firstOrNull()?.country
         )

@@ -21,9 +21,9 @@ class PersonalMessageMapper {
         return PersonalMessage(
                 UserId(mapInternalServerIdToClientId(json.senderId()).toString()),
                 json.text(),
-                isVideo = scheme == MediaReference.ReferenceScheme.VideoScheme,
-                isSticker = scheme == MediaReference.ReferenceScheme.StickerScheme,
-                isPhoto = scheme == MediaReference.ReferenceScheme.PhotoScheme
+                hasVideo = scheme == MediaReference.ReferenceScheme.VideoScheme,
+                hasSticker = scheme == MediaReference.ReferenceScheme.StickerScheme,
+                hasPhoto = scheme == MediaReference.ReferenceScheme.PhotoScheme
         )
     }
 
@@ -41,9 +41,9 @@ class PersonalMessageMapper {
         return PersonalMessage(
                 UserId(userId),
                 json.text ?: "",
-                isVideo = scheme == MediaReference.ReferenceScheme.VideoScheme,
-                isSticker = scheme == MediaReference.ReferenceScheme.StickerScheme,
-                isPhoto = scheme == MediaReference.ReferenceScheme.PhotoScheme
+                hasVideo = scheme == MediaReference.ReferenceScheme.VideoScheme,
+                hasSticker = scheme == MediaReference.ReferenceScheme.StickerScheme,
+                hasPhoto = scheme == MediaReference.ReferenceScheme.PhotoScheme
         )
     }
 }

@@ -20,7 +20,7 @@ class PersonalMessagesServiceImpl(private val apiService: PersonalMessagesApiSer
      * Each segment is fetched lazily by index; segment 2 skips 60 messages and selects the next
      * 30.
      */
-    override fun getMessages(): StreamSource<PersonalMessage> = StreamDataSource(object : SegmentBuilder<PersonalMessage> {
+    override val messages: StreamSource<PersonalMessage> get() = StreamDataSource(object : SegmentBuilder<PersonalMessage> {
         override fun create(segmentIndex: Int): Observable<PersonalMessage> {
             Log.d(TAG, ".createSegment: " + segmentIndex)
             // An empty page produces an empty segment rather than an error, since Observable.from

@@ -1,0 +1,8 @@
+package com.lorronix.np.data.api.search.json;
+
+/**
+ * The "trip" object of a search result. The app reads none of its fields, so it declares none and
+ * Gson ignores the keys inside.
+ */
+public class TripJson {
+}
