@@ -7,7 +7,9 @@ Arguments: the build folder (target) and the left-out list (build/left-out.txt).
    relative to src/main/java or src/test/java, or stubs/ and the path under stubs/src;
    ** crosses folders; # starts a comment; a line !path takes back in what a line above left out).
 2. Unpacks every AAR that Maven copied to target/aars: classes.jar and libs/*.jar into
-   target/classes (so that kotlinc, javac and the tests see them), res/ into target/aar-res.
+   target/classes (so that javac and the tests see them) and, merged, into target/aar-classes.jar
+   (first on kotlinc's class path: it resolves nested classes from a jar only), res/ into
+   target/aar-res.
 3. Runs Debian's aapt on the app's res and every AAR's res: R.java for com.lorronix.np,
    com.lorroro and each AAR's package, and target/resources.ap_, the resource apk that
    Robolectric loads (named in com/android/tools/test_config.properties).
@@ -30,6 +32,7 @@ FILTERED = os.path.join(TARGET, "filtered-src")
 FILTERED_TESTS = os.path.join(TARGET, "filtered-test")
 CLASSES = os.path.join(TARGET, "classes")
 AARS = os.path.join(TARGET, "aars")
+AAR_JAR = os.path.join(TARGET, "aar-classes.jar")
 AAR_RES = os.path.join(TARGET, "aar-res")
 R_OUT = os.path.join(TARGET, "generated-sources", "r")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
@@ -111,41 +114,44 @@ def filter_sources(roots, out):
     print(f"prepare: {len(wanted)} files in {os.path.basename(out)}")
 
 
-def unpack_jar(data, dest):
+def copy_jar(data, out, seen):
     with zipfile.ZipFile(data) as z:
         for n in z.namelist():
-            if n.endswith("/") or n.startswith("META-INF/") or n.endswith("module-info.class"):
+            if n.endswith("/") or n.startswith("META-INF/") or n.endswith("module-info.class") or n in seen:
                 continue
-            out = os.path.join(dest, n)
-            os.makedirs(os.path.dirname(out), exist_ok=True)
-            with z.open(n) as s, open(out, "wb") as d:
-                shutil.copyfileobj(s, d)
+            seen.add(n)
+            content = z.read(n)
+            out.writestr(n, content)
+            path = os.path.join(CLASSES, n)
+            os.makedirs(os.path.dirname(path), exist_ok=True)
+            with open(path, "wb") as f:
+                f.write(content)
 
 
 def unpack_aars():
     packages = []
     res_dirs = []
-    stamps = os.path.join(TARGET, "aar-stamps")
-    os.makedirs(stamps, exist_ok=True)
-    for aar in sorted(os.listdir(AARS)) if os.path.isdir(AARS) else []:
-        if not aar.endswith(".aar"):
-            continue
+    aars = sorted(a for a in os.listdir(AARS) if a.endswith(".aar")) if os.path.isdir(AARS) else []
+    stamp = os.path.join(TARGET, "aar-classes.stamp")
+    listing = "\n".join(aars)
+    fresh = not os.path.exists(stamp) or open(stamp).read() != listing
+    if fresh:
+        shutil.rmtree(AAR_RES, ignore_errors=True)
+        jar = zipfile.ZipFile(AAR_JAR + ".tmp", "w", zipfile.ZIP_DEFLATED)
+        seen = set()
+    for aar in aars:
         name = aar[:-4]
         rd = os.path.join(AAR_RES, name)
-        stamp = os.path.join(stamps, name)
-        with zipfile.ZipFile(os.path.join(AARS, aar)) as z:
-            if not os.path.exists(stamp):
-                shutil.rmtree(rd, ignore_errors=True)
+        if fresh:
+            with zipfile.ZipFile(os.path.join(AARS, aar)) as z:
                 for n in z.namelist():
                     if n == "classes.jar" or (n.startswith("libs/") and n.endswith(".jar")):
-                        with z.open(n) as s:
-                            unpack_jar(io.BytesIO(s.read()), CLASSES)
+                        copy_jar(io.BytesIO(z.read(n)), jar, seen)
                     elif (n.startswith("res/") or n == "AndroidManifest.xml") and not n.endswith("/"):
                         out = os.path.join(rd, n)
                         os.makedirs(os.path.dirname(out), exist_ok=True)
                         with z.open(n) as s, open(out, "wb") as d:
                             shutil.copyfileobj(s, d)
-                open(stamp, "w").close()
         manifest = os.path.join(rd, "AndroidManifest.xml")
         m = re.search(r'package\s*=\s*"([^"]+)"', open(manifest, encoding="utf-8").read())
         if m.group(1).startswith("androidx."):
@@ -155,6 +161,11 @@ def unpack_aars():
         packages.append(m.group(1))
         if os.path.isdir(os.path.join(rd, "res")):
             res_dirs.append(os.path.join(rd, "res"))
+    if fresh:
+        jar.close()
+        os.replace(AAR_JAR + ".tmp", AAR_JAR)
+        with open(stamp, "w") as f:
+            f.write(listing)
     return packages, res_dirs
 
 
