@@ -34,7 +34,7 @@ class PushesDisabledDetector @Inject constructor(
 
     private fun trackIfPushDisabled() {
         val pushesEnabled = notificationsEnabledRetriever.areNotificationsEnabled()
-        val importance = notificationsEnabledRetriever.getNotificationsImportance()
+        val importance = notificationsEnabledRetriever.notificationsImportance
         // Default is true, so if nothing is stored and notifications are enabled nothing is
         // reported; the first report comes when they are disabled.
         val pushesEnabledStored = lastPushesEnabledStateStorage.get(true)

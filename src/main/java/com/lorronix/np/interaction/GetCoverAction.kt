@@ -15,6 +15,7 @@ class GetCoverAction @Inject constructor(
      * The spec itself is the user id, so the whole spec is passed to the cover manager.
      */
     override fun buildUseCaseObservable(): Observable<UserCover> {
-        return userCoverManager.cover(spec())
+        @Suppress("UNCHECKED_CAST")
+        return userCoverManager.cover(spec()) as Observable<UserCover>
     }
 }

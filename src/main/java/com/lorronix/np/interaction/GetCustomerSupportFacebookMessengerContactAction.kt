@@ -18,7 +18,8 @@ class GetCustomerSupportFacebookMessengerContactAction @Inject constructor(
      * The emitted contact may be null; callers must handle null before building the messenger URL.
      */
     override fun buildUseCaseObservable(): Observable<String?> {
-        return customerSupportContactRetriever.facebookMessengerCustomerContact()
+        @Suppress("UNCHECKED_CAST")
+        return customerSupportContactRetriever.facebookMessengerCustomerContact() as Observable<String?>
     }
 
 }

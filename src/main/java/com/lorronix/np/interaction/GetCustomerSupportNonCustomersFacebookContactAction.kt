@@ -20,7 +20,8 @@ class GetCustomerSupportNonCustomersFacebookContactAction @Inject constructor(
      * null must be handled before building the URL.
      */
     override fun buildUseCaseObservable(): Observable<String?> {
-        return customerSupportContactRetriever.facebookMessengerNonCustomerContact()
+        @Suppress("UNCHECKED_CAST")
+        return customerSupportContactRetriever.facebookMessengerNonCustomerContact() as Observable<String?>
     }
 
 }

@@ -19,7 +19,7 @@ class GetDeepLinkUserPhotoAction @Inject constructor(
         // as absent.
         return if (spec().photoId.isNullOrEmpty()) {
             photoService.getPhotos(spec().userId)
-                    .filter { !it.isPrivate }
+                    .filter { !it.isPrivate() }
                     .toList()
                     .map { photos ->
                         val photo = if (photoFeatures.isTravelAlbumsEnabled) {
@@ -35,11 +35,11 @@ class GetDeepLinkUserPhotoAction @Inject constructor(
                     }
                     .firstOrDefault(null)
         } else {
-            photoService.getPhoto(spec().userId, spec().photoId)
+            photoService.getPhoto(spec().userId, spec().photoId!!)
         }
     }
 
     private fun firstTravelPhoto(photos: List<ProfileImageMediaData>): ProfileImageMediaData? =
-            photos.firstOrNull { it.isTravel }
+            photos.firstOrNull { it.isTravel() }
 
 }

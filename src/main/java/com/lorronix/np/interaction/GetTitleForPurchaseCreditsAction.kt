@@ -32,18 +32,18 @@ class GetTitleForPurchaseCreditsAction @Inject constructor(
      * is mapped here.
      */
     private fun titleForPurchaseCredits(eventType: PaymentEventType, recipientName: String): Observable<CharSequence> = when (eventType) {
-        PaymentEventType.OUTGOING_PHOTO -> creditsDictionary.purchaseCreditsForSendPhotoText
-        PaymentEventType.STICKER -> creditsDictionary.purchaseCreditsForSendStickerText
-        PaymentEventType.TEXT, PaymentEventType.USER -> creditsDictionary.purchaseCreditsForSendMessageText
-        PaymentEventType.LETTER -> creditsDictionary.purchaseCreditsForLetterText
+        PaymentEventType.OUTGOING_PHOTO -> creditsDictionary.getPurchaseCreditsForSendPhotoText()
+        PaymentEventType.STICKER -> creditsDictionary.getPurchaseCreditsForSendStickerText()
+        PaymentEventType.TEXT, PaymentEventType.USER -> creditsDictionary.getPurchaseCreditsForSendMessageText()
+        PaymentEventType.LETTER -> creditsDictionary.getPurchaseCreditsForLetterText()
         PaymentEventType.VIDEO_CHAT -> creditsDictionary.getPurchaseCreditsForChatText(recipientName)
-        PaymentEventType.OUTGOING_VIDEO -> creditsDictionary.purchaseCreditsForSendVideoText
-        PaymentEventType.OUTGOING_GIFT -> creditsDictionary.purchaseCreditsForStreamGiftText
-        PaymentEventType.OUTGOING_LETTER -> creditsDictionary.purchaseCreditsForSendLetterText
-        PaymentEventType.OUTGOING_STREAMING -> creditsDictionary.purchaseCreditsToStartBroadcasting
-        PaymentEventType.MINGLE -> creditsDictionary.purchaseCreditsForMingleText
-        PaymentEventType.PROFILE_VIDEO, PaymentEventType.ATTACHMENT_VIDEO-> creditsDictionary.purchaseCreditsForUnlockVideoText
-        PaymentEventType.ATTACHMENT_PHOTO -> creditsDictionary.purchaseCreditsForUnlockPhotoText
-        PaymentEventType.SIDE_MENU, PaymentEventType.INCOMING_STREAMING -> creditsDictionary.purchaseCreditsWelcomeText
+        PaymentEventType.OUTGOING_VIDEO -> creditsDictionary.getPurchaseCreditsForSendVideoText()
+        PaymentEventType.OUTGOING_GIFT -> creditsDictionary.getPurchaseCreditsForStreamGiftText()
+        PaymentEventType.OUTGOING_LETTER -> creditsDictionary.getPurchaseCreditsForSendLetterText()
+        PaymentEventType.OUTGOING_STREAMING -> creditsDictionary.getPurchaseCreditsToStartBroadcasting()
+        PaymentEventType.MINGLE -> creditsDictionary.getPurchaseCreditsForMingleText()
+        PaymentEventType.PROFILE_VIDEO, PaymentEventType.ATTACHMENT_VIDEO-> creditsDictionary.getPurchaseCreditsForUnlockVideoText()
+        PaymentEventType.ATTACHMENT_PHOTO -> creditsDictionary.getPurchaseCreditsForUnlockPhotoText()
+        PaymentEventType.SIDE_MENU, PaymentEventType.INCOMING_STREAMING -> creditsDictionary.getPurchaseCreditsWelcomeText()
     }
 }

@@ -9,7 +9,7 @@ import rx.Observable
 
 private const val TAG = "NotifyBirthdayBonusPushFiredAction"
 
-class NotifyBirthdayBonusPushFiredAction @Inject constructor(
+internal class NotifyBirthdayBonusPushFiredAction @Inject constructor(
         val bonusListener: BirthdayBonusListener
 ) : Action<Unit, Unit>() {
     /**

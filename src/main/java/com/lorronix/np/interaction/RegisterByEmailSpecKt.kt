@@ -6,7 +6,7 @@ import com.lorronix.np.domain.login.RegistrationData
 
 /**
  * Missing email or password become empty strings; name, gender and birthday pass through
- * unchanged, and age capture is always off.
+ * unchanged, and the account is never temporary.
  */
 fun RegisterByEmailSpec.toRegistrationData() =
         RegistrationData(
@@ -14,6 +14,6 @@ fun RegisterByEmailSpec.toRegistrationData() =
                 password = password().orEmpty(),
                 name = name(),
                 gender = gender(),
-                dateOfBirth = birthday(),
-                captureAge = false
+                birthday = birthday(),
+                temporary = false
         )

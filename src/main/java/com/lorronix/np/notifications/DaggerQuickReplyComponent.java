@@ -568,6 +568,36 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import rx.Observable;
 import rx.Single;
+import com.lorronix.np.domain.app.mode.ObserveAppMode;
+import com.lorronix.np.domain.chat.ChatManager;
+import com.lorronix.np.domain.letters.CheckIsMyLetter;
+import com.lorronix.np.domain.letters.UserInfo;
+import com.lorronix.np.domain.letters.inbox.GetSenderInfo;
+import com.lorronix.np.domain.letters.inbox.all.AllLettersInbox;
+import com.lorronix.np.domain.letters.inbox.filtered.FilterableLettersInboxProvider;
+import com.lorronix.np.domain.letters.inbox.filtered.LettersInbox;
+import com.lorronix.np.domain.media.ProfileImageMediaData;
+import com.lorronix.np.domain.presence.PresenceType;
+import com.lorronix.np.domain.profile.GoProfile;
+import com.lorronix.np.domain.stickers.StickerGroup;
+import com.lorronix.np.domain.streaming.AccumulatedStreamsRepository;
+import com.lorronix.np.domain.streaming.HideFloatingStream;
+import com.lorronix.np.domain.streaming.IsStreamForbiddenForFloating;
+import com.lorronix.np.domain.streaming.StreamingSessionProvider;
+import com.lorronix.np.domain.streaming.UpdateStreamingStatusMessage;
+import com.lorronix.np.domain.user.UserProfile;
+import com.lorronix.np.domain.user.favorites.FavoritesManager;
+import com.lorronix.np.interaction.BlockUserSpec;
+import com.lorronix.np.interaction.GetProfileSpec;
+import com.lorronix.np.interaction.presence.PresenceSpec;
+import com.lorronix.np.interaction.user.GetCurrentUserId;
+import com.lorronix.np.interaction.user.GetUserProfile;
+import com.lorronix.np.interaction.user.ObserveIsUserInContacts;
+import com.lorronix.np.letters.GetLetterFiltersUseCase;
+import com.lorronix.np.ui.Navigator;
+import com.lorronix.np.ui.inbox.GoLetterAction;
+import com.lorronix.np.util.ResourcesRetriever;
+import java.util.List;
 
 // Generated component that wires quick reply collaborators from the authorized component.
 @SuppressWarnings("all")
@@ -5791,5 +5821,475 @@ public final class DaggerQuickReplyComponent implements QuickReplyComponent {
     public Boolean get() {
       return authorizedComponent.ageSelectionEnabled();
     }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_accumulatedStreamsRepository
+        implements Provider<AccumulatedStreamsRepository> {
+     private final AuthorizedComponent authorizedComponent;
+
+     /**
+      * The parent is stored as given, with no null check. A null parent only shows up as a
+      * NullPointerException on the first get().
+      */
+     com_lorronix_np_dagger_components_AuthorizedComponent_accumulatedStreamsRepository(AuthorizedComponent authorizedComponent) {
+        this.authorizedComponent = authorizedComponent;
+     }
+
+     @Override
+     public AccumulatedStreamsRepository get() {
+        // Every get() calls through to the parent component again; nothing here caches the result,
+        // so whether callers share one instance depends only on how AuthorizedComponent scopes it.
+        return Preconditions.checkNotNull(authorizedComponent.accumulatedStreamsRepository(),
+              "Cannot return null from a non-@Nullable component method");
+     }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_allLettersInbox implements Provider<AllLettersInbox> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_allLettersInbox(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public AllLettersInbox get() {
+      return Preconditions.checkNotNull(authorizedComponent.allLettersInbox(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_blockUser implements Provider<UseCase<BlockUserSpec, Boolean>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_blockUser(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<BlockUserSpec, Boolean> get() {
+      return Preconditions.checkNotNull(authorizedComponent.blockUser(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_chatManager
+        implements Provider<ChatManager> {
+     private final AuthorizedComponent authorizedComponent;
+
+     com_lorronix_np_dagger_components_AuthorizedComponent_chatManager(AuthorizedComponent authorizedComponent) {
+        this.authorizedComponent = authorizedComponent;
+     }
+
+     @Override
+     public ChatManager get() {
+        return Preconditions.checkNotNull(authorizedComponent.chatManager(),
+              "Cannot return null from a non-@Nullable component method");
+     }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_checkMyLetter implements Provider<CheckIsMyLetter> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_checkMyLetter(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public CheckIsMyLetter get() {
+      return Preconditions.checkNotNull(authorizedComponent.checkMyLetter(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_favoritesManager
+     implements Provider<FavoritesManager> {
+     private final AuthorizedComponent authorizedComponent;
+
+     /**
+      * The reference is stored as given and never re-read from the outer class, so a provider
+      * stays bound to the component it was created with.
+      */
+     com_lorronix_np_dagger_components_AuthorizedComponent_favoritesManager(AuthorizedComponent authorizedComponent) {
+        this.authorizedComponent = authorizedComponent;
+     }
+
+     @Override
+     public FavoritesManager get() {
+        // checkNotNull throws a NullPointerException carrying this message if the parent
+        // returns null. A missing binding then fails at injection time rather than later
+        // inside the presenter. The same check repeats in every provider, so every value
+        // handed out is non-null.
+        return Preconditions.checkNotNull(
+           authorizedComponent.favoritesManager(),
+           "Cannot return null from a non-@Nullable component method");
+     }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_filterableLettersInboxProvider implements Provider<FilterableLettersInboxProvider> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_filterableLettersInboxProvider(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public FilterableLettersInboxProvider get() {
+      return Preconditions.checkNotNull(authorizedComponent.filterableLettersInboxProvider(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_getCurrentUserId
+        implements Provider<GetCurrentUserId> {
+     private final AuthorizedComponent authorizedComponent;
+
+     com_lorronix_np_dagger_components_AuthorizedComponent_getCurrentUserId(AuthorizedComponent authorizedComponent) {
+        this.authorizedComponent = authorizedComponent;
+     }
+
+     @Override
+     public GetCurrentUserId get() {
+        return Preconditions.checkNotNull(authorizedComponent.getCurrentUserId(),
+              "Cannot return null from a non-@Nullable component method");
+     }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_getLetterFilterName implements Provider<UseCase<LettersTab, String>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_getLetterFilterName(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<LettersTab, String> get() {
+      return Preconditions.checkNotNull(authorizedComponent.getLetterFilterName(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_getLetterFilters implements Provider<GetLetterFiltersUseCase> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_getLetterFilters(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public GetLetterFiltersUseCase get() {
+      return Preconditions.checkNotNull(authorizedComponent.getLetterFilters(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_getPresenceUseCase implements Provider<UseCase<PresenceSpec, PresenceType>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_getPresenceUseCase(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<PresenceSpec, PresenceType> get() {
+      return Preconditions.checkNotNull(authorizedComponent.getPresenceUseCase(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_getProfile
+        implements Provider<UseCase<GetProfileSpec, UserProfile>> {
+     private final AuthorizedComponent authorizedComponent;
+
+     com_lorronix_np_dagger_components_AuthorizedComponent_getProfile(AuthorizedComponent authorizedComponent) {
+        this.authorizedComponent = authorizedComponent;
+     }
+
+     @Override
+     public UseCase<GetProfileSpec, UserProfile> get() {
+        return Preconditions.checkNotNull(authorizedComponent.getProfile(),
+              "Cannot return null from a non-@Nullable component method");
+     }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_getSenderInfo implements Provider<GetSenderInfo> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_getSenderInfo(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public GetSenderInfo get() {
+      return Preconditions.checkNotNull(authorizedComponent.getSenderInfo(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_getStickers
+     implements Provider<UseCase<Unit, List<StickerGroup>>> {
+     private final AuthorizedComponent authorizedComponent;
+
+     com_lorronix_np_dagger_components_AuthorizedComponent_getStickers(AuthorizedComponent authorizedComponent) {
+        this.authorizedComponent = authorizedComponent;
+     }
+
+     @Override
+     public UseCase<Unit, List<StickerGroup>> get() {
+        // The null check covers the use case object only, not the list it later produces.
+        return Preconditions.checkNotNull(
+           authorizedComponent.getStickers(),
+           "Cannot return null from a non-@Nullable component method");
+     }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_getUserIdUseCase implements Provider<UseCase<Unit, String>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_getUserIdUseCase(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<Unit, String> get() {
+      return Preconditions.checkNotNull(authorizedComponent.getUserIdUseCase(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_getUserProfile implements Provider<GetUserProfile> {
+     private final AuthorizedComponent authorizedComponent;
+
+     com_lorronix_np_dagger_components_AuthorizedComponent_getUserProfile(AuthorizedComponent authorizedComponent) {
+        this.authorizedComponent = authorizedComponent;
+     }
+
+     @Override
+     public GetUserProfile get() {
+        return Preconditions.checkNotNull(
+              authorizedComponent.getUserProfile(),
+              "Cannot return null from a non-@Nullable component method");
+     }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_getUserThumbnail implements Provider<UseCase<UserProfile, ProfileImageMediaData>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_getUserThumbnail(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<UserProfile, ProfileImageMediaData> get() {
+      return Preconditions.checkNotNull(authorizedComponent.getUserThumbnail(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_goLetterAction implements Provider<GoLetterAction> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_goLetterAction(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public GoLetterAction get() {
+      return Preconditions.checkNotNull(authorizedComponent.goLetterAction(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_goProfile implements Provider<GoProfile> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_goProfile(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public GoProfile get() {
+      return Preconditions.checkNotNull(authorizedComponent.goProfile(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_hideFloatingStream
+        implements
+              Provider<HideFloatingStream> {
+     private final AuthorizedComponent authorizedComponent;
+
+     com_lorronix_np_dagger_components_AuthorizedComponent_hideFloatingStream(AuthorizedComponent authorizedComponent) {
+        this.authorizedComponent = authorizedComponent;
+     }
+
+     @Override
+     public HideFloatingStream get() {
+        return Preconditions.checkNotNull(
+              authorizedComponent.hideFloatingStream(),
+              "Cannot return null from a non-@Nullable component method");
+     }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_imageResourceRetrieverUserInfo implements Provider<ImageResourceRetriever<UserInfo>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_imageResourceRetrieverUserInfo(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public ImageResourceRetriever<UserInfo> get() {
+      return Preconditions.checkNotNull(authorizedComponent.imageResourceRetrieverUserInfo(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_introductoryLettersInbox implements Provider<LettersInbox> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_introductoryLettersInbox(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public LettersInbox get() {
+      return Preconditions.checkNotNull(authorizedComponent.introductoryLettersInbox(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_isStreamForbiddenForFloating
+        implements
+              Provider<IsStreamForbiddenForFloating> {
+     private final AuthorizedComponent authorizedComponent;
+
+     com_lorronix_np_dagger_components_AuthorizedComponent_isStreamForbiddenForFloating(AuthorizedComponent authorizedComponent) {
+        this.authorizedComponent = authorizedComponent;
+     }
+
+     @Override
+     public IsStreamForbiddenForFloating get() {
+        return Preconditions.checkNotNull(
+              authorizedComponent.isStreamForbiddenForFloating(),
+              "Cannot return null from a non-@Nullable component method");
+     }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_navigator implements Provider<Navigator> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_navigator(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public Navigator get() {
+      return Preconditions.checkNotNull(authorizedComponent.navigator(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_observeAppMode
+        implements Provider<ObserveAppMode> {
+     private final AuthorizedComponent authorizedComponent;
+
+     com_lorronix_np_dagger_components_AuthorizedComponent_observeAppMode(AuthorizedComponent authorizedComponent) {
+        this.authorizedComponent = authorizedComponent;
+     }
+
+     @Override
+     public ObserveAppMode get() {
+        return Preconditions.checkNotNull(authorizedComponent.observeAppMode(),
+              "Cannot return null from a non-@Nullable component method");
+     }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_observeIsUserInContacts implements Provider<ObserveIsUserInContacts> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_observeIsUserInContacts(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public ObserveIsUserInContacts get() {
+      return Preconditions.checkNotNull(authorizedComponent.observeIsUserInContacts(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_photoImageResourceRetriever implements Provider<ImageResourceRetriever<ProfileImageMediaData>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_photoImageResourceRetriever(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public ImageResourceRetriever<ProfileImageMediaData> get() {
+      return Preconditions.checkNotNull(authorizedComponent.photoImageResourceRetriever(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_resourceRetriever implements Provider<ResourcesRetriever> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_resourceRetriever(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public ResourcesRetriever get() {
+      return Preconditions.checkNotNull(authorizedComponent.resourceRetriever(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_sessionProvider implements Provider<StreamingSessionProvider> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_sessionProvider(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public StreamingSessionProvider get() {
+      return Preconditions.checkNotNull(authorizedComponent.sessionProvider(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_smileResourceRetriever
+     implements Provider<ImageResourceRetriever<Smile>> {
+     private final AuthorizedComponent authorizedComponent;
+
+     com_lorronix_np_dagger_components_AuthorizedComponent_smileResourceRetriever(AuthorizedComponent authorizedComponent) {
+        this.authorizedComponent = authorizedComponent;
+     }
+
+     @Override
+     public ImageResourceRetriever<Smile> get() {
+        return Preconditions.checkNotNull(
+           authorizedComponent.smileResourceRetriever(),
+           "Cannot return null from a non-@Nullable component method");
+     }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_smilesStorage
+     implements Provider<ImageStorage<Smile>> {
+     private final AuthorizedComponent authorizedComponent;
+
+     com_lorronix_np_dagger_components_AuthorizedComponent_smilesStorage(AuthorizedComponent authorizedComponent) {
+        this.authorizedComponent = authorizedComponent;
+     }
+
+     @Override
+     public ImageStorage<Smile> get() {
+        // The ImageStorage is keyed by the Smile type parameter. A storage for another image
+        // type cannot be supplied here without changing the Provider's declared type.
+        return Preconditions.checkNotNull(
+           authorizedComponent.smilesStorage(),
+           "Cannot return null from a non-@Nullable component method");
+     }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_updateStreamingStatusMessage
+     implements Provider<UpdateStreamingStatusMessage> {
+     private final AuthorizedComponent authorizedComponent;
+
+     com_lorronix_np_dagger_components_AuthorizedComponent_updateStreamingStatusMessage(AuthorizedComponent authorizedComponent) {
+        this.authorizedComponent = authorizedComponent;
+     }
+
+     @Override
+     public UpdateStreamingStatusMessage get() {
+        // Each get() asks the parent again. A fresh instance per call is possible if the
+        // parent does not scope this binding.
+        return Preconditions.checkNotNull(
+           authorizedComponent.updateStreamingStatusMessage(),
+           "Cannot return null from a non-@Nullable component method");
+     }
   }
 }

@@ -40,6 +40,7 @@ internal class SearchPreferencesModule {
     @Provides
     @AuthorizedScope
     @Named("com.lorronix.np.domain.search.SEARCH_PREF")
+    @JvmName("providesSharedPreferences\$mobile_release")
     internal fun providesSharedPreferences(context: Context): SharedPreferences =
             context.getSharedPreferences(
                     STORAGE_KEY,
@@ -49,6 +50,7 @@ internal class SearchPreferencesModule {
     @Provides
     @AuthorizedScope
     @Named("com.lorronix.np.domain.search.SEARCH_PREF")
+    @JvmName("providesRxSharedPreferences\$mobile_release")
     internal fun providesRxSharedPreferences(
             @Named("com.lorronix.np.domain.search.SEARCH_PREF") pref: SharedPreferences
     ): RxSharedPreferences = RxSharedPreferences.create(pref)
@@ -60,6 +62,7 @@ internal class SearchPreferencesModule {
     @Provides
     @AuthorizedScope
     @Named("com.lorronix.np.domain.search.SEARCH_PREF")
+    @JvmName("providesIntegerSharedPreferencesStorage\$mobile_release")
     internal fun providesIntegerSharedPreferencesStorage(
             @Named("com.lorronix.np.domain.search.SEARCH_PREF") pref: RxSharedPreferences
     ) = IntegerSharedPreferencesStorage(pref)
@@ -67,6 +70,7 @@ internal class SearchPreferencesModule {
     @Provides
     @AuthorizedScope
     @Named("com.lorronix.np.domain.search.SEARCH_PREF")
+    @JvmName("providesStringSharedPreferencesStorage\$mobile_release")
     internal fun providesStringSharedPreferencesStorage(
             @Named("com.lorronix.np.domain.search.SEARCH_PREF") pref: RxSharedPreferences
     ) = StringSharedPreferencesStorage(pref)
@@ -74,6 +78,7 @@ internal class SearchPreferencesModule {
     @Provides
     @AuthorizedScope
     @Named("com.lorronix.np.domain.search.GENDER")
+    @JvmName("providesGenderValueStorage\$mobile_release")
     internal fun providesGenderValueStorage(
             @Named("com.lorronix.np.domain.search.SEARCH_PREF") storage: StringSharedPreferencesStorage
     ): ValueStorage<String> =
@@ -86,6 +91,7 @@ internal class SearchPreferencesModule {
     @Provides
     @AuthorizedScope
     @Named("com.lorronix.np.domain.search.EDITABLE")
+    @JvmName("providesEditableValueStorage\$mobile_release")
     internal fun providesEditableValueStorage(
             @Named("com.lorronix.np.domain.search.SEARCH_PREF") storage: StringSharedPreferencesStorage,
             gson: Gson
@@ -108,6 +114,7 @@ internal class SearchPreferencesModule {
     @Provides
     @AuthorizedScope
     @Named("com.lorronix.np.domain.search.COMMITTED")
+    @JvmName("providesCommittedValueStorage\$mobile_release")
     internal fun providesCommittedValueStorage(
             @Named("com.lorronix.np.domain.search.SEARCH_PREF") storage: StringSharedPreferencesStorage,
             gson: Gson
@@ -130,6 +137,7 @@ internal class SearchPreferencesModule {
     @Provides
     @AuthorizedScope
     @Named("com.lorronix.np.domain.search.DEFAULT_MIN_AGE")
+    @JvmName("providesDefaultMinAge\$mobile_release")
     internal fun providesDefaultMinAge(
             resourcesRetriever: ResourcesRetriever
     ): Int =
@@ -140,6 +148,7 @@ internal class SearchPreferencesModule {
     @Provides
     @AuthorizedScope
     @Named("com.lorronix.np.domain.search.DEFAULT_MAX_AGE")
+    @JvmName("providesDefaultMaxAge\$mobile_release")
     internal fun providesDefaultMaxAge(
             resourcesRetriever: ResourcesRetriever
     ): Int =
@@ -152,12 +161,13 @@ internal class SearchPreferencesModule {
      */
     @Provides
     @AuthorizedScope
+    @JvmName("providesAgeRangeStorage\$mobile_release")
     internal fun providesAgeRangeStorage(
             @Named("com.lorronix.np.domain.search.SEARCH_PREF") storage: IntegerSharedPreferencesStorage
     ): AgeRangeStorage =
             AgeRangeStorage(
-                    minAge = storage.forKey(MIN_AGE_KEY),
-                    maxAge = storage.forKey(MAX_AGE_KEY)
+                    minAgeStorage = storage.forKey(MIN_AGE_KEY),
+                    maxAgeStorage = storage.forKey(MAX_AGE_KEY)
             )
 
 }

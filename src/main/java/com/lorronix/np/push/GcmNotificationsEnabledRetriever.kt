@@ -14,9 +14,10 @@ class GcmNotificationsEnabledRetriever(private val context: Context) : Notificat
         return notificationManager.areNotificationsEnabled()
     }
 
-    override fun getNotificationsImportance(): Int {
-        val notificationManager = NotificationManagerCompat.from(context)
-        // Returns the notification importance level from NotificationManagerCompat.
-        return notificationManager.importance
-    }
+    override val notificationsImportance: Int
+        get() {
+            val notificationManager = NotificationManagerCompat.from(context)
+            // Returns the notification importance level from NotificationManagerCompat.
+            return notificationManager.importance
+        }
 }

@@ -2,6 +2,7 @@ package com.lorronix.np.ringtone
 
 import android.content.Context
 import android.media.AudioManager
+import com.lorronix.np.ringtone.AudioFocusHandler.AudioFocus
 import com.vallelix.util.Log
 import rx.Observable
 import rx.schedulers.Schedulers

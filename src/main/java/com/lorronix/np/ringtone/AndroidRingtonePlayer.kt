@@ -40,7 +40,7 @@ class AndroidRingtonePlayer(
         // Creating and preparing the player happens inside the callable, so a missing resource or
         // a prepare failure reaches the subscriber as onError.
         return Observable.fromCallable {
-            createMediaPlayer().apply {
+            createMediaPlayer().run {
                 isLooping = looping
                 mediaPlayer = this
                 // Returns the inner state stream, which flatMap then flattens into the outer

@@ -19,7 +19,7 @@ import rx.Single
 
 private const val TAG = "StreamerMediaStream"
 
-class StreamerMediaStream(
+internal class StreamerMediaStream(
     device: Device,
     serviceMedia: MediaStreamService,
     peerName: String,

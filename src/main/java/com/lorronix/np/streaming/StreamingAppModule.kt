@@ -91,6 +91,7 @@ class StreamingAppModule {
     @AuthorizedScope
     @Provides
     @IntoSet
+    @JvmName("providesStreamingVolumeController\$mobile_release")
     internal fun providesStreamingVolumeController(
         observeDeviceMediaVolume: ObserveDeviceMediaVolume,
         listenActiveStream: ListenActiveStream,

@@ -50,7 +50,7 @@ internal open class ViewerMediaStream(
      * updater rather than being replaced directly.
      */
     private val audioTrack: RxUpdaterKt<ManyOriginsAudioTrack, RxUpdaterKt.ModifyOperation<ManyOriginsAudioTrack>> = RxUpdaterKt(ManyOriginsAudioTrack())
-    override val state: BehaviorRelay<MediaStream.State?> = BehaviorRelay.create()
+    override val state: BehaviorRelay<MediaStream.State> = BehaviorRelay.create()
 
     private val TAG = "ViewerMediaStream"
     protected var room: Room
@@ -64,9 +64,9 @@ internal open class ViewerMediaStream(
                         null
                 ),
                 RTCIceServer(
-                        "TURN_USERNAME",
-                        getTurnServers(),
-                        "TURN_PASSWORD"
+                        credential = "TURN_PASSWORD",
+                        urls = getTurnServers(),
+                        username = "TURN_USERNAME"
                 )
 
         )
@@ -136,7 +136,9 @@ internal open class ViewerMediaStream(
         // Clears the published tracks and the transport before leaving the room. Subscribers then
         // see empty tracks instead of stale ones.
         videoTrack.call(null)
-        audioTrack.update({ Single.just(ManyOriginsAudioTrack()) })
+        audioTrack.update(object : RxUpdaterKt.ModifyOperation<ManyOriginsAudioTrack> {
+            override fun modify(data: ManyOriginsAudioTrack) = Single.just(ManyOriginsAudioTrack())
+        })
         receiveTransport.call(null)
         room.leave()
         // clear() keeps the composite usable, so a later join() can add subscriptions again.
@@ -234,10 +236,10 @@ internal open class ViewerMediaStream(
     }
 
     private fun addAudioTrack(track: AudioTrackWrapper) {
-        audioTrack.update({
+        audioTrack.update(object : RxUpdaterKt.ModifyOperation<ManyOriginsAudioTrack> {
             // Appends the track to the current set instead of replacing it, so audio from several
             // consumers is kept.
-            Single.just(it + track)
+            override fun modify(data: ManyOriginsAudioTrack) = Single.just(data + track)
         })
     }
 

@@ -21,13 +21,13 @@ class WebRTCAudioTrack(
     }
 
     override fun setMuted(muted: Boolean) {
-        originalTrack.setMuted(muted)
+        originalTrack.muted = muted
         // Publishes the new state only after the wrapper has been updated.
         enabled.call(!muted)
     }
 
     override fun toggleMute() {
-        val muted = originalTrack.getMuted()
+        val muted = originalTrack.muted
         // Goes through setMuted so the enabled relay stays in step.
         setMuted(!muted)
     }

@@ -12,6 +12,7 @@ import com.lorronix.np.domain.media.MediaUri;
 import com.vallelix.util.Log;
 
 import java.io.File;
+import java.io.IOException;
 
 /**
  * Turns media Uris into upload sources; image and video sources also carry pixel dimensions.
@@ -84,7 +85,12 @@ public class MediaSourceConverter {
         } catch (IllegalArgumentException e) {
             Log.e(TAG, ".getVideoResolution", e);
         } finally {
-            metaRetriever.release();
+            // release() declares IOException from API 29 on.
+            try {
+                metaRetriever.release();
+            } catch (IOException e) {
+                Log.e(TAG, ".getVideoResolution", e);
+            }
         }
         return point;
     }

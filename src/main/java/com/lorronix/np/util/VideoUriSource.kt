@@ -12,15 +12,6 @@ import com.lorronix.np.domain.media.DisplayableMediaSource
 class VideoUriSource(
         uri: Uri,
         contentResolver: ContentResolver,
-        private val width: Int,
-        private val height: Int
-) : MediaUriSource(
-        contentResolver = contentResolver,
-        uri = uri
-), DisplayableMediaSource {
-
-    override fun getWidth(): Int = width
-
-    override fun getHeight(): Int = height
-
-}
+        override val width: Int,
+        override val height: Int
+) : MediaUriSource(contentResolver, uri), DisplayableMediaSource

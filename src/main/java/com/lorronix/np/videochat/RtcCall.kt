@@ -116,22 +116,22 @@ class RtcCall(
         // Unlike the other device toggles, this subscription is not added to callSubscription and
         // is not cancelled when the call ends.
         callController.flipDeviceCamera().subscribeWithErrorLogging(
-                nextAction = {},
-                logTag = LOG_TAG
+                onNext = {},
+                tag = LOG_TAG
         )
     }
 
     override fun setCameraEnabled(enabled: Boolean) {
         callController.setDeviceCameraEnabled(enabled).subscribeWithErrorLogging(
-                nextAction = {},
-                logTag = LOG_TAG
+                onNext = {},
+                tag = LOG_TAG
         ).unsubscribeWith(callSubscription)
     }
 
     override fun setMicrophoneEnabled(enabled: Boolean) {
         callController.setMicrophoneEnabled(enabled).subscribeWithErrorLogging(
-                nextAction = {},
-                logTag = LOG_TAG
+                onNext = {},
+                tag = LOG_TAG
         ).unsubscribeWith(callSubscription)
     }
 
@@ -361,9 +361,9 @@ class RtcCall(
     private fun sendTerminateMediaMessage() {
         api.sendMessage(RtcMediaMessageMapperV2.newTerminateMessage(signallingStateController.nextTestState(false, false)))
                 .subscribeWithErrorLogging(
-                        nextAction = {},
-                        logTag = LOG_TAG,
-                        methodTag = "sendTerminateMediaMessage"
+                        onNext = {},
+                        tag = LOG_TAG,
+                        message = "sendTerminateMediaMessage"
                 )
     }
 
@@ -378,9 +378,9 @@ class RtcCall(
                 .map { Unit }
                 .first()
                 .subscribeWithErrorLogging(
-                        nextAction = { finishCall() },
-                        logTag = LOG_TAG,
-                        methodTag = "startListenAttendeeHangup")
+                        onNext = { finishCall() },
+                        tag = LOG_TAG,
+                        message = "startListenAttendeeHangup")
                 .unsubscribeWith(callSubscription)
     }
 

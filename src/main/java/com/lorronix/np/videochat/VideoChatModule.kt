@@ -54,12 +54,14 @@ class VideoChatModule {
 
     @Provides
     @AuthorizedScope
+    @JvmName("provideDialer\$mobile_release")
     internal fun provideDialer(androidDialer: AndroidDialer): Dialer {
         return androidDialer
     }
 
     @Provides
     @AuthorizedScope
+    @JvmName("provideRtcCallFactory\$mobile_release")
     internal fun provideRtcCallFactory(rtcCallFactory: RtcCallFactory): CallFactory {
         return rtcCallFactory
     }
@@ -69,6 +71,7 @@ class VideoChatModule {
      * manager.
      */
     @Provides
+    @JvmName("provideCurrentUserIdObservable\$mobile_release")
     internal fun provideCurrentUserIdObservable(authManager: IAuthManager): Observable<String> {
         return authManager.observeUserId().unwrap()
     }
@@ -79,6 +82,7 @@ class VideoChatModule {
      */
     @Provides
     @AuthorizedScope
+    @JvmName("provideWebRtcScheduler\$mobile_release")
     internal fun provideWebRtcScheduler() = SingleThreadScheduler()
 
 
@@ -88,6 +92,7 @@ class VideoChatModule {
      */
     @Provides
     @AuthorizedScope
+    @JvmName("providePaymentStateObserver\$mobile_release")
     internal fun providePaymentStateObserver(detector: PaymentIssuesDetector): Observer<PaymentState> {
         return object : Observer<PaymentState> {
             override fun onNext(hasProblems: PaymentState) {
@@ -115,6 +120,7 @@ class VideoChatModule {
     @Provides
     @IntoSet
     @AuthorizedScope
+    @JvmName("providesPaymentIssuesDetectorLifecyclable\$mobile_release")
     internal fun providesPaymentIssuesDetectorLifecyclable(detector: PaymentIssuesDetector): Lifecyclable = detector
 
     /**
@@ -152,6 +158,7 @@ class VideoChatModule {
     @Provides
     @IntoSet
     @AuthorizedScope
+    @JvmName("providesVideochatRunningNotificatorLifecyclable\$mobile_release")
     internal fun providesVideochatRunningNotificatorLifecyclable(videochatRunningNotificator: VideochatRunningNotificator): Lifecyclable = videochatRunningNotificator
 
     /**
@@ -161,11 +168,13 @@ class VideoChatModule {
     @Provides
     @IntoSet
     @AuthorizedScope
+    @JvmName("providesMediaUploadingNotifier\$mobile_release")
     internal fun providesMediaUploadingNotifier(uploadingQueueSet: Set<@JvmSuppressWildcards UploadingQueue<String>>, navigator: Navigator): Lifecyclable = MediaUploadingNotifier(uploadingQueueSet, navigator)
 
     @Provides
     @IntoSet
     @AuthorizedScope
+    @JvmName("providesWhenAppActiveVideoChatLauncherLifecyclable\$mobile_release")
     internal fun providesWhenAppActiveVideoChatLauncherLifecyclable(whenAppActiveVideoChatLauncher: WhenAppActiveVideoChatLauncher): Lifecyclable = whenAppActiveVideoChatLauncher
 
     @Provides
@@ -190,6 +199,7 @@ class VideoChatModule {
     @Provides
     @IntoSet
     @AuthorizedScope
+    @JvmName("providesEstablishedCallAudioModeSwitcher\$mobile_release")
     internal fun providesEstablishedCallAudioModeSwitcher(@Named("GET_ACTIVE_CALL") getActiveCallUseCase: UseCase<Unit, Call>, audioManager: AudioManager): Lifecyclable = EstablishedCallAudioModeSwitcher(getActiveCallUseCase, audioManager)
 
     /**

@@ -20,7 +20,7 @@ class LongInitShortUpdatesIceCollector(
     private val icesUpdater = RxUpdater<List<IceCandidate>, ModifyOperations.ListUpdateOp<IceCandidate>>(mutableListOf())
 
     override fun onNewIce(ice: IceCandidate) {
-        Log.d(TAG, "onNewIce: $ice")
+        Log.d(ICE_COLLECTOR_TAG, "onNewIce: $ice")
         icesUpdater.update(ModifyOperations.AddElementListUpdateOp(ice))
     }
 
@@ -50,7 +50,7 @@ class LongInitShortUpdatesIceCollector(
 
         fun iceUpdateEvents() =
                 icesUpdater.observeChanges()
-                        .debug(TAG, "obtainIces:upd")
+                        .debug(ICE_COLLECTOR_TAG, "obtainIces:upd")
                         .skip(1)
                         .map { Unit }
 

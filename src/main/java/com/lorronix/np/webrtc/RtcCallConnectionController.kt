@@ -53,8 +53,8 @@ class RtcCallConnectionController(
                     rtcConnectionRelay.call(rtcConnection)
                 }
                 .debug(
-                        logTag = "cpwebrtc.RtcCallConnectionController",
-                        debugMessage = "init"
+                        tag = "cpwebrtc.RtcCallConnectionController",
+                        description = "init"
                 )
     }
 
@@ -67,8 +67,8 @@ class RtcCallConnectionController(
                     )
                 }
                 .debug(
-                        logTag = "cpwebrtc.RtcCallConnectionController",
-                        debugMessage = "installTestOffer"
+                        tag = "cpwebrtc.RtcCallConnectionController",
+                        description = "installTestOffer"
                 )
     }
 
@@ -116,8 +116,8 @@ class RtcCallConnectionController(
                         )
                 }
         ).debug(
-                logTag = "cpwebrtc.RtcCallConnectionController",
-                debugMessage = "createAnswer"
+                tag = "cpwebrtc.RtcCallConnectionController",
+                description = "createAnswer"
         )
     }
 
@@ -140,8 +140,8 @@ class RtcCallConnectionController(
             )
         })
                 .debug(
-                        logTag = "cpwebrtc.RtcCallConnectionController",
-                        debugMessage = "createTestOffer"
+                        tag = "cpwebrtc.RtcCallConnectionController",
+                        description = "createTestOffer"
                 )
     }
 
@@ -153,8 +153,8 @@ class RtcCallConnectionController(
                     rtcData.ices?.let { rtcDataMapper.mapToWebRtcIces(it) }
             )
         }.debug(
-                logTag = "cpwebrtc.RtcCallConnectionController",
-                debugMessage = "installTestAnswer"
+                tag = "cpwebrtc.RtcCallConnectionController",
+                description = "installTestAnswer"
         )
     }
 

@@ -53,6 +53,7 @@ class WebRtcModule(context: Context) {
 
     @AppScope
     @Provides
+    @JvmName("provideEglBase\$mobile_release")
     internal fun provideEglBase(): EglBase = EglBaseFactory.getInstance().eglBase
 
     /**
@@ -60,6 +61,7 @@ class WebRtcModule(context: Context) {
      */
     @AppScope
     @Provides
+    @JvmName("providePeerConnectionFactory\$mobile_release")
     internal fun providePeerConnectionFactory(eglBase: EglBase, context: Context): PeerConnectionFactory {
         val videoEncoderFactory = DefaultVideoEncoderFactory(eglBase.eglBaseContext, /* enableIntelVp8Encoder */true, /* enableH264HighProfile */true)
         val videoDecoderFactory = DefaultVideoDecoderFactory(eglBase.eglBaseContext)

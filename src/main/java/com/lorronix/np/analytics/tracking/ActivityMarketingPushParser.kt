@@ -31,6 +31,7 @@ class ActivityMarketingPushParser : MarketingPushParser {
             map.put(it, intent.extras?.get(it)?.toString())
         }
 
-        return MarketingPushEvent(map)
+        @Suppress("UNCHECKED_CAST")
+        return MarketingPushEvent(map as Map<String, String>)
     }
 }

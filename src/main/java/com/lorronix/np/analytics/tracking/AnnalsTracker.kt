@@ -44,7 +44,7 @@ class AnnalsTracker(
         getUserIdAndTrack("trackDeepLinkOpened") {
             analyticsService.trackDeepLink(
                 userId = it,
-                eventTimeMillis = timeMillis,
+                timeMillis = timeMillis,
                 uri = uri
             )
         }
@@ -61,6 +61,7 @@ class AnnalsTracker(
                     )
                 }
             }
+            else -> {}
         }
     }
 
@@ -81,20 +82,20 @@ class AnnalsTracker(
      * by other events.
      */
     override fun trackMessageSentOffline(recipient: String, successfully: Boolean) {
-        analyticsService.trackOfflineMessage(userId = UserId(id = recipient), status = successfully)
+        analyticsService.trackOfflineMessage(recipient = UserId(id = recipient), successfully = successfully)
             .subscribeWithErrorLogging(
                 tag = TAG,
-                errorMessage = ".trackOffline"
+                message = ".trackOffline"
             )
     }
 
     override fun trackOffline(start: DateTime, end: DateTime) {
         analyticsService.trackOffline(
-            startTime = start,
-            endTime = end
+            start = start,
+            end = end
         ).subscribeWithErrorLogging(
             tag = TAG,
-            errorMessage = ".trackOffline"
+            message = ".trackOffline"
         )
     }
 
@@ -105,7 +106,7 @@ class AnnalsTracker(
         analyticsService.trackSearch(ownerProfile, params, matchedResults, totalResults)
             .subscribeWithErrorLogging(
                 tag = TAG,
-                errorMessage = ".trackSearch"
+                message = ".trackSearch"
             )
     }
 
@@ -147,7 +148,7 @@ class AnnalsTracker(
             .flatMapSingle { track(it) }
             .subscribeWithErrorLogging(
                 tag = TAG,
-                errorMessage = errorMessage
+                message = errorMessage
             )
     }
 
@@ -172,7 +173,7 @@ class AnnalsTracker(
         analyticsService.trackPushReceived(pushReceivedEvent)
             .subscribeWithErrorLogging(
                 tag = TAG,
-                errorMessage = ".trackPushReceived"
+                message = ".trackPushReceived"
             )
     }
 

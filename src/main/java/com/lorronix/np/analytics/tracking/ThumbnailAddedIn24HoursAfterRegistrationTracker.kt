@@ -30,7 +30,7 @@ class ThumbnailAddedIn24HoursAfterRegistrationTracker(
             .observe()
             .map { it ?: false }
 
-    private val registrationWithinTrackInterval = unwrap(registrationTimeRepo.observeTime())
+    private val registrationWithinTrackInterval = registrationTimeRepo.observeTime().unwrap()
             .map {
                 val currentTime = timeProvider.getCurrentTimeMillis()
 
@@ -48,7 +48,7 @@ class ThumbnailAddedIn24HoursAfterRegistrationTracker(
                 .combineLatest(
                         alreadyTracked,
                         registrationWithinTrackInterval,
-                        { tracked, within -> !tracked && within }
+                        { tracked: Boolean, within: Boolean -> !tracked && within }
                 )
                 .first()
                 .filter { it }

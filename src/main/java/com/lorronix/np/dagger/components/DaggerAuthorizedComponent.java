@@ -2232,6 +2232,193 @@ import retrofit2.CallAdapter;
 import retrofit2.Retrofit;
 import rx.Observable;
 import rx.Observer;
+import android.content.ContentResolver;
+import com.lorronix.mediasoup.Device;
+import com.lorronix.np.data.api.connection.RequestResultMonitor;
+import com.lorronix.np.domain.billing.GetGooglePaymentItemPrice;
+import com.lorronix.np.domain.util.time.MonotonicTimeProvider;
+import com.lorronix.np.util.debug.GetFacilityNumber;
+import org.webrtc.PeerConnectionFactory;
+import com.lorronix.np.analytics.AnalyticsModule_ProvidesGoogleTranslateTrackerFactory;
+import com.lorronix.np.birthday.BirthdayModule_ProvideBirthdayBonusEventReceivedStorageFactory;
+import com.lorronix.np.birthday.BirthdayModule_ProvideBirthdayBonusShownStorageFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideBirthdayBonusListenerFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideHtmlUnescaperFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideLanguageMapperFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvideWhatsAppCustomerSupportContactManagerFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvidesFbEmailGeneratorFactory;
+import com.lorronix.np.dagger.modules.AuthorizedModule_ProvidesUserInfoImageResourceRetrieverFactory;
+import com.lorronix.np.dagger.modules.MoodModule_ProvideMoodRepositoryFactory;
+import com.lorronix.np.dagger.modules.PrefetchModule_ProvideChatsPreloader$mobile_releaseFactory;
+import com.lorronix.np.dagger.modules.PrefetchModule_ProvideContactsImageUiParams$mobile_releaseFactory;
+import com.lorronix.np.dagger.modules.PrefetchModule_ProvideUserProfileImagesPrefetcherAsLifecyclable$mobile_releaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideFacebookEmailPopupLauncherUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideGetUserLanguagesUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModuleKt_ProvideIsNeedTranslateUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_GetCustomerSupportFacebookMessengerContactFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_GetCustomerSupportWhatsAppNumberFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_GetVideoStatusUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_IsCustomerSupportCallEnabledFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_ProvideCheckPhotoLockedUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_ProvideDeleteCredentialsUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_ProvideGetNotificationAddressUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_ProvideGetSystemPreferredLanguageUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_ProvideHasMembershipFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_ProvideIsMediaDataUploadingUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_ProvideListenIncomingTypingEventsUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_ProvideListenUploadedPhotoUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_ProvideNotifyBirthdayBonusPushFiredUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_ProvideRequestCredentialsUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_ProvideRequestPersonalDataUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_ProvideSaveCredentialsUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_ProvideSendTypingEventUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_ProvideTranslateTextUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_ProvideUpdateNotificationAddressUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_ProvideVrSupportedUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_ProvidesSetDefaultMoodUseCaseFactory;
+import com.lorronix.np.dagger.modules.UseCaseModule_ProvidesSetIfNotExistNotificationNumberUseCaseFactory;
+import com.lorronix.np.data.api.app.mode.AppModeDataModule_ProvidesObserveAppModeLifecyclableFactory;
+import com.lorronix.np.data.api.cheers.DonationsDataModule_ProvideDonationApiServiceFactory;
+import com.lorronix.np.data.api.cheers.DonationsDataModule_ProvideDonationParserFactory;
+import com.lorronix.np.data.api.cheers.DonationsDataModule_ProvideDonationRepositoryFactory;
+import com.lorronix.np.data.api.cheers.DonationsDataModule_ProvideDonationRetrofitApiServiceFactory;
+import com.lorronix.np.data.api.cheers.DonationsDataModule_ProvideDonationUriResolverFactory;
+import com.lorronix.np.data.api.cheers.DonationsDataModule_ProvidePricedDonationParserFactory;
+import com.lorronix.np.data.api.dictionaries.DictionariesModule_ProvideCashedFileStorageFactory;
+import com.lorronix.np.data.api.dictionaries.DictionariesModule_ProvideDictionariesApiRetrofitServiceFactory;
+import com.lorronix.np.data.api.dictionaries.DictionariesModule_ProvideDictionariesApiServiceFactory;
+import com.lorronix.np.data.api.dictionaries.DictionariesModule_ProvideDictionariesManagerFactory;
+import com.lorronix.np.data.api.dictionaries.DictionariesModule_ProvideDictionariesServiceImplFactory;
+import com.lorronix.np.data.api.dictionaries.DictionariesModule_ProvideDictionaryFactoryFactory;
+import com.lorronix.np.data.api.dictionaries.DictionariesModule_ProvideSmilesImageKeyResolverFactory;
+import com.lorronix.np.data.api.dictionaries.DictionariesModule_ProvideSmilesManagerFactory;
+import com.lorronix.np.data.api.dictionaries.DictionariesModule_ProvideSmilesStorageFactory;
+import com.lorronix.np.data.api.dictionaries.DictionariesModule_ProvideSmileysDownloaderFactory;
+import com.lorronix.np.data.api.letters.inbox.InboxDataModule_ProvideInboxMapperFactory;
+import com.lorronix.np.data.api.letters.inbox.InboxDataModule_ProvideInboxServiceFactory;
+import com.lorronix.np.data.api.letters.inbox.InboxDataModule_ProvideSearchApiFactory;
+import com.lorronix.np.data.api.letters.inbox.InboxDataModule_ProvideSearchServiceImplFactory;
+import com.lorronix.np.data.api.letters.inbox.InboxDataModule_ProvidesLetterChainEventExchangeFactory;
+import com.lorronix.np.data.api.letters.inbox.InboxDataModule_ProvidesLetterChainEventPipeInFactory;
+import com.lorronix.np.data.api.letters.inbox.InboxDataModule_ProvidesLetterChainRemovedEventExchangeFactory;
+import com.lorronix.np.data.api.letters.inbox.InboxDataModule_ProvidesLetterChainRemovedEventPipeInFactory;
+import com.lorronix.np.data.api.letters.inbox.InboxDataModule_ProvidesLetterReadEventExchangeFactory;
+import com.lorronix.np.data.api.letters.inbox.InboxDataModule_ProvidesLetterReadEventPipeInFactory;
+import com.lorronix.np.data.api.letters.inbox.InboxServiceImpl_Factory;
+import com.lorronix.np.data.api.moods.MoodApiModule_ProvideMoodApiRetrofitServiceFactory;
+import com.lorronix.np.data.api.moods.MoodApiModule_ProvideMoodApiServiceFactory;
+import com.lorronix.np.data.api.moods.MoodApiModule_ProvideMoodServiceFactory;
+import com.lorronix.np.data.api.notifications.NotificationAddressApiServiceImpl_Factory;
+import com.lorronix.np.data.api.notifications.NotificationAddressServiceImpl_Factory;
+import com.lorronix.np.data.api.notifications.NotificationsModule_ProvideNotificationAddressServiceFactory;
+import com.lorronix.np.data.api.photo.PhotoModule_ProvidePhotoAvailabilityChecker$data_releaseFactory;
+import com.lorronix.np.data.api.push.PushApiModule_ProvidePushApiRetrofitServiceFactory;
+import com.lorronix.np.data.api.push.PushApiModule_ProvidePushApiServiceFactory;
+import com.lorronix.np.data.api.streaming.StreamingDataModule_ProvideIsGiftAnimatedFactory;
+import com.lorronix.np.data.api.streaming.StreamingDataModule_ProvideObserveGiftAnimationUrlFactory;
+import com.lorronix.np.data.api.sync.events.EventsModule_ProvideTypingApiRetrofitServiceFactory;
+import com.lorronix.np.data.api.sync.events.EventsModule_ProvidesTypingApiServiceFactory;
+import com.lorronix.np.data.api.sync.events.EventsModule_ProvidesTypingServiceFactory;
+import com.lorronix.np.data.api.translate.TranslateModule_ProvideGoogleCloudTranslateApiFactory;
+import com.lorronix.np.data.api.translate.TranslateModule_ProvideNonTranslatableTextEscaperFactory;
+import com.lorronix.np.data.api.translate.TranslateModule_ProvideTranslateServiceFactory;
+import com.lorronix.np.data.api.user.sms.SmsApiServiceImpl_Factory;
+import com.lorronix.np.data.api.user.sms.SmsModule_ProvideSmsApiRetrofitServiceFactory;
+import com.lorronix.np.data.api.user.sms.SmsModule_ProvideSmsApiServiceFactory;
+import com.lorronix.np.data.api.videochat.VideochatModule_ProvideSyncMediaMessageUriHandlerUseCaseFactory;
+import com.lorronix.np.data.api.videochat.interaction.SyncMediaMessageUriHandlerAction_Factory;
+import com.lorronix.np.domain.events.EventPipesModule_ProvidesChatPaymentEventReceiverFactory;
+import com.lorronix.np.domain.events.EventPipesModule_ProvidesMingleFinishedEventReceiverFactory;
+import com.lorronix.np.domain.events.EventPipesModule_ProvidesRequiredInfoEventReceiverFactory;
+import com.lorronix.np.domain.features.FeaturesModule_ProvidesDefaultMoodFactory;
+import com.lorronix.np.domain.letters.LettersDataModule_ProvidesMarkLetterAsReadUseCaseFactory;
+import com.lorronix.np.domain.letters.inbox.InboxModule_ProvideAllIntroductoryLettersInboxLifeControllerProxyFactory;
+import com.lorronix.np.domain.letters.inbox.InboxModule_ProvideAllLettersInboxFactory;
+import com.lorronix.np.domain.letters.inbox.InboxModule_ProvideAllLettersInboxLifeControllerProxyFactory;
+import com.lorronix.np.domain.letters.inbox.InboxModule_ProvideFilterableLettersInboxProviderFactory;
+import com.lorronix.np.domain.letters.inbox.InboxModule_ProvideGetSenderInfoFactory;
+import com.lorronix.np.domain.letters.inbox.InboxModule_ProvideObserveFreshLettersStateUseCaseFactory;
+import com.lorronix.np.domain.letters.inbox.InboxModule_ProvideReadAndUnansweredLettersInboxFactory;
+import com.lorronix.np.domain.letters.inbox.InboxModule_ProvideRequestableLettersInboxFactory;
+import com.lorronix.np.domain.letters.inbox.InboxModule_ProvideUnansweredLettersInboxFactory;
+import com.lorronix.np.domain.letters.inbox.InboxModule_ProvideUnreadLettersInboxFactory;
+import com.lorronix.np.domain.letters.inbox.InboxModule_ProvideUpdateEventsFactory;
+import com.lorronix.np.domain.letters.inbox.InboxModule_ProvidesMarkReadUpdateEventExchangeFactory;
+import com.lorronix.np.domain.letters.inbox.InboxModule_ProvidesMarkReadUpdateEventPipeInFactory;
+import com.lorronix.np.domain.letters.inbox.InboxModule_ProvidesMarkReadUpdateEventPipeOutFactory;
+import com.lorronix.np.domain.letters.inbox.InboxModule_ProvidesUpdateUnreadLettersExchangeFactory;
+import com.lorronix.np.domain.letters.inbox.InboxModule_ProvidesUpdateUnreadLettersPipeInFactory;
+import com.lorronix.np.domain.letters.inbox.InboxModule_ProvidesUpdateUnreadLettersPipeOutFactory;
+import com.lorronix.np.domain.letters.inbox.unreadnotification.ObserveInboxNotificationsFromSync_Factory;
+import com.lorronix.np.domain.payment.PaymentModule_ProvidePaymentAccount$domain_releaseFactory;
+import com.lorronix.np.domain.payment.PaymentModule_ProvidePaymentProcessResultPipeOutFactory;
+import com.lorronix.np.domain.social.SocialModule_ProvidesFacebookEmailPopupRequestorFactory;
+import com.lorronix.np.domain.social.SocialModule_ProvidesRequestorFactory;
+import com.lorronix.np.domain.streaming.StreamingModule_ProvideFloatingStreamFactory;
+import com.lorronix.np.domain.streaming.StreamingModule_ProvideFloatingStreamPositionRepositoryFactory;
+import com.lorronix.np.domain.streaming.StreamingModule_ProvideGetStreamViewerFactory;
+import com.lorronix.np.domain.streaming.StreamingModule_ProvideHideFloatingStreamFactory;
+import com.lorronix.np.domain.streaming.StreamingModule_ProvideIsStreamForbiddenForFloatingFactory;
+import com.lorronix.np.domain.streaming.StreamingModule_ProvideNotifyUserSeesStreamingSessionFactory;
+import com.lorronix.np.domain.streaming.StreamingModule_ProvideObserveBroadcasterSessionFactory;
+import com.lorronix.np.domain.streaming.StreamingModule_ProvideObserveRunningSortedOthersStreamsFactory;
+import com.lorronix.np.domain.streaming.StreamingModule_ProvideShouldLimitStreamingFactory;
+import com.lorronix.np.domain.streaming.StreamingModule_ProvideShowFloatingStreamFactory;
+import com.lorronix.np.domain.streaming.StreamingModule_ProvideStreamRepositoryFactory;
+import com.lorronix.np.domain.streaming.StreamingModule_ProvideStreamingSessionProviderFactory;
+import com.lorronix.np.domain.streaming.StreamingModule_ProvideStreamingSessionsManagerLifecyclableFactory;
+import com.lorronix.np.domain.streaming.StreamingModule_ProvideUpdateStreamingStatusMessageFactory;
+import com.lorronix.np.domain.sync.SyncEventExchangersModule_ProvidesIncomingTypingEventExchange$domain_releaseFactory;
+import com.lorronix.np.domain.sync.SyncEventExchangersModule_ProvidesIncomingTypingEventProviderFactory;
+import com.lorronix.np.interaction.NotifyBirthdayBonusPushFiredAction_Factory;
+import com.lorronix.np.interaction.chat.SendTypingEventAction_Factory;
+import com.lorronix.np.interaction.language.GetSystemPreferredLanguageAction_Factory;
+import com.lorronix.np.interaction.moods.SetDefaultMoodAction_Factory;
+import com.lorronix.np.interaction.notifications.SetIfNotExistNotificationNumberAction_Factory;
+import com.lorronix.np.interaction.spilc.GetVideoStatusAction_Factory;
+import com.lorronix.np.interaction.user.ObserveIsUserInContactsFromConversations_Factory;
+import com.lorronix.np.interaction.user.UserDataModule_ProvideGetCurrentUserIdFactory;
+import com.lorronix.np.interaction.user.UserDataModule_ProvideGetUserProfileFactory;
+import com.lorronix.np.interaction.user.UserDataModule_ProvideObserveIsUserInContactsFactory;
+import com.lorronix.np.letters.AndroidLettersModule_ProvideLetterInboxUIParamsFactory;
+import com.lorronix.np.letters.AndroidLettersModule_ProvideLetterInboxWatcherAsLifecyclableFactory;
+import com.lorronix.np.letters.AndroidLettersModule_ProvidesMailerLifecyclableFactory;
+import com.lorronix.np.letters.AndroidLettersModule_ProvidesOutgoingLetterStorageLifecyclableFactory;
+import com.lorronix.np.remoteconfig.RemoteConfigModule_ProvideObserveApiPriceMultiplierFactory;
+import com.lorronix.np.remoteconfig.RemoteConfigModule_ProvideObserveArEffectDurationFactory;
+import com.lorronix.np.remoteconfig.RemoteConfigModule_ProvideObserveBroadcastTogetherEnabledFactory;
+import com.lorronix.np.remoteconfig.RemoteConfigModule_ProvideObserveCreditsMultiplierFactory;
+import com.lorronix.np.remoteconfig.RemoteConfigModule_ProvidesFacebookLoginEnabledFactory;
+import com.lorronix.np.remoteconfig.RemoteConfigModule_ProvidesObserveMingleEnabledFactory;
+import com.lorronix.np.ringtone.RingtoneModule_ProvidesAudioFocusHandlerFactory;
+import com.lorronix.np.ringtone.RingtoneModule_ProvidesRingtonePlayerFactoryFactory;
+import com.lorronix.np.ui.authorization.credentials.smartlock.SmartLockCredentialsModule_ProvideCredentialsRepositoryFactory;
+import com.lorronix.np.ui.streaming.pager.StreamsPagerAplicationModule_ProvideEndBroadcastingCacheCleanerFactory;
+import com.lorronix.np.ui.streaming.pager.StreamsPagerAplicationModule_ProvideStreamsPagerPresenterCacheImpFactory;
+import com.lorronix.np.util.store.StoreModule_ProvideAllLetterInboxSeparatePreferencesStore$mobile_releaseFactory;
+import com.lorronix.np.util.store.StoreModule_ProvideLetterInboxSeparatePreferencesStoreFactory$mobile_releaseFactory;
+import com.lorronix.np.util.store.StoreModule_ProvideLetterInboxSeparatePreferencesStoreProvider$mobile_releaseFactory;
+import com.lorronix.np.data.api.sync.events.EventsApiService;
+import com.lorronix.np.domain.letters.inbox.fromsource.UpdateEvent;
+import com.lorronix.np.domain.social.FacebookEmailPopupRequestor;
+import com.lorronix.np.domain.letters.inbox.LetterChain;
+import com.lorronix.np.interaction.moods.SetMoodAction_Factory;
+import com.lorronix.np.data.api.videochat.VideochatModule_ProvidesSyncMediaMessageEventReceiverFactory;
+import com.lorronix.np.streaming.StreamingAppModule_ProvidesStreamingVolumeController$mobile_releaseFactory;
+import com.lorronix.np.util.store.StoreModule_ProvideAllLetterInboxSeparatePreferencesStoreProvider$mobile_releaseFactory;
+import com.lorronix.np.data.api.user.UserApiRetrofitService;
+import com.lorronix.np.data.api.user.UserApiService;
+import com.lorronix.np.data.api.search.SearchServiceImpl;
+import com.lorronix.np.data.api.chat.video.ChatVideoApiService;
+import com.lorronix.np.domain.chat.Chat;
+import com.lorronix.np.ui.profile.gallery.albums.AlbumsGalleryPresentStrategy;
+import com.lorronix.np.domain.util.UriDecorator;
+import com.lorronix.np.data.api.wink.WinkApiRetrofitService;
+import com.lorronix.np.data.api.wink.WinkService;
+import com.lorronix.np.domain.push.messaging.PushPipeBridge;
+import com.lorronix.np.domain.toasts.ToastNotifier;
+import kotlin.jvm.functions.Function2;
+import android.content.SharedPreferences;
 
 /**
  * Object graph for the signed-in part of the app, reached through AuthorizedComponent. Each field
@@ -5404,6 +5591,26 @@ public final class DaggerAuthorizedComponent implements AuthorizedComponent {
 
   private Provider<ImageResourceRetriever<UserInfo>> providesUserInfoImageResourceRetrieverProvider;
 
+  private Provider<EventsApiService> providesTypingApiServiceProvider;
+
+  private Provider<Exchange<UpdateUnreadLetters>> providesUpdateUnreadLettersExchangeProvider;
+
+  private Provider<PipeIn<UpdateUnreadLetters>> providesUpdateUnreadLettersPipeInProvider;
+
+  private Provider<PipeIn<UpdateEvent>> provideUpdateEventsProvider;
+
+  private Provider<Mood> providesDefaultMoodProvider;
+
+  private Provider<FacebookEmailPopupRequestor> providesFacebookEmailPopupRequestorProvider;
+
+  private Provider<Function0<AllLettersInbox>> provideAllLettersInboxProvider;
+
+  private Provider<ValueStorage<List<LetterChain>>> provideAllLetterInboxSeparatePreferencesStore$mobile_releaseProvider;
+
+  private Provider<ValueStorage<Long>> provideBirthdayBonusShownStorageProvider;
+
+  private Provider<ValueStorage<Long>> provideBirthdayBonusEventReceivedStorageProvider;
+
   /**
    * The initialize steps run in a fixed order, and all of them finish before the constructor
    * returns. Any provider field read by a later step or by the getters below must be assigned by
@@ -5515,6 +5722,36 @@ public final class DaggerAuthorizedComponent implements AuthorizedComponent {
    * Builds the providers for configuration, storage, auth, networking,
    * validation, users and analytics.
    */
+  private AuthorizedModule_ResourceRetrieverFactory resourceRetrieverProvider;
+
+  private Provider<EmailValidationApiService> providesEmailApiServiceProvider;
+
+  private Provider<EmailValidationService> providesEmailServiceProvider;
+
+  private Provider<Exchange<UserBlockedEvent>> providesBlockUserEventExchangeProvider;
+
+  private Provider<RxSharedPreferences> rxPreferences$mobile_releaseProvider;
+
+  private Provider<ServerTimeManager> serverTimeManagerProvider;
+
+  private Provider<UserApiRetrofitService> provideUserApiProvider;
+
+  private Provider<UserApiService> provideUserApiService$data_releaseProvider;
+
+  private Provider<ValueStorage<Boolean>> provideValueStorageProvider;
+
+  private Provider<WinembackAnalyticsApiService> provideWinembackApiServiceProvider;
+
+  private Provider<WinembackAnalyticsService> provideWinembackServiceProvider;
+
+  private Provider<WinembackTracker> provideWinembackApiServiceProvider2;
+
+  private RetryAfterMapperImpl_Factory retryAfterMapperImplProvider;
+
+  private ServerDateRetrieverInterceptor_Factory serverDateRetrieverInterceptorProvider;
+
+  private com_lorronix_np_dagger_components_AppComponent_requestResultMonitor requestResultMonitorProvider;
+
   @SuppressWarnings(value={"unchecked"})
   private void initialize(final Builder builder) {
     // Order matters throughout this method. Each create call receives the current value of the
@@ -5706,6 +5943,50 @@ public final class DaggerAuthorizedComponent implements AuthorizedComponent {
    * passed in stays null inside that factory and fails only later, on get(). When moving a line,
    * keep it below every line that assigns one of its arguments.
    */
+  private AuthorizedModule_ProvideUserTagsStorageFactory provideUserTagsStorageProvider;
+
+  private AuthorizedModule_ProvideUserVowelTagsStorageFactory provideUserVowelTagsStorageProvider;
+
+  private AuthorizedModule_ProvideVideoUploadingThreadCountFactory provideVideoUploadingThreadCountProvider;
+
+  private PhotoModule_ProvidesAddPhotoApiCallDecorator$data_releaseFactory providesAddPhotoApiCallDecorator$data_releaseProvider;
+
+  private PhotoModule_ProvidesAddTagsApiCallDecorator$data_releaseFactory providesAddTagsApiCallDecorator$data_releaseProvider;
+
+  private PhotoModule_ProvidesUpdatePhotoListApiCallDecorator$data_releaseFactory providesUpdatePhotoListApiCallDecorator$data_releaseProvider;
+
+  private Provider<CachingInMemorySavingOnThreadValueStorageFactory> providesCachingInMemorySavingOnThreadValueStorageFactoryProvider;
+
+  private Provider<Exchange<UserTagsUpdatedEvent>> providesUserTagsUpdatedEventExchangeProvider;
+
+  private Provider<GeneratePassword> providesGeneratePasswordProvider;
+
+  private Provider<PipeIn<UserTagsUpdatedEvent>> providesUserTagsUpdatedEventPipeInProvider;
+
+  private Provider<SearchServiceImpl> searchServiceImplProvider;
+
+  private Provider<UserCoverManager> provideUserCoverManager$data_releaseProvider;
+
+  private Provider<UserTagsManager> provideUserTagsManagerProvider;
+
+  private Provider<UserTagsService> provideUserTagsServiceProvider;
+
+  private RegisterByEmailAction_Factory registerByEmailActionProvider;
+
+  private RemoveTagApiCallDecoratorImpl_Factory removeTagApiCallDecoratorImplProvider;
+
+  private ResetPasswordAction_Factory resetPasswordActionProvider;
+
+  private SearchApiServiceImpl_Factory searchApiServiceImplProvider;
+
+  private SearchManager_Factory searchManagerProvider;
+
+  private SearchMapper_Factory searchMapperProvider;
+
+  private SearchUsersAction_Factory searchUsersActionProvider;
+
+  private SessionCountRepo_Factory sessionCountRepoProvider;
+
   private void initialize2(final Builder builder) {
     // One memoized integer storage backs both the session count storage (next line) and the
     // search seed storage further down. Both therefore see the same preferences-backed
@@ -5895,6 +6176,16 @@ public final class DaggerAuthorizedComponent implements AuthorizedComponent {
    * provideAuthorizationTokenSourceProvider. If one of them were still null here, the factory
    * would capture null and fail only on first use, not during construction.
    */
+  private Provider<Card3DSecureParser> providesCard3DSecureParserProvider;
+
+  private Provider<Exchange<UserInteraction>> provideUserInteractionExchangeProvider;
+
+  private Provider<FirebaseBaseRemoteConfigRepo> providesFirebaseRemoveConfigRepoProvider;
+
+  private Provider<PipeIn<ChatRequestsSeenInteraction>> provideChatRequestsSeenInteractionPipeInProvider;
+
+  private StartPurchaseAction_Factory startPurchaseActionProvider;
+
   private void initialize3(final Builder builder) {
     this.updateProfileDetailsActionProvider = UpdateProfileDetailsAction_Factory.create(providesUserManagerProvider);
     // DoubleCheck.provider memoizes, so every injection of this use case in the component gets the
@@ -6071,6 +6362,26 @@ public final class DaggerAuthorizedComponent implements AuthorizedComponent {
    * Wires the mingle, notifications, attachment, chat video, letters, presence,
    * sticker, customer support, snap editing and chat storage providers.
    */
+  private AuthorizedModule_ProvideWhatsAppSupportNumberRetrieverFactory provideWhatsAppSupportNumberRetrieverProvider;
+
+  private Provider<AttachmentHistoryMapper> providesAttachmentHistoryMapper$data_releaseProvider;
+
+  private Provider<BaseNameGenerator> providesBaseNameGeneratorProvider;
+
+  private Provider<ChatVideoApiService> providesChatVideoApiService$data_releaseProvider;
+
+  private SendCustomerSupportEmailAction_Factory sendCustomerSupportEmailActionProvider;
+
+  private StartMingleAction_Factory startMingleActionProvider;
+
+  private StartPromoterMingleAction_Factory startPromoterMingleActionProvider;
+
+  private StickersApiServiceImpl_Factory stickersApiServiceImplProvider;
+
+  private StickersServiceImpl_Factory stickersServiceImplProvider;
+
+  private StopMingleAction_Factory stopMingleActionProvider;
+
   private void initialize4(final Builder builder) {
     // Each create call captures the provider objects passed in at that moment, not the fields. So
     // every provider read in this method must already be assigned, here or in an earlier
@@ -6662,6 +6973,34 @@ public final class DaggerAuthorizedComponent implements AuthorizedComponent {
    * Otherwise the factory keeps a null reference and fails only when first asked for an instance.
    * Moving a statement above the line that assigns one of its inputs breaks the graph in this way.
    */
+  private Provider<EventSyncTrigger> providesEventSyncTriggerProvider;
+
+  private Provider<Exchange<SyncMediaMessage>> providesSyncMediaMessageEventExchange$data_releaseProvider;
+
+  private Provider<Function2<ChatManager, String, Chat>> providesChatFactoryProvider;
+
+  private Provider<SingleThreadScheduler> provideWebRtcScheduler$mobile_releaseProvider;
+
+  private Provider<ValueStorage<ActiveCamera>> providesCameraValueStorageProvider;
+
+  private Provider<VideoChatEndDetector> provideVideoChatEndDetectorProvider;
+
+  private Provider<VideoChatEndDetectorImpl> provideVideoChatEndDetectorImplProvider;
+
+  private Provider<VideoComposer> providesVideoMessageDataComposer$data_releaseProvider;
+
+  private Provider<VideochatApiRetrofitService> provideVideochatApiRetrofitServiceProvider;
+
+  private Provider<VideochatApiService> providesVideochatApiServiceProvider;
+
+  private RtcCallFactory_Factory rtcCallFactoryProvider;
+
+  private SendSnapAction_Factory sendSnapActionProvider;
+
+  private ServerRealTimeProvider_Factory serverRealTimeProvider;
+
+  private VideoChatModule_ProvideWebRtcConnectionFactoryFactory provideWebRtcConnectionFactoryProvider;
+
   private void initialize5(final Builder builder) {
 
     // Unscoped, so each composer request builds a new AttachmentComposerImpl. The outgoing
@@ -7278,6 +7617,84 @@ public final class DaggerAuthorizedComponent implements AuthorizedComponent {
   }
 
   // Wires the SMS, video, popup, places and search preferences providers from the builder's modules.
+  @SuppressWarnings(value={"unchecked"})
+  private void initialize6(final Builder builder) {
+    this.getCustomerSupportFacebookMessengerContactActionProvider = GetCustomerSupportFacebookMessengerContactAction_Factory.create(this.provideWhatsAppSupportNumberRetrieverProvider);
+    this.getCustomerSupportFacebookMessengerContactProvider = DoubleCheck.provider(UseCaseModule_GetCustomerSupportFacebookMessengerContactFactory.create(builder.useCaseModule, this.getCustomerSupportFacebookMessengerContactActionProvider));
+    this.provideWhatsAppCustomerSupportContactManagerProvider = DoubleCheck.provider(AuthorizedModule_ProvideWhatsAppCustomerSupportContactManagerFactory.create(builder.authorizedModule, this.provideWhatsAppSupportNumberRetrieverProvider, this.providesUserManagerProvider, this.provideUserTagsManagerProvider, this.provideAuthManagerProvider));
+    this.getCustomerSupportWhatsAppNumberActionProvider = GetCustomerSupportWhatsAppNumberAction_Factory.create(this.provideWhatsAppCustomerSupportContactManagerProvider);
+    this.getCustomerSupportWhatsAppNumberProvider = DoubleCheck.provider(UseCaseModule_GetCustomerSupportWhatsAppNumberFactory.create(builder.useCaseModule, this.getCustomerSupportWhatsAppNumberActionProvider));
+    this.provideDictionariesApiRetrofitServiceProvider = DoubleCheck.provider(DictionariesModule_ProvideDictionariesApiRetrofitServiceFactory.create(builder.dictionariesModule, this.provideRetrofitProvider));
+    this.provideDictionariesApiServiceProvider = DoubleCheck.provider(DictionariesModule_ProvideDictionariesApiServiceFactory.create(builder.dictionariesModule, this.provideDictionariesApiRetrofitServiceProvider));
+    this.provideDictionariesServiceImplProvider = DoubleCheck.provider(DictionariesModule_ProvideDictionariesServiceImplFactory.create(builder.dictionariesModule, this.provideDictionariesApiServiceProvider));
+    this.provideDictionaryFactoryProvider = DoubleCheck.provider(DictionariesModule_ProvideDictionaryFactoryFactory.create(builder.dictionariesModule));
+    this.provideDictionariesManagerProvider = DoubleCheck.provider(DictionariesModule_ProvideDictionariesManagerFactory.create(builder.dictionariesModule, this.contextProvider, this.provideGsonProvider, this.provideDictionariesServiceImplProvider, this.provideDictionaryFactoryProvider, this.applicationLanguageProvider));
+    this.provideSmilesImageKeyResolverProvider = DoubleCheck.provider(DictionariesModule_ProvideSmilesImageKeyResolverFactory.create(builder.dictionariesModule));
+    this.provideSmileysDownloaderProvider = DoubleCheck.provider(DictionariesModule_ProvideSmileysDownloaderFactory.create(builder.dictionariesModule, this.providePhotoService$data_releaseProvider, this.provideSmilesImageKeyResolverProvider));
+    this.provideCashedFileStorageProvider = DoubleCheck.provider(DictionariesModule_ProvideCashedFileStorageFactory.create(builder.dictionariesModule, this.contextProvider));
+    this.provideSmilesManagerProvider = DoubleCheck.provider(DictionariesModule_ProvideSmilesManagerFactory.create(builder.dictionariesModule, this.contextProvider, this.provideCashedFileStorageProvider, this.provideDictionariesManagerProvider, this.provideSmileysDownloaderProvider));
+    this.provideSmilesStorageProvider = DoubleCheck.provider(DictionariesModule_ProvideSmilesStorageFactory.create(builder.dictionariesModule, this.provideSmilesManagerProvider));
+    this.isNotificationsEnabledActionProvider = IsNotificationsEnabledAction_Factory.create(this.contextProvider);
+    this.providePushApiRetrofitServiceProvider = DoubleCheck.provider(PushApiModule_ProvidePushApiRetrofitServiceFactory.create(builder.pushApiModule, this.provideRetrofitProvider));
+    this.providePushApiServiceProvider = DoubleCheck.provider(PushApiModule_ProvidePushApiServiceFactory.create(builder.pushApiModule, NotificationAddressApiServiceImpl_Factory.create(provideAuthorizationTokenSourceProvider, providePushApiRetrofitServiceProvider)));
+    this.provideNotificationAddressServiceProvider = DoubleCheck.provider(NotificationsModule_ProvideNotificationAddressServiceFactory.create(builder.notificationsModule, NotificationAddressServiceImpl_Factory.create(providePushApiServiceProvider)));
+    this.getNotificationPhoneNumberActionProvider = GetNotificationPhoneNumberAction_Factory.create(this.provideNotificationAddressServiceProvider);
+    this.provideMoodApiRetrofitServiceProvider = DoubleCheck.provider(MoodApiModule_ProvideMoodApiRetrofitServiceFactory.create(builder.moodApiModule, this.provideRetrofitProvider));
+    this.moodApiServiceImplProvider = MoodApiServiceImpl_Factory.create(this.provideAuthorizationTokenSourceProvider, this.provideMoodApiRetrofitServiceProvider);
+    this.provideMoodApiServiceProvider = DoubleCheck.provider(MoodApiModule_ProvideMoodApiServiceFactory.create(builder.moodApiModule, this.moodApiServiceImplProvider));
+    this.moodServiceImplProvider = MoodServiceImpl_Factory.create(this.provideMoodApiServiceProvider);
+    this.isMediaDataUploadingActionProvider = IsMediaDataUploadingAction_Factory.create(this.provideUploadStateResolverProvider);
+    this.provideIsNotificationsEnabledUseCaseProvider = UseCaseModule_ProvideIsNotificationsEnabledUseCaseFactory.create(builder.useCaseModule, this.isNotificationsEnabledActionProvider);
+    this.provideIsMediaDataUploadingUseCaseProvider = DoubleCheck.provider(UseCaseModule_ProvideIsMediaDataUploadingUseCaseFactory.create(builder.useCaseModule, this.isMediaDataUploadingActionProvider));
+    this.provideMoodServiceProvider = DoubleCheck.provider(MoodApiModule_ProvideMoodServiceFactory.create(builder.moodApiModule, this.moodServiceImplProvider));
+    this.provideMoodRepositoryProvider = DoubleCheck.provider(MoodModule_ProvideMoodRepositoryFactory.create(builder.moodModule, this.provideMoodServiceProvider));
+    this.providePrivatePhotoFreeAccessEnabledProvider = PhotoFeaturesModule_ProvidePrivatePhotoFreeAccessEnabledFactory.create(builder.photoFeaturesModule);
+    this.provideReEnableNotificationShowedStorageProvider = AuthorizedModule_ProvideReEnableNotificationShowedStorageFactory.create(builder.authorizedModule, this.provideBooleanSharedPreferencesStorageProvider);
+    this.provideSmsApiRetrofitServiceProvider = DoubleCheck.provider(SmsModule_ProvideSmsApiRetrofitServiceFactory.create(builder.smsModule, this.provideRetrofitProvider));
+    this.provideSmsApiServiceProvider = DoubleCheck.provider(SmsModule_ProvideSmsApiServiceFactory.create(builder.smsModule, SmsApiServiceImpl_Factory.create(provideAuthorizationTokenSourceProvider, provideSmsApiRetrofitServiceProvider)));
+    this.updateNotificationNumberActionProvider = UpdateNotificationNumberAction_Factory.create(this.provideNotificationAddressServiceProvider);
+    this.needShowReEnableNotificationActionProvider = NeedShowReEnableNotificationAction_Factory.create(this.provideIsNotificationsEnabledUseCaseProvider, this.provideReEnableNotificationShowedStorageProvider);
+    this.setMoodActionProvider = SetMoodAction_Factory.create(this.provideAuthManagerProvider, this.provideMoodRepositoryProvider);
+  }
+
+  private Provider<SharedPreferences> providesSharedPreferences$mobile_releaseProvider;
+
+  private Provider<StringSharedPreferencesStorage> providesStringSharedPreferencesStorage$mobile_releaseProvider;
+
+  private Provider<UploadingQueue> providesUploadingQueueProvider;
+
+  private Provider<UserSmsService> provideUserSmsServiceProvider;
+
+  private Provider<VideoService> providesVideoServiceProvider;
+
+  private SearchPreferencesManager_Factory searchPreferencesManagerProvider;
+
+  private SetSearchBodyTypeAction_Factory setSearchBodyTypeActionProvider;
+
+  private SetSearchDrinkRelationsAction_Factory setSearchDrinkRelationsActionProvider;
+
+  private SetSearchEducationsAction_Factory setSearchEducationsActionProvider;
+
+  private SetSearchEyesColorAction_Factory setSearchEyesColorActionProvider;
+
+  private SetSearchGeoAction_Factory setSearchGeoActionProvider;
+
+  private SetSearchHairTypeAction_Factory setSearchHairTypeActionProvider;
+
+  private SetSearchHeightRangeAction_Factory setSearchHeightRangeActionProvider;
+
+  private SetSearchInterestsAction_Factory setSearchInterestsActionProvider;
+
+  private SetSearchKidsExistenceAction_Factory setSearchKidsExistenceActionProvider;
+
+  private SetSearchLanguagesAction_Factory setSearchLanguagesActionProvider;
+
+  private SetSearchMaritalStatusAction_Factory setSearchMaritalStatusActionProvider;
+
+  private SetSearchSmokeRelationsAction_Factory setSearchSmokeRelationsActionProvider;
+
+  private SmsServiceImpl_Factory smsServiceImplProvider;
+
   private void initialize7(final Builder builder) {
 
     // Unscoped, so each get() builds a new SmsServiceImpl. Only the DoubleCheck wrapper below
@@ -7769,6 +8186,52 @@ public final class DaggerAuthorizedComponent implements AuthorizedComponent {
    * get(). Every field this step reads must be assigned earlier in this step or in an earlier
    * step.
    */
+  private AsyncModule_ProvidesAsyncApiClientFactory providesAsyncApiClientProvider;
+
+  private MediaStreamModule_ProvidesStreamingServiceFactoryFactory providesStreamingServiceFactoryProvider;
+
+  private Provider<DiamondsTransferMapper> providesDiamondsTransferProvider;
+
+  private Provider<StreamingApiService> providesStreamingApiServiceProvider;
+
+  private Provider<StreamingChatMessageMapper> providesStreamingChatMessageMapperProvider;
+
+  private Provider<String> providesStreamingApiEndpoint$mobile_releaseProvider;
+
+  private Provider<ValueStorage<Boolean>> providesCameraPermissionCountValueStorageProvider;
+
+  private Provider<WebSocketConnection> providesCPWebSocketConnectionProvider;
+
+  private Provider<WebSocketFactory> providesWebSocketFactoryProvider;
+
+  private Provider<WsConnectionDataApiRetrofitService> provideWsConnectionDataApiRetrofitServiceProvider;
+
+  private Provider<WsConnectionDataApiService> provideWsConnectionDataApiServiceProvider;
+
+  private Provider<WsConnectionDataService> provideWsConnectionDataServiceProvider;
+
+  private RequestPermissionOperationImpl_Factory requestPermissionOperationImplProvider;
+
+  private SaveCameraPermissionsShownAction_Factory saveCameraPermissionsShownActionProvider;
+
+  private Provider<SeparatePreferencesStoreProvider> provideAllLetterInboxSeparatePreferencesStoreProvider$mobile_releaseProvider;
+
+  private SetMoodAction_Factory setMoodActionProvider;
+
+  private Provider<PipeOut<SyncMediaMessage>> providesSyncMediaMessageEventReceiverProvider;
+
+  private Provider<Lifecyclable> providesStreamingVolumeController$mobile_releaseProvider;
+
+  private SetSearchAgeRangeAction_Factory setSearchAgeRangeActionProvider;
+
+  private SetSearchAvailableForVideoChatAction_Factory setSearchAvailableForVideoChatActionProvider;
+
+  private SetSearchGenderAction_Factory setSearchGenderActionProvider;
+
+  private ShouldCheckCameraPermissionsAction_Factory shouldCheckCameraPermissionsActionProvider;
+
+  private StartIncomingVideoChatAction_Factory startIncomingVideoChatActionProvider;
+
   private void initialize8(final Builder builder) {
       // DoubleCheck.provider makes the wrapped factory run at most once per component instance and
       // returns the same object on every later get(), with a lock so concurrent first calls still
@@ -7971,6 +8434,24 @@ public final class DaggerAuthorizedComponent implements AuthorizedComponent {
    * is read before it is assigned passes null into the consuming factory, and that only fails
    * later, when get() is called.
    */
+  private AuthorizedModule_ProvidesFacebookEmailPopupShownTimestampStorageFactory providesFacebookEmailPopupShownTimestampStorageProvider;
+
+  private FeaturesModule_ProvidesTemporaryRegistrationEnabledFactory providesTemporaryRegistrationEnabledProvider;
+
+  private Provider<UseCase<ExistingSmsNumber, Unit>> providesUpdateSmsNumberUseCaseProvider;
+
+  private Provider<UseCase<OpenCameraSpec, Unit>> providesTakePhotoUseCaseProvider;
+
+  private Provider<UseCase<UserId, Unit>> providesWriteLetterProvider;
+
+  private ResolveGoogleApiAvailabilityAction_Factory resolveGoogleApiAvailabilityActionProvider;
+
+  private SendLetterAction_Factory sendLetterActionProvider;
+
+  private SocialDataProfileUpdater_Factory socialDataProfileUpdaterProvider;
+
+  private StartOutgoingVideoChatAction_Factory startOutgoingVideoChatActionProvider;
+
   private void initialize9(final Builder builder) {
 
     // DoubleCheck.provider memoizes with double-checked locking: the first get() builds the
@@ -8546,6 +9027,42 @@ public final class DaggerAuthorizedComponent implements AuthorizedComponent {
                 builder.userProfileModule, providesBlockUserEventExchangeProvider));
   }
 
+  private DeepLinkModule_ProvidesDeepLinkIntentBuilderFactory providesDeepLinkIntentBuilderProvider;
+
+  private FeaturesModule_ProvidesCriteoForAppsFlyerEnabledFactory providesCriteoForAppsFlyerEnabledProvider;
+
+  private Provider<AlbumsGalleryPresentStrategy> providesAlbumsGalleryPresentStrategy$mobile_releaseProvider;
+
+  private Provider<ImagePathLoader> provideUndefinedHostImagePathLoaderProvider;
+
+  private Provider<ImageResourceRetriever<ProfileImageMediaData>> provideUnlockedPhotoImageResourceRetrieverProvider;
+
+  private Provider<ImageResourceRetriever<UndefinedHostImage>> provideUndefinedHostImageResourceRetrieverProvider;
+
+  private Provider<PathToUrlConverter> provideUndefinedHostImagePathToUriConverterProvider;
+
+  private Provider<PushTokenRefresher> pushTokenRefresherProvider;
+
+  private Provider<Set<ImagePathLoader>> setOfImagePathLoaderProvider;
+
+  private Provider<UserProfileImagesPrefetcher> provideUserProfileImagesPrefetcher$mobile_releaseProvider;
+
+  private Provider<UserProfileImagesPrefetcherImpl> provideUserProfileImagesPrefetcherImpl$mobile_releaseProvider;
+
+  private Provider<UserProfilePrefetcherImpl> provideUserProfilePrefetcherImplProvider;
+
+  private PushTokenPreferencesRepository_Factory pushTokenPreferencesRepositoryProvider;
+
+  private PushesDisabledDetector_Factory pushesDisabledDetectorProvider;
+
+  private SearchDeepLinkHandler_Factory searchDeepLinkHandlerProvider;
+
+  private ShardPathBuilder_Factory shardPathBuilderProvider;
+
+  private SmilesLocalStoragePathLoader_Factory smilesLocalStoragePathLoaderProvider;
+
+  private com_lorronix_np_dagger_components_AppComponent_resources resourcesProvider;
+
   private void initialize10(Builder builder) {
     this.provideLocalPathToUriConverterProvider = DoubleCheck.provider(ImageResourceModule_ProvideLocalPathToUriConverterFactory.create(builder.imageResourceModule));
     // The undefined-host converter reads provideNetworkPathToUriConverterProvider, and the common
@@ -8587,7 +9104,7 @@ public final class DaggerAuthorizedComponent implements AuthorizedComponent {
     // changing the 4 as well, since it sizes the builder's internal list. The set is built with no
     // DoubleCheck around it, so each get() asks every member provider again; the members are
     // themselves DoubleCheck-wrapped, so the same loader instances come back each time.
-    this.setOfImagePathLoaderProvider = SetFactory.builder(4, 0).addProvider(provideNetworkImagePathLoaderProvider).addProvider(provideLocalImagePathLoaderProvider).addProvider(provideSmilesLocalStoragePathLoaderProvider).addProvider(provideUndefinedHostImagePathLoaderProvider).build();
+    this.setOfImagePathLoaderProvider = SetFactory.<ImagePathLoader>builder(4, 0).addProvider(provideNetworkImagePathLoaderProvider).addProvider(provideLocalImagePathLoaderProvider).addProvider(provideSmilesLocalStoragePathLoaderProvider).addProvider(provideUndefinedHostImagePathLoaderProvider).build();
     // ImageLoaderImpl is given the whole loader set built on the line above. The single loader
     // instance comes from the DoubleCheck wrapper on the next line.
     this.imageLoaderImplProvider = ImageLoaderImpl_Factory.create(setOfImagePathLoaderProvider);
@@ -8739,6 +9256,24 @@ public final class DaggerAuthorizedComponent implements AuthorizedComponent {
    * before it runs. The statement order inside it also matters: each provider assigned here
    * appears before every line that passes it on.
    */
+  private Provider<ImageResourceRetriever<UserCover>> provideUserCoverResourceRetrieverProvider;
+
+  private Provider<ImageResourceRetriever<UserImage>> provideUserImageResourceRetrieverProvider;
+
+  private Provider<Lifecyclable> providesWebSocketConnectionLifecylableProvider;
+
+  private Provider<UriDecorator> provideUriComposerProvider;
+
+  private Provider<WinkApiRetrofitService> provideWinkApiProvider;
+
+  private Provider<WinkService> provideWinkServiceProvider;
+
+  private StickerResourceRetriever_Factory stickerResourceRetrieverProvider;
+
+  private StoryFragmentResourceRetriever_Factory storyFragmentResourceRetrieverProvider;
+
+  private StoryVideoResourceRetriever_Factory storyVideoResourceRetrieverProvider;
+
   private void initialize11(final Builder builder) {
     // This provider is not wrapped, so every get() builds a new loader. It is only reached through
     // the renderer factory below.
@@ -9007,6 +9542,38 @@ public final class DaggerAuthorizedComponent implements AuthorizedComponent {
     // is handed out.
     this.providesWebSocketConnectionLifecylableProvider = DoubleCheck.provider(DataModule_ProvidesWebSocketConnectionLifecylableFactory.create(builder.dataModule, providesCPWebSocketConnectionProvider));
   }
+
+  private FeaturesModule_ProvidesEditMoodFilterFactory providesEditMoodFilterProvider;
+
+  private Provider<Exchange<ChatPaymentEvent>> providesChatPaymentEventExchange$domain_releaseProvider;
+
+  private Provider<Exchange<VideoChatRequest>> providesVideoChatRequestExchange$data_releaseProvider;
+
+  private Provider<Lifecyclable> providesStreamingTrackerDetectorProvider;
+
+  private Provider<Lifecyclable> providesVideochatRunningNotificatorLifecyclable$mobile_releaseProvider;
+
+  private Provider<Lifecyclable> providesWhenAppActiveVideoChatLauncherLifecyclable$mobile_releaseProvider;
+
+  private Provider<PipeOut<VideoChatRequest>> providesVideoChatRequestPipeOut$data_releaseProvider;
+
+  private Provider<Set<UploadingQueue<String>>> setOfUploadingQueueOfStringProvider;
+
+  private Provider<StreamingTracker> providesStreamingTrackerProvider;
+
+  private Provider<ThumbnailAddedTracker> providesThumbnailAddedTrackerProvider;
+
+  private Provider<TimeSpentInActiveStreamRepoImpl> providesTimeSpentInActiveStreamRepoImplProvider;
+
+  private Provider<TimeSpentInStreamsWatcher> providesTimeSpentInStreamsWatcherProvider;
+
+  private Provider<UploadingQueue<String>> providesVideoUploadingQueue$data_releaseProvider;
+
+  private Provider<ValueStorage<Long>> rateShowTimeStorage$domain_releaseProvider;
+
+  private RateAppDetector_Factory rateAppDetectorProvider;
+
+  private RemoteConfigLauncher_Factory remoteConfigLauncherProvider;
 
   @SuppressWarnings("unchecked")
   private void initialize12(final Builder builder) {
@@ -9566,7 +10133,7 @@ public final class DaggerAuthorizedComponent implements AuthorizedComponent {
     // builder must match the addProvider calls, so add or remove a queue here together with its
     // count.
     this.setOfUploadingQueueOfStringProvider =
-        SetFactory.builder(2, 0)
+        SetFactory.<UploadingQueue<String>>builder(2, 0)
             .addProvider(providesOutgoingAttachmentQueueProvider)
             .addProvider(providesVideoUploadingQueue$data_releaseProvider)
             .build();
@@ -9668,6 +10235,205 @@ public final class DaggerAuthorizedComponent implements AuthorizedComponent {
   }
 
   // Wires streaming, transfers, personal messages, favorites, push, sync and letter providers.
+  @SuppressWarnings(value={"unchecked"})
+  private void initialize13(final Builder builder) {
+    this.provideAllLetterInboxSeparatePreferencesStoreProvider$mobile_releaseProvider = DoubleCheck.provider(StoreModule_ProvideAllLetterInboxSeparatePreferencesStoreProvider$mobile_releaseFactory.create(builder.storeModule, this.contextProvider, this.provideGsonProvider));
+    this.providesSyncMediaMessageEventReceiverProvider = DoubleCheck.provider(VideochatModule_ProvidesSyncMediaMessageEventReceiverFactory.create(builder.videochatModule, this.providesSyncMediaMessageEventExchange$data_releaseProvider));
+    this.checkIsPhotoSkippedActionProvider = CheckIsPhotoSkippedAction_Factory.create(this.provideBooleanSharedPreferencesStorageProvider);
+    this.cachingSenderInfoProvider = CachingSenderInfoProvider_Factory.create(this.providesUserManagerProvider);
+    this.providePhotoAvailabilityChecker$data_releaseProvider = DoubleCheck.provider(PhotoModule_ProvidePhotoAvailabilityChecker$data_releaseFactory.create(builder.photoModule, this.providePhotoService$data_releaseProvider, this.providePrivatePhotoFreeAccessEnabledProvider));
+    this.checkPhotoLockedActionProvider = CheckPhotoLockedAction_Factory.create(this.providePhotoAvailabilityChecker$data_releaseProvider);
+    this.typingEventMapperProvider = TypingEventMapper_Factory.create(this.provideAuthorizationTokenSourceProvider);
+    this.provideTypingApiRetrofitServiceProvider = DoubleCheck.provider(EventsModule_ProvideTypingApiRetrofitServiceFactory.create(builder.eventsModule, this.provideRetrofitProvider));
+    this.eventsApiServiceImplProvider = EventsApiServiceImpl_Factory.create(this.provideAuthorizationTokenSourceProvider, this.provideTypingApiRetrofitServiceProvider);
+    this.providesTypingApiServiceProvider = DoubleCheck.provider(EventsModule_ProvidesTypingApiServiceFactory.create(builder.eventsModule, eventsApiServiceImplProvider));
+    this.eventSenderServiceImplProvider = EventSenderServiceImpl_Factory.create(this.providesTypingApiServiceProvider, this.typingEventMapperProvider);
+    this.provideCountryCodeProvider = AuthorizedModule_ProvideCountryCodeProviderFactory.create(builder.authorizedModule, this.contextProvider);
+    this.getCountryPhoneCodeActionProvider = GetCountryPhoneCodeAction_Factory.create(this.provideCountryCodeProvider);
+    this.getFacebookEmailPopupLauncherActionProvider = GetFacebookEmailPopupLauncherAction_Factory.create(this.navigatorProvider, this.providesFacebookEmailPopupShownTimestampStorageProvider, this.timeProvider);
+    this.googleTranslateApiKeyProvider = new com_lorronix_np_dagger_components_AppComponent_googleTranslateApiKey(builder.appComponent);
+    this.provideHtmlUnescaperProvider = DoubleCheck.provider(AuthorizedModule_ProvideHtmlUnescaperFactory.create(builder.authorizedModule));
+    this.provideNonTranslatableTextEscaperProvider = DoubleCheck.provider(TranslateModule_ProvideNonTranslatableTextEscaperFactory.create(builder.translateModule, this.provideSmilesStorageProvider));
+    this.provideGoogleCloudTranslateApiProvider = DoubleCheck.provider(TranslateModule_ProvideGoogleCloudTranslateApiFactory.create(builder.translateModule, this.provideOkHttpClientProvider, this.provideGsonProvider));
+    this.googleCloudTranslateServiceProvider = GoogleCloudTranslateService_Factory.create(this.provideGoogleCloudTranslateApiProvider, this.provideNonTranslatableTextEscaperProvider, this.provideHtmlUnescaperProvider, this.googleTranslateApiKeyProvider);
+    this.provideLanguageMapperProvider = DoubleCheck.provider(AuthorizedModule_ProvideLanguageMapperFactory.create(builder.authorizedModule, this.provideDictionariesManagerProvider));
+    this.googleTranslateServiceProvider = GoogleTranslateService_Factory.create(this.provideLanguageMapperProvider, this.googleCloudTranslateServiceProvider);
+    this.providesMarkReadUpdateEventExchangeProvider = DoubleCheck.provider(InboxModule_ProvidesMarkReadUpdateEventExchangeFactory.create(builder.inboxModule));
+    this.providesMarkReadUpdateEventPipeOutProvider = DoubleCheck.provider(InboxModule_ProvidesMarkReadUpdateEventPipeOutFactory.create(builder.inboxModule, this.providesMarkReadUpdateEventExchangeProvider));
+    this.markLetterAsReadUseCaseImplProvider = MarkLetterAsReadUseCaseImpl_Factory.create(this.provideLettersServiceProvider, this.getUserIdUseCaseProvider, this.checkPromoterUserUseCaseProvider, this.providesMarkReadUpdateEventPipeOutProvider, this.provideCheckMyLetterProvider);
+    this.provideSearchApiProvider2 = DoubleCheck.provider(InboxDataModule_ProvideSearchApiFactory.create(builder.inboxDataModule, this.provideRetrofitProvider));
+    this.inboxApiServiceImplProvider = InboxApiServiceImpl_Factory.create(this.provideAuthorizationTokenSourceProvider, this.provideSearchApiProvider2);
+    this.providesIncomingTypingEventExchange$domain_releaseProvider = DoubleCheck.provider(SyncEventExchangersModule_ProvidesIncomingTypingEventExchange$domain_releaseFactory.create(builder.syncEventExchangersModule));
+    this.providesIncomingTypingEventProvider = DoubleCheck.provider(SyncEventExchangersModule_ProvidesIncomingTypingEventProviderFactory.create(builder.syncEventExchangersModule, this.providesIncomingTypingEventExchange$domain_releaseProvider));
+    this.listenIncomingTypingEventsActionProvider = ListenIncomingTypingEventsAction_Factory.create(this.providesIncomingTypingEventProvider, this.providesIncomingMessageEventProvider);
+    this.provideInboxMapperProvider = DoubleCheck.provider(InboxDataModule_ProvideInboxMapperFactory.create(builder.inboxDataModule, this.provideMediaDataMapperProvider, this.provideDonationMapperProvider));
+    this.provideSearchServiceImplProvider2 = DoubleCheck.provider(InboxDataModule_ProvideSearchServiceImplFactory.create(builder.inboxDataModule, this.inboxApiServiceImplProvider));
+    this.inboxServiceImplProvider = DoubleCheck.provider(InboxServiceImpl_Factory.create(this.provideSearchServiceImplProvider2, this.provideInboxMapperProvider));
+    this.isCustomerSupportCallEnableActionProvider = IsCustomerSupportCallEnableAction_Factory.create(this.getCustomerSupportPhoneNumberProvider);
+    this.isCustomerSupportCallEnabledProvider = DoubleCheck.provider(UseCaseModule_IsCustomerSupportCallEnabledFactory.create(builder.useCaseModule, this.isCustomerSupportCallEnableActionProvider));
+    this.getUserLanguagesActionProvider = GetUserLanguagesAction_Factory.create(this.getProfileProvider, this.provideLanguageMapperProvider);
+    this.getVideoStatusUseCaseProvider = DoubleCheck.provider(UseCaseModule_GetVideoStatusUseCaseFactory.create(builder.useCaseModule, GetVideoStatusAction_Factory.create()));
+    this.listenUploadedPhotoActionProvider = ListenUploadedPhotoAction_Factory.create(this.provideProfileSnapManager$data_releaseProvider);
+    this.provideGetSystemPreferredLanguageUseCaseProvider = DoubleCheck.provider(UseCaseModule_ProvideGetSystemPreferredLanguageUseCaseFactory.create(builder.useCaseModule, GetSystemPreferredLanguageAction_Factory.create()));
+    this.provideGetUserLanguagesUseCaseProvider = DoubleCheck.provider(UseCaseModuleKt_ProvideGetUserLanguagesUseCaseFactory.create(builder.useCaseModuleKt, this.getUserLanguagesActionProvider));
+    this.isNeedTranslateActionProvider = IsNeedTranslateAction_Factory.create(this.provideGetSystemPreferredLanguageUseCaseProvider, this.provideGetUserLanguagesUseCaseProvider, this.checkPromoterUserUseCaseProvider, this.provideLanguageMapperProvider);
+    this.provideDonationRetrofitApiServiceProvider = DoubleCheck.provider(DonationsDataModule_ProvideDonationRetrofitApiServiceFactory.create(builder.donationsDataModule, this.provideRetrofitProvider));
+    this.provideDonationUriResolverProvider = DoubleCheck.provider(DonationsDataModule_ProvideDonationUriResolverFactory.create(builder.donationsDataModule, this.provideApiEndpointProvider));
+    this.provideDonationParserProvider = DoubleCheck.provider(DonationsDataModule_ProvideDonationParserFactory.create(builder.donationsDataModule));
+    this.provideDonationApiServiceProvider = DoubleCheck.provider(DonationsDataModule_ProvideDonationApiServiceFactory.create(builder.donationsDataModule, this.provideAuthorizationTokenSourceProvider, this.provideDonationRetrofitApiServiceProvider, this.provideDonationUriResolverProvider, this.provideDonationParserProvider));
+    this.provideObserveCreditsMultiplierProvider = DoubleCheck.provider(RemoteConfigModule_ProvideObserveCreditsMultiplierFactory.create(builder.remoteConfigModule, this.providesRemoteConfigRepoProvider));
+    this.provideObserveApiPriceMultiplierProvider = DoubleCheck.provider(RemoteConfigModule_ProvideObserveApiPriceMultiplierFactory.create(builder.remoteConfigModule, this.provideObserveCreditsMultiplierProvider));
+    this.providePricedDonationParserProvider = DoubleCheck.provider(DonationsDataModule_ProvidePricedDonationParserFactory.create(builder.donationsDataModule, this.provideGsonProvider, this.provideDonationParserProvider));
+    this.provideDonationRepositoryProvider = DoubleCheck.provider(DonationsDataModule_ProvideDonationRepositoryFactory.create(builder.donationsDataModule, this.providesBaseRemoteConfigRepoProvider, this.providePricedDonationParserProvider, this.provideDonationApiServiceProvider, this.provideObserveApiPriceMultiplierProvider, this.provideAnimationsPackageProvider, this.provideArPackageProvider));
+    this.provideFloatingStreamProvider = DoubleCheck.provider(StreamingModule_ProvideFloatingStreamFactory.create(builder.streamingModule));
+    this.provideGetStreamViewerProvider = DoubleCheck.provider(StreamingModule_ProvideGetStreamViewerFactory.create(builder.streamingModule, this.provideCheckPromoterProvider));
+    this.provideFloatingStreamPositionRepositoryProvider = DoubleCheck.provider(StreamingModule_ProvideFloatingStreamPositionRepositoryFactory.create(builder.streamingModule));
+    this.provideGetCurrentUserIdProvider = DoubleCheck.provider(UserDataModule_ProvideGetCurrentUserIdFactory.create(builder.userDataModule, this.provideAuthManagerProvider));
+    this.provideContactsImageUiParams$mobile_releaseProvider = DoubleCheck.provider(PrefetchModule_ProvideContactsImageUiParams$mobile_releaseFactory.create(builder.prefetchModule, this.resourceRetrieverProvider));
+    this.provideCredentialsRepositoryProvider = DoubleCheck.provider(SmartLockCredentialsModule_ProvideCredentialsRepositoryFactory.create(builder.smartLockCredentialsModule, this.contextProvider));
+    this.provideDeleteCredentialsUseCaseProvider = DoubleCheck.provider(UseCaseModule_ProvideDeleteCredentialsUseCaseFactory.create(builder.useCaseModule, this.provideCredentialsRepositoryProvider));
+    this.provideFacebookEmailPopupLauncherUseCaseProvider = DoubleCheck.provider(UseCaseModuleKt_ProvideFacebookEmailPopupLauncherUseCaseFactory.create(builder.useCaseModuleKt, this.getFacebookEmailPopupLauncherActionProvider));
+    this.provideObserveBroadcasterSessionProvider = DoubleCheck.provider(StreamingModule_ProvideObserveBroadcasterSessionFactory.create(builder.streamingModule, this.provideStreamingSessionsManagerProvider));
+    this.provideStreamsPagerPresenterCacheImpProvider = DoubleCheck.provider(StreamsPagerAplicationModule_ProvideStreamsPagerPresenterCacheImpFactory.create(builder.streamsPagerAplicationModule, this.provideObserveBroadcasterSessionProvider));
+    this.provideEndBroadcastingCacheCleanerProvider = DoubleCheck.provider(StreamsPagerAplicationModule_ProvideEndBroadcastingCacheCleanerFactory.create(builder.streamsPagerAplicationModule, this.provideStreamsPagerPresenterCacheImpProvider));
+    this.provideGetSenderInfoProvider = DoubleCheck.provider(InboxModule_ProvideGetSenderInfoFactory.create(builder.inboxModule, this.cachingSenderInfoProvider));
+    this.provideLetterInboxSeparatePreferencesStoreProvider$mobile_releaseProvider = DoubleCheck.provider(StoreModule_ProvideLetterInboxSeparatePreferencesStoreProvider$mobile_releaseFactory.create(builder.storeModule, this.contextProvider, this.provideGsonProvider));
+    this.provideLetterInboxSeparatePreferencesStoreFactory$mobile_releaseProvider = DoubleCheck.provider(StoreModule_ProvideLetterInboxSeparatePreferencesStoreFactory$mobile_releaseFactory.create(builder.storeModule, this.provideLetterInboxSeparatePreferencesStoreProvider$mobile_releaseProvider));
+    this.provideInboxServiceProvider = DoubleCheck.provider(InboxDataModule_ProvideInboxServiceFactory.create(builder.inboxDataModule, this.inboxServiceImplProvider));
+    this.providesMarkReadUpdateEventPipeInProvider = DoubleCheck.provider(InboxModule_ProvidesMarkReadUpdateEventPipeInFactory.create(builder.inboxModule, this.providesMarkReadUpdateEventExchangeProvider));
+    this.providesLetterReadEventExchangeProvider = DoubleCheck.provider(InboxDataModule_ProvidesLetterReadEventExchangeFactory.create(builder.inboxDataModule));
+    this.providesLetterReadEventPipeInProvider = DoubleCheck.provider(InboxDataModule_ProvidesLetterReadEventPipeInFactory.create(builder.inboxDataModule, this.providesLetterReadEventExchangeProvider));
+    this.provideUpdateEventsProvider = DoubleCheck.provider(InboxModule_ProvideUpdateEventsFactory.create(builder.inboxModule, providesLetterAddedEventPipeInProvider, providesBlockUserEventPipeInProvider, providesLetterReadEventPipeInProvider, providesMarkReadUpdateEventPipeInProvider));
+    this.provideReadAndUnansweredLettersInboxProvider = DoubleCheck.provider(InboxModule_ProvideReadAndUnansweredLettersInboxFactory.create(builder.inboxModule, this.provideInboxServiceProvider, this.provideUpdateEventsProvider, this.provideCheckMyLetterProvider, this.observeInternetConnectionProvider, this.provideLetterInboxSeparatePreferencesStoreFactory$mobile_releaseProvider));
+    this.provideRequestableLettersInboxProvider = DoubleCheck.provider(InboxModule_ProvideRequestableLettersInboxFactory.create(builder.inboxModule, InboxModule_ProvideUnreadLettersInboxFactory.create(builder.inboxModule, provideInboxServiceProvider, provideUpdateEventsProvider, provideCheckMyLetterProvider, observeInternetConnectionProvider, provideLetterInboxSeparatePreferencesStoreFactory$mobile_releaseProvider), InboxModule_ProvideUnansweredLettersInboxFactory.create(builder.inboxModule, provideInboxServiceProvider, provideUpdateEventsProvider, provideCheckMyLetterProvider, observeInternetConnectionProvider, provideLetterInboxSeparatePreferencesStoreFactory$mobile_releaseProvider), this.provideReadAndUnansweredLettersInboxProvider));
+    this.provideFilterableLettersInboxProvider = DoubleCheck.provider(InboxModule_ProvideFilterableLettersInboxProviderFactory.create(builder.inboxModule, this.provideRequestableLettersInboxProvider));
+    this.provideGetNotificationAddressUseCaseProvider = DoubleCheck.provider(UseCaseModule_ProvideGetNotificationAddressUseCaseFactory.create(builder.useCaseModule, this.getNotificationPhoneNumberActionProvider));
+    this.provideGetUserProfileProvider = DoubleCheck.provider(UserDataModule_ProvideGetUserProfileFactory.create(builder.userDataModule, this.providesUserManagerProvider));
+    this.provideCheckPhotoLockedUseCaseProvider = DoubleCheck.provider(UseCaseModule_ProvideCheckPhotoLockedUseCaseFactory.create(builder.useCaseModule, this.checkPhotoLockedActionProvider));
+    this.provideIsNeedTranslateUseCaseProvider = DoubleCheck.provider(UseCaseModuleKt_ProvideIsNeedTranslateUseCaseFactory.create(builder.useCaseModuleKt, this.isNeedTranslateActionProvider));
+    this.provideLetterInboxUIParamsProvider = DoubleCheck.provider(AndroidLettersModule_ProvideLetterInboxUIParamsFactory.create(builder.androidLettersModule, this.resourceRetrieverProvider));
+    this.provideOneAttendeeLettersInboxProvider = InboxModule_ProvideOneAttendeeLettersInboxFactory.create(builder.inboxModule, this.provideInboxServiceProvider, this.provideUpdateEventsProvider, this.observeInternetConnectionProvider, this.provideLetterInboxSeparatePreferencesStoreFactory$mobile_releaseProvider);
+    this.providesLetterChainEventExchangeProvider = DoubleCheck.provider(InboxDataModule_ProvidesLetterChainEventExchangeFactory.create(builder.inboxDataModule));
+    this.providesLetterChainEventPipeInProvider = DoubleCheck.provider(InboxDataModule_ProvidesLetterChainEventPipeInFactory.create(builder.inboxDataModule, this.providesLetterChainEventExchangeProvider));
+    this.providesLetterChainRemovedEventExchangeProvider = DoubleCheck.provider(InboxDataModule_ProvidesLetterChainRemovedEventExchangeFactory.create(builder.inboxDataModule));
+    this.providesLetterChainRemovedEventPipeInProvider = DoubleCheck.provider(InboxDataModule_ProvidesLetterChainRemovedEventPipeInFactory.create(builder.inboxDataModule, this.providesLetterChainRemovedEventExchangeProvider));
+    this.provideAllLettersInboxProvider = DoubleCheck.provider(InboxModule_ProvideAllLettersInboxFactory.create(builder.inboxModule, provideInboxServiceProvider, provideOneAttendeeLettersInboxProvider, providesLetterChainEventPipeInProvider, providesLetterChainRemovedEventPipeInProvider, providesBlockUserEventPipeInProvider));
+    this.provideAllLetterInboxSeparatePreferencesStore$mobile_releaseProvider = DoubleCheck.provider(StoreModule_ProvideAllLetterInboxSeparatePreferencesStore$mobile_releaseFactory.create(builder.storeModule, this.provideAllLetterInboxSeparatePreferencesStoreProvider$mobile_releaseProvider));
+    this.provideAllLettersInboxLifeControllerProxyProvider = DoubleCheck.provider(InboxModule_ProvideAllLettersInboxLifeControllerProxyFactory.create(builder.inboxModule, this.provideAllLettersInboxProvider, this.observeInternetConnectionProvider, this.provideAllLetterInboxSeparatePreferencesStore$mobile_releaseProvider, this.provideOneAttendeeLettersInboxProvider));
+    this.provideAllIntroductoryLettersInboxLifeControllerProxyProvider = DoubleCheck.provider(InboxModule_ProvideAllIntroductoryLettersInboxLifeControllerProxyFactory.create(builder.inboxModule, this.provideInboxServiceProvider, this.provideUpdateEventsProvider, this.provideCheckMyLetterProvider, this.provideObserveContactsProvider, this.observeInternetConnectionProvider, this.provideLetterInboxSeparatePreferencesStoreFactory$mobile_releaseProvider));
+    this.providesUserInfoImageResourceRetrieverProvider = DoubleCheck.provider(AuthorizedModule_ProvidesUserInfoImageResourceRetrieverFactory.create(builder.authorizedModule, this.provideUserImageResourceRetrieverProvider));
+    this.provideLetterInboxWatcherAsLifecyclableProvider = DoubleCheck.provider(AndroidLettersModule_ProvideLetterInboxWatcherAsLifecyclableFactory.create(builder.androidLettersModule, this.provideAllLettersInboxLifeControllerProxyProvider, this.provideFilterableLettersInboxProvider, this.provideAllIntroductoryLettersInboxLifeControllerProxyProvider, this.observeInternetConnectionProvider, this.provideImageLoaderProvider, this.providesUserInfoImageResourceRetrieverProvider, this.provideGetSenderInfoProvider, this.provideLetterInboxUIParamsProvider, this.provideObservePrefetchEnabledProvider, this.provideAuthManagerProvider, this.lettersManagerProvider, this.provideAppStateProvider));
+    this.provideHasMembershipProvider = DoubleCheck.provider(UseCaseModule_ProvideHasMembershipFactory.create(builder.useCaseModule, this.provideUserTagsManagerProvider));
+    this.provideObserveArEffectDurationProvider = DoubleCheck.provider(RemoteConfigModule_ProvideObserveArEffectDurationFactory.create(builder.remoteConfigModule, this.providesRemoteConfigRepoProvider));
+    this.provideObserveBroadcastTogetherEnabledProvider = DoubleCheck.provider(RemoteConfigModule_ProvideObserveBroadcastTogetherEnabledFactory.create(builder.remoteConfigModule, this.provideCheckPromoterProvider, this.providesRemoteConfigRepoProvider));
+    this.provideIsStreamForbiddenForFloatingProvider = DoubleCheck.provider(StreamingModule_ProvideIsStreamForbiddenForFloatingFactory.create(builder.streamingModule, this.provideFloatingStreamProvider));
+    this.provideNotifyUserSeesStreamingSessionProvider = DoubleCheck.provider(StreamingModule_ProvideNotifyUserSeesStreamingSessionFactory.create(builder.streamingModule, this.provideStreamingSessionsManagerProvider));
+    this.provideListenIncomingTypingEventsUseCaseProvider = DoubleCheck.provider(UseCaseModule_ProvideListenIncomingTypingEventsUseCaseFactory.create(builder.useCaseModule, this.listenIncomingTypingEventsActionProvider));
+    this.provideObserveGiftAnimationUrlProvider = DoubleCheck.provider(StreamingDataModule_ProvideObserveGiftAnimationUrlFactory.create(builder.streamingDataModule, this.provideDonationRepositoryProvider));
+    this.provideIsGiftAnimatedProvider = DoubleCheck.provider(StreamingDataModule_ProvideIsGiftAnimatedFactory.create(builder.streamingDataModule, this.provideObserveGiftAnimationUrlProvider));
+    this.provideHideFloatingStreamProvider = DoubleCheck.provider(StreamingModule_ProvideHideFloatingStreamFactory.create(builder.streamingModule, this.provideFloatingStreamProvider));
+    this.provideListenUploadedPhotoUseCaseProvider = DoubleCheck.provider(UseCaseModule_ProvideListenUploadedPhotoUseCaseFactory.create(builder.useCaseModule, this.listenUploadedPhotoActionProvider));
+    this.provideBirthdayBonusShownStorageProvider = DoubleCheck.provider(BirthdayModule_ProvideBirthdayBonusShownStorageFactory.create(builder.birthdayModule, provideLongSharedPreferencesStorageProvider));
+    this.provideBirthdayBonusEventReceivedStorageProvider = DoubleCheck.provider(BirthdayModule_ProvideBirthdayBonusEventReceivedStorageFactory.create(builder.birthdayModule, provideLongSharedPreferencesStorageProvider));
+    this.provideBirthdayBonusListenerProvider = DoubleCheck.provider(AuthorizedModule_ProvideBirthdayBonusListenerFactory.create(builder.authorizedModule, this.provideEventBusProvider, this.provideBirthdayBonusShownStorageProvider, this.provideBirthdayBonusEventReceivedStorageProvider));
+    this.provideNotifyBirthdayBonusPushFiredUseCaseProvider = DoubleCheck.provider(UseCaseModule_ProvideNotifyBirthdayBonusPushFiredUseCaseFactory.create(builder.useCaseModule, NotifyBirthdayBonusPushFiredAction_Factory.create(provideBirthdayBonusListenerProvider)));
+    this.providesUpdateUnreadLettersExchangeProvider = DoubleCheck.provider(InboxModule_ProvidesUpdateUnreadLettersExchangeFactory.create(builder.inboxModule));
+    this.providesUpdateUnreadLettersPipeInProvider = DoubleCheck.provider(InboxModule_ProvidesUpdateUnreadLettersPipeInFactory.create(builder.inboxModule, providesUpdateUnreadLettersExchangeProvider));
+    this.provideObserveFreshLettersStateUseCaseProvider = DoubleCheck.provider(InboxModule_ProvideObserveFreshLettersStateUseCaseFactory.create(builder.inboxModule, ObserveInboxNotificationsFromSync_Factory.create(provideInboxServiceProvider, providesUpdateUnreadLettersPipeInProvider)));
+    this.provideObserveIsUserInContactsProvider = DoubleCheck.provider(UserDataModule_ProvideObserveIsUserInContactsFactory.create(builder.userDataModule, ObserveIsUserInContactsFromConversations_Factory.create(conversationListsManagerProvider)));
+    this.provideStreamRepositoryProvider = DoubleCheck.provider(StreamingModule_ProvideStreamRepositoryFactory.create(builder.streamingModule, this.providesStreamingServiceProvider));
+    this.provideObserveRunningSortedOthersStreamsProvider = DoubleCheck.provider(StreamingModule_ProvideObserveRunningSortedOthersStreamsFactory.create(builder.streamingModule, this.provideAuthManagerProvider, this.provideStreamRepositoryProvider));
+    this.providePaymentAccount$domain_releaseProvider = DoubleCheck.provider(PaymentModule_ProvidePaymentAccount$domain_releaseFactory.create(builder.paymentModule, this.provideUserTagsManagerProvider));
+    this.providePaymentProcessResultPipeOutProvider = DoubleCheck.provider(PaymentModule_ProvidePaymentProcessResultPipeOutFactory.create(builder.paymentModule, this.providePaymentProcessResultExchangeProvider));
+    this.provideRequestCredentialsUseCaseProvider = DoubleCheck.provider(UseCaseModule_ProvideRequestCredentialsUseCaseFactory.create(builder.useCaseModule, this.provideCredentialsRepositoryProvider));
+    this.providesTypingServiceProvider = DoubleCheck.provider(EventsModule_ProvidesTypingServiceFactory.create(builder.eventsModule, this.eventSenderServiceImplProvider));
+    this.provideSendTypingEventUseCaseProvider = DoubleCheck.provider(UseCaseModule_ProvideSendTypingEventUseCaseFactory.create(builder.useCaseModule, SendTypingEventAction_Factory.create(providesTypingServiceProvider)));
+    this.provideStreamingSessionsManagerLifecyclableProvider = DoubleCheck.provider(StreamingModule_ProvideStreamingSessionsManagerLifecyclableFactory.create(builder.streamingModule, this.provideStreamingSessionsManagerProvider));
+    this.provideStreamingSessionProvider2 = DoubleCheck.provider(StreamingModule_ProvideStreamingSessionProviderFactory.create(builder.streamingModule, this.provideStreamingSessionsManagerProvider));
+    this.provideTranslateServiceProvider = DoubleCheck.provider(TranslateModule_ProvideTranslateServiceFactory.create(builder.translateModule, this.googleTranslateServiceProvider));
+    this.provideSyncMediaMessageUriHandlerUseCaseProvider = DoubleCheck.provider(VideochatModule_ProvideSyncMediaMessageUriHandlerUseCaseFactory.create(builder.videochatModule, SyncMediaMessageUriHandlerAction_Factory.create(providesVideochatServiceProvider, providesSyncMediaMessageEventReceiverProvider)));
+    this.providesGoogleTranslateTrackerProvider = DoubleCheck.provider(AnalyticsModule_ProvidesGoogleTranslateTrackerFactory.create(builder.analyticsModule, this.provideAnnalsTrackerProvider));
+    this.providesGoogleTranslateServiceProvider = TrackingTranslateModule_ProvidesGoogleTranslateServiceFactory.create(builder.trackingTranslateModule, this.provideTranslateServiceProvider, this.providesGoogleTranslateTrackerProvider);
+    this.translateTextActionProvider = TranslateTextAction_Factory.create(this.providesGoogleTranslateServiceProvider);
+    this.provideTranslateTextUseCaseProvider = DoubleCheck.provider(UseCaseModule_ProvideTranslateTextUseCaseFactory.create(builder.useCaseModule, this.translateTextActionProvider));
+    this.provideRequestPersonalDataUseCaseProvider = DoubleCheck.provider(UseCaseModule_ProvideRequestPersonalDataUseCaseFactory.create(builder.useCaseModule, this.provideCredentialsRepositoryProvider));
+    this.provideSaveCredentialsUseCaseProvider = DoubleCheck.provider(UseCaseModule_ProvideSaveCredentialsUseCaseFactory.create(builder.useCaseModule, this.provideCredentialsRepositoryProvider));
+    this.provideShowFloatingStreamProvider = DoubleCheck.provider(StreamingModule_ProvideShowFloatingStreamFactory.create(builder.streamingModule, this.provideFloatingStreamProvider));
+    this.providesLimitStreamingForNonCustomersProvider = FeaturesModule_ProvidesLimitStreamingForNonCustomersFactory.create(builder.featuresModule);
+    this.provideShouldLimitStreamingProvider = DoubleCheck.provider(StreamingModule_ProvideShouldLimitStreamingFactory.create(builder.streamingModule, this.provideObserveIsCustomerOrPromoterProvider, this.providesLimitStreamingForNonCustomersProvider));
+    this.provideUpdateNotificationAddressUseCaseProvider = DoubleCheck.provider(UseCaseModule_ProvideUpdateNotificationAddressUseCaseFactory.create(builder.useCaseModule, this.updateNotificationNumberActionProvider));
+    this.providesSetIfNotExistNotificationNumberUseCaseProvider = DoubleCheck.provider(UseCaseModule_ProvidesSetIfNotExistNotificationNumberUseCaseFactory.create(builder.useCaseModule, SetIfNotExistNotificationNumberAction_Factory.create(provideNotificationAddressServiceProvider, provideUpdateNotificationAddressUseCaseProvider)));
+    this.providesDefaultMoodProvider = DoubleCheck.provider(FeaturesModule_ProvidesDefaultMoodFactory.create(builder.featuresModule));
+    this.providesSetDefaultMoodUseCaseProvider = DoubleCheck.provider(UseCaseModule_ProvidesSetDefaultMoodUseCaseFactory.create(builder.useCaseModule, SetDefaultMoodAction_Factory.create(setMoodActionProvider, providesDefaultMoodProvider)));
+    this.providesRequiredInfoEventReceiverProvider = DoubleCheck.provider(EventPipesModule_ProvidesRequiredInfoEventReceiverFactory.create(builder.eventPipesModule, this.providesRequiredInfoEventExchange$domain_releaseProvider));
+    this.providesMingleFinishedEventReceiverProvider = DoubleCheck.provider(EventPipesModule_ProvidesMingleFinishedEventReceiverFactory.create(builder.eventPipesModule, this.providesMingleFinishedEventExchange$domain_releaseProvider));
+    this.providesMarkLetterAsReadUseCaseProvider = DoubleCheck.provider(LettersDataModule_ProvidesMarkLetterAsReadUseCaseFactory.create(builder.lettersDataModule, this.markLetterAsReadUseCaseImplProvider));
+    this.providesOutgoingLetterStorageLifecyclableProvider = DoubleCheck.provider(AndroidLettersModule_ProvidesOutgoingLetterStorageLifecyclableFactory.create(builder.androidLettersModule, this.providesOutgoingLetterStorageImplProvider));
+    this.providesFbEmailGeneratorProvider = DoubleCheck.provider(AuthorizedModule_ProvidesFbEmailGeneratorFactory.create(builder.authorizedModule, this.resourcesProvider));
+    this.providesFacebookEmailPopupRequestorProvider = DoubleCheck.provider(SocialModule_ProvidesFacebookEmailPopupRequestorFactory.create(builder.socialModule, authManagerProvider, providesFbEmailGeneratorProvider, providePopupManagerProvider, provideFacebookEmailPopupLauncherUseCaseProvider));
+    this.providesRequestorProvider = DoubleCheck.provider(SocialModule_ProvidesRequestorFactory.create(builder.socialModule, this.providesFacebookEmailPopupRequestorProvider));
+    this.providesMailerLifecyclableProvider = DoubleCheck.provider(AndroidLettersModule_ProvidesMailerLifecyclableFactory.create(builder.androidLettersModule, this.providesMailerProvider));
+    this.providesObserveAppModeLifecyclableProvider = DoubleCheck.provider(AppModeDataModule_ProvidesObserveAppModeLifecyclableFactory.create(builder.appModeDataModule, this.providesObserveAppModeBasedOnInternetConnectionProvider));
+    this.providesObserveMingleEnabledProvider = DoubleCheck.provider(RemoteConfigModule_ProvidesObserveMingleEnabledFactory.create(builder.remoteConfigModule, this.providesRemoteConfigRepoProvider));
+    this.providesAudioFocusHandlerProvider = DoubleCheck.provider(RingtoneModule_ProvidesAudioFocusHandlerFactory.create(builder.ringtoneModule, this.contextProvider));
+    this.providesRingtonePlayerFactoryProvider = DoubleCheck.provider(RingtoneModule_ProvidesRingtonePlayerFactoryFactory.create(builder.ringtoneModule, this.contextProvider, this.providesAudioFocusHandlerProvider, this.provideAppStateProvider));
+    this.providesObserveDeviceMediaVolumeProvider = AuthorizedModule_ProvidesObserveDeviceMediaVolumeFactory.create(builder.authorizedModule, this.contextProvider);
+    this.provideUserProfileImagesPrefetcherAsLifecyclable$mobile_releaseProvider = DoubleCheck.provider(PrefetchModule_ProvideUserProfileImagesPrefetcherAsLifecyclable$mobile_releaseFactory.create(builder.prefetchModule, this.provideUserProfileImagesPrefetcherImpl$mobile_releaseProvider));
+    this.provideChatsPreloader$mobile_releaseProvider = DoubleCheck.provider(PrefetchModule_ProvideChatsPreloader$mobile_releaseFactory.create(builder.prefetchModule, this.provideImageLoaderProvider, this.conversationListsManagerProvider, this.chatManagerProvider, this.provideUserImageResourceRetrieverProvider, this.getProfileProvider, this.provideLetterInboxUIParamsProvider, this.provideObservePrefetchEnabledProvider, this.provideAuthManagerProvider, this.provideAppStateProvider));
+    this.setUserSeenReEnableNotificationsActionProvider = SetUserSeenReEnableNotificationsAction_Factory.create(this.provideReEnableNotificationShowedStorageProvider);
+    this.skipPhotoActionProvider = SkipPhotoAction_Factory.create(this.provideBooleanSharedPreferencesStorageProvider);
+    this.provideVrSupportedUseCaseProvider = DoubleCheck.provider(UseCaseModule_ProvideVrSupportedUseCaseFactory.create(builder.useCaseModule));
+    this.providesFacebookLoginEnabledProvider = DoubleCheck.provider(RemoteConfigModule_ProvidesFacebookLoginEnabledFactory.create(builder.remoteConfigModule, this.providesRemoteConfigRepoProvider));
+    this.providesChatPaymentEventReceiverProvider = DoubleCheck.provider(EventPipesModule_ProvidesChatPaymentEventReceiverFactory.create(builder.eventPipesModule, this.providesChatPaymentEventExchange$domain_releaseProvider));
+    this.providesUpdateUnreadLettersPipeOutProvider = DoubleCheck.provider(InboxModule_ProvidesUpdateUnreadLettersPipeOutFactory.create(builder.inboxModule, this.providesUpdateUnreadLettersExchangeProvider));
+    this.provideUpdateStreamingStatusMessageProvider = DoubleCheck.provider(StreamingModule_ProvideUpdateStreamingStatusMessageFactory.create(builder.streamingModule, this.providesStreamingServiceProvider));
+    this.providesStreamingVolumeController$mobile_releaseProvider = DoubleCheck.provider(StreamingAppModule_ProvidesStreamingVolumeController$mobile_releaseFactory.create(builder.streamingAppModule, this.providesObserveDeviceMediaVolumeProvider, this.provideListenActiveStreamProvider, this.navigatorProvider));
+  }
+
+  private FeaturesModule_ProvidesFacebookRegistrationEnabledFeatureFactory providesFacebookRegistrationEnabledFeatureProvider;
+
+  private Provider<AuthorizeWithFacebook> providesAuthorizeWithFacebookProvider;
+
+  private Provider<BootstrapTask> providesForwardSyncMessageOnIncomingCallPushesBootstrapTaskProvider;
+
+  private Provider<BootstrapTask> providesForwardSyncMessageOnMissedCallPushesBootstrapTaskProvider;
+
+  private Provider<FavoritesManager> providesFavoritesManagerProvider;
+
+  private Provider<FavoritesService> providesFavoritesServiceProvider;
+
+  private Provider<IncomingCallDialerLauncher> provideVideoChatDialerPushMessageRendererProvider;
+
+  private Provider<IncomingVideoChatPushMessageUriPattern> provideVideoChatPushMessageUriPatternProvider;
+
+  private Provider<PipeIn<UnifiedPushMessage>> provideUnifiedPushMessagePipeInProvider;
+
+  private Provider<PipeIn<UserInteraction>> provideUserInteractionPipeInProvider;
+
+  private Provider<PipeOut<UserTagsUpdatedEvent>> providesUserTagsUpdatedEventPipeOutProvider;
+
+  private Provider<PushPipeBridge> provideUnifiedPushFilterProvider;
+
+  private Provider<Set<BootstrapTask>> setOfBootstrapTaskProvider;
+
+  private Provider<Set<SyncInitializer>> setOfSyncInitializerProvider;
+
+  private Provider<SyncInitializer> providesAccountCreditsEventHandlerProvider;
+
+  private Provider<SyncInitializer> providesBirthdayBonusEventHandlerProvider;
+
+  private Provider<SyncInitializer> providesConversationRemovedEventHandlerProvider;
+
+  private Provider<SyncInitializer> providesSyncMediaMessageEventHandlerProvider;
+
+  private Provider<SyncInitializer> providesUserTagsUpdatedEventHandlerProvider;
+
+  private Provider<VideoChatUriComponentsRetriever> provideVideoChatUriComponentsRetrieverProvider;
+
+  private PushNotificationViewController_Factory pushNotificationViewControllerProvider;
+
+  private PushReceivedTrackerImpl_Factory pushReceivedTrackerImplProvider;
+
   private void initialize14(final Builder builder) {
     // Providers are assigned in dependency order. A create call captures the provider
     // reference it is passed at that moment, so passing a field that has not been assigned yet
@@ -10207,7 +10973,7 @@ public final class DaggerAuthorizedComponent implements AuthorizedComponent {
     // collection providers. A mismatch breaks the set. Adding a handler means raising the
     // count as well.
     this.setOfSyncInitializerProvider =
-        SetFactory.builder(22, 0)
+        SetFactory.<SyncInitializer>builder(22, 0)
             .addProvider(providesIncomingTypingEventHandlerProvider)
             .addProvider(providesBirthdayBonusEventHandlerProvider)
             .addProvider(providesInvitationDeletedEventHandlerProvider)
@@ -10273,6 +11039,26 @@ public final class DaggerAuthorizedComponent implements AuthorizedComponent {
   }
 
   // Wires up notification sources, push message retrievers, toast notifiers, camera parameter retrievers and trackers.
+  private Provider<PipeIn<VideoChatRequest>> providesVideoChatRequestPipeIn$data_releaseProvider;
+
+  private Provider<Set<ToastNotifier>> setOfToastNotifierProvider;
+
+  private Provider<SharedStorage<String>> providesUnsentMessagePersistentStorageProvider;
+
+  private RequiredInfoCheckService_Factory requiredInfoCheckServiceProvider;
+
+  private SharedPreferencesCameraPreviewParamsRetriever_Factory sharedPreferencesCameraPreviewParamsRetrieverProvider;
+
+  private SharedStorageCameraParamsRetriever_Factory sharedStorageCameraParamsRetrieverProvider;
+
+  private SnapAttachmentMapperImpl_Factory snapAttachmentMapperImplProvider;
+
+  private StreamingNotificationSource_Factory streamingNotificationSourceProvider;
+
+  private ToastsModule_ProvideVideoDoneUploadingToastNotifierFactory provideVideoDoneUploadingToastNotifierProvider;
+
+  private ToastsModule_ProvideVideoFailedUploadingToastNotifierFactory provideVideoFailedUploadingToastNotifierProvider;
+
   private void initialize15(final Builder builder) {
     // Depends on provideBirthdayBonusListenerProvider being set earlier. This source is unscoped,
     // so every inbox built from it gets its own source.
@@ -10346,7 +11132,7 @@ public final class DaggerAuthorizedComponent implements AuthorizedComponent {
     this.provideSentMessageToastNotifierProvider = ToastsModule_ProvideSentMessageToastNotifierFactory.create(builder.toastsModule, provideEventBusProvider, provideAuthManagerProvider, provideNeedNotifySentMessageEventProvider);
     // The builder arguments are (5 individual providers, 0 collection providers). The first number
     // must match the count of addProvider calls. Adding or removing a notifier means updating it.
-    this.setOfToastNotifierProvider = SetFactory.builder(5, 0).addProvider(providePhotoDoneUploadingToastNotifierProvider).addProvider(providePhotoFailedUploadingToastNotifierProvider).addProvider(provideVideoDoneUploadingToastNotifierProvider).addProvider(provideVideoFailedUploadingToastNotifierProvider).addProvider(provideSentMessageToastNotifierProvider).build();
+    this.setOfToastNotifierProvider = SetFactory.<ToastNotifier>builder(5, 0).addProvider(providePhotoDoneUploadingToastNotifierProvider).addProvider(providePhotoFailedUploadingToastNotifierProvider).addProvider(provideVideoDoneUploadingToastNotifierProvider).addProvider(provideVideoFailedUploadingToastNotifierProvider).addProvider(provideSentMessageToastNotifierProvider).build();
     this.needShowToastRuleProvider = NeedShowToastRule_Factory.create(provideAppStateProvider);
     // Scoped, so the set of notifiers is resolved only once, when the manager is first created.
     // Notifiers added after that do not reach it.
@@ -15103,6 +15889,240 @@ public final class DaggerAuthorizedComponent implements AuthorizedComponent {
       return Preconditions.checkNotNull(
           appComponent.loggerFactory(),
           "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AppComponent_applicationLanguage implements Provider<com.lorronix.np.domain.language.Language> {
+    private final AppComponent appComponent;
+
+    com_lorronix_np_dagger_components_AppComponent_applicationLanguage(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.lorronix.np.domain.language.Language get() {
+      return Preconditions.checkNotNull(appComponent.applicationLanguage(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AppComponent_cacheDir implements Provider<File> {
+    private final AppComponent appComponent;
+
+    com_lorronix_np_dagger_components_AppComponent_cacheDir(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public File get() {
+      return Preconditions.checkNotNull(appComponent.cacheDir(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AppComponent_cacheSize implements Provider<Long> {
+    private final AppComponent appComponent;
+
+    com_lorronix_np_dagger_components_AppComponent_cacheSize(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Long get() {
+      return Preconditions.checkNotNull(appComponent.cacheSize(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AppComponent_contentResolver implements Provider<ContentResolver> {
+    private final AppComponent appComponent;
+
+    com_lorronix_np_dagger_components_AppComponent_contentResolver(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ContentResolver get() {
+      return Preconditions.checkNotNull(appComponent.contentResolver(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AppComponent_context implements Provider<Context> {
+    private final AppComponent appComponent;
+
+    com_lorronix_np_dagger_components_AppComponent_context(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Context get() {
+      return Preconditions.checkNotNull(appComponent.context(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AppComponent_device implements Provider<Device> {
+    private final AppComponent appComponent;
+
+    com_lorronix_np_dagger_components_AppComponent_device(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Device get() {
+      return Preconditions.checkNotNull(appComponent.device(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AppComponent_domain implements Provider<String> {
+    private final AppComponent appComponent;
+
+    com_lorronix_np_dagger_components_AppComponent_domain(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public String get() {
+      return Preconditions.checkNotNull(appComponent.domain(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AppComponent_eglBase implements Provider<EglBase> {
+    private final AppComponent appComponent;
+
+    com_lorronix_np_dagger_components_AppComponent_eglBase(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public EglBase get() {
+      return Preconditions.checkNotNull(appComponent.eglBase(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AppComponent_getFacilityNumber implements Provider<GetFacilityNumber> {
+    private final AppComponent appComponent;
+
+    com_lorronix_np_dagger_components_AppComponent_getFacilityNumber(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public GetFacilityNumber get() {
+      return Preconditions.checkNotNull(appComponent.getFacilityNumber(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AppComponent_getGooglePaymentItemPrice implements Provider<GetGooglePaymentItemPrice> {
+    private final AppComponent appComponent;
+
+    com_lorronix_np_dagger_components_AppComponent_getGooglePaymentItemPrice(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public GetGooglePaymentItemPrice get() {
+      return Preconditions.checkNotNull(appComponent.getGooglePaymentItemPrice(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AppComponent_googleApiKey implements Provider<String> {
+    private final AppComponent appComponent;
+
+    com_lorronix_np_dagger_components_AppComponent_googleApiKey(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public String get() {
+      return Preconditions.checkNotNull(appComponent.googleApiKey(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AppComponent_googleTranslateApiKey implements Provider<String> {
+    private final AppComponent appComponent;
+
+    com_lorronix_np_dagger_components_AppComponent_googleTranslateApiKey(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public String get() {
+      return Preconditions.checkNotNull(appComponent.googleTranslateApiKey(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AppComponent_monotonicTimeProvider implements Provider<MonotonicTimeProvider> {
+    private final AppComponent appComponent;
+
+    com_lorronix_np_dagger_components_AppComponent_monotonicTimeProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public MonotonicTimeProvider get() {
+      return Preconditions.checkNotNull(appComponent.monotonicTimeProvider(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AppComponent_navigator implements Provider<Navigator> {
+    private final AppComponent appComponent;
+
+    com_lorronix_np_dagger_components_AppComponent_navigator(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Navigator get() {
+      return Preconditions.checkNotNull(appComponent.navigator(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AppComponent_observeInternetConnection implements Provider<ObserveInternetConnection> {
+    private final AppComponent appComponent;
+
+    com_lorronix_np_dagger_components_AppComponent_observeInternetConnection(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ObserveInternetConnection get() {
+      return Preconditions.checkNotNull(appComponent.observeInternetConnection(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AppComponent_peerConnectionFactory implements Provider<PeerConnectionFactory> {
+    private final AppComponent appComponent;
+
+    com_lorronix_np_dagger_components_AppComponent_peerConnectionFactory(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public PeerConnectionFactory get() {
+      return Preconditions.checkNotNull(appComponent.peerConnectionFactory(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AppComponent_requestResultMonitor implements Provider<RequestResultMonitor> {
+    private final AppComponent appComponent;
+
+    com_lorronix_np_dagger_components_AppComponent_requestResultMonitor(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RequestResultMonitor get() {
+      return Preconditions.checkNotNull(appComponent.requestResultMonitor(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AppComponent_timeProvider implements Provider<TimeProvider> {
+    private final AppComponent appComponent;
+
+    com_lorronix_np_dagger_components_AppComponent_timeProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public TimeProvider get() {
+      return Preconditions.checkNotNull(appComponent.timeProvider(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -140,6 +140,7 @@ interface PresenterComponent {
      */
     fun plus(module: VideoChatPresenterModule): VideoChatPresenterSubComponent
     fun plus(module: InboxPresenterModule): InboxPresenterSubComponent
+    @Suppress("EXPOSED_PARAMETER_TYPE")
     fun plus(module: SearchPresenterModule): SearchPresenterSubComponent
     fun plus(module: MultiChoiceOptionsModule): MultiChoiceOptionsComponent
     fun plus(facebookEmailPresenterModule: FacebookEmailPresenterModule): FacebookEmailPresenterSubComponent
@@ -217,6 +218,7 @@ interface PresenterComponent {
     fun inject(presenter: MinglePreferencesPresenter)
     fun inject(aspect: MinglePreferencesPresenterTrackerAspect)
     fun inject(presenter: MinglePromoterPreferencesPresenter)
+    @Suppress("EXPOSED_PARAMETER_TYPE")
     fun inject(presenter: MinglePromoterTextPreferencesPresenter)
     fun inject(presenter: MingleSearchingPresenter)
     fun inject(presenter: MingleStartPresenter)
@@ -234,6 +236,7 @@ interface PresenterComponent {
     fun inject(presenter: NotificationPreferencesLauncherPresenter)
 
     fun inject(aspect: ProfilePresenterTrackerAspect)
+    @Suppress("EXPOSED_PARAMETER_TYPE")
     fun inject(presenter: InterestsSelectorPresenter)
     fun inject(presenter: ImageMicroPresenter)
     fun inject(aspect: ProfileGalleryPresenterTrackerAspect)

@@ -54,7 +54,7 @@ open class AuthPresenterModule {
     fun autoMigrateAction(actionProvider: Provider<AutoMigrateAction>): UseCase<Unit, Boolean> {
         // Same deferred lookup as for login: the migration action is obtained from the provider
         // each time the use case asks for it.
-        return UseCase(object : Provider<AutoMigrateAction> {
+        return UseCase(object : Provider<Action<Unit, Boolean>> {
             override fun get(): AutoMigrateAction {
                 return actionProvider.get()
             }

@@ -90,7 +90,7 @@ open class DataConfigModule(private val config: DataConfig) {
     @AuthorizedScope
     @Provides
     @AsyncApiEndpoint
-    internal fun providesStreamingApiEndpoint(context: Context) = "wss://drt{shard}.{domain}/{key}"
+    internal fun providesStreamingApiEndpoint(context: Context) = config.streamingApiEndpoint
 
     /**
      * All arguments but the two packages are required; those default to "common" for animations
@@ -105,6 +105,7 @@ open class DataConfigModule(private val config: DataConfig) {
                           val authority: String,
                           val animationsPackage: DonationPackage = DonationPackage("common"),
                           val arPackage: DonationPackage = DonationPackage("masks"),
-                          val flavor: String)
+                          val flavor: String,
+                          val streamingApiEndpoint: String)
 
 }

@@ -1,5 +1,7 @@
 package com.lorronix.np.dagger.modules
 
+import com.lorronix.np.domain.interactor.Action
+import com.lorronix.np.domain.moods.Mood
 import com.lorronix.np.interaction.moods.GetCurrentUserMoodAction
 import javax.inject.Provider
 
@@ -7,7 +9,7 @@ import javax.inject.Provider
  * Delegates to the injected action provider.
  */
 internal class GetCurrentUserMoodActionProvider(private val actionProvider: Provider<*>):
-        Provider<GetCurrentUserMoodAction> {
+        Provider<Action<Unit, Mood>> {
     /**
      * The unchecked cast throws ClassCastException at get() time if the wrapped provider yields
      * another type.

@@ -141,7 +141,7 @@ class PrefetchModule {
             ImageUiParams(
                     width = resourcesRetriever.getDimensionPixels(R.dimen.li_chats_photo_size),
                     height = resourcesRetriever.getDimensionPixels(R.dimen.li_chats_photo_size),
-                    circle = CircleParams.SimpleCircle
+                    asCircle = CircleParams.SimpleCircle
             )
 
     /**
@@ -187,7 +187,7 @@ class PrefetchModule {
                 ImageUiParams(
                         width = multiplier.apply(resourcesRetriever.getDimensionPixels(R.dimen.user_profile_photo_width)),
                         height = multiplier.apply(resourcesRetriever.getDimensionPixels(R.dimen.user_profile_photo_height)),
-                        rounded = RoundedCorners(it)
+                        roundedCorners = RoundedCorners(it)
                 )
             }
 
@@ -224,8 +224,8 @@ class PrefetchModule {
                             width = multiplier.apply(albumWidth),
                             height = resourcesRetriever.getDimensionPixels(R.dimen.album_height)
                                     .let(multiplier::apply),
-                            cropped = true,
-                            rounded = RoundedCorners(radius)
+                            centerCrop = true,
+                            roundedCorners = RoundedCorners(radius)
                     )
                 }
     }

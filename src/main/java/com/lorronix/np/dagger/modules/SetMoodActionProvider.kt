@@ -1,5 +1,7 @@
 package com.lorronix.np.dagger.modules
 
+import com.lorronix.np.domain.interactor.Action
+import com.lorronix.np.domain.moods.Mood
 import com.lorronix.np.interaction.moods.SetMoodAction
 import javax.inject.Provider
 
@@ -7,7 +9,7 @@ import javax.inject.Provider
  * Delegates to the injected action provider.
  */
 internal class SetMoodActionProvider(private val actionProvider: Provider<*>):
-        Provider<SetMoodAction> {
+        Provider<Action<Mood, Unit>> {
     /**
      * The cast fails at get() time, not at construction, if the provider yields another type.
      */

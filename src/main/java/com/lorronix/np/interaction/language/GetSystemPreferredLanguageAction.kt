@@ -17,7 +17,7 @@ constructor() : com.lorronix.np.domain.interactor.Action<Unit, Language?>() {
         val resources = Resources.getSystem()
         val locale = resources.configuration.preferredLocale()
         val item = locale?.language
-                ?.let { Language(item = it, format = Language.Format.ISO_1) }
+                ?.let { Language(code = it, format = Language.Format.ISO_1) }
         return Observable.just(item)
     }
 

@@ -54,7 +54,7 @@ class GetCurrentUserSmsNotificationsInfoAction @Inject constructor(
      */
     private fun smsInfoWithNumber(smsNotificationsInfo: SmsNotificationsInfo, notificationPhoneNumber: String?) =
             smsNotificationsInfo.copy(smsNumber = ExistingSmsNumber(
-                    notificationPhoneNumber,
+                    notificationPhoneNumber!!,
                     null,
                     true
             ))

@@ -615,6 +615,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import rx.Observable;
 import rx.Single;
+import com.lorronix.np.deeplink.DeepLinkPresenterTracker;
+import com.lorronix.np.ui.chat.ChatLogPresenterTracker_Factory;
+import com.lorronix.np.ui.chat.input.ChatInputPresenterTracker_Factory;
+import com.lorronix.np.ui.profile.gallery.ProfileGalleryPresenterTracker_Factory;
 
 /**
  * Generated component that builds the auth presenter's dependency graph from the authorized component.
@@ -3647,6 +3651,22 @@ public final class DaggerAuthPresenterComponent implements AuthPresenterComponen
     ChooseAuthWayPresenter_MembersInjector.injectSetDefaultMoodUseCase(instance, Preconditions.checkNotNull(authorizedComponent.setDefaultMoodUseCase(), "Cannot return null from a non-@Nullable component method"));
     ChooseAuthWayPresenter_MembersInjector.injectIsGoogleSignInEnabled(instance, Preconditions.checkNotNull(authorizedComponent.googleSignInEnabled(), "Cannot return null from a non-@Nullable component method"));
     return instance;
+  }
+
+  private Object getProfileGalleryPresenterTracker() {
+    return ProfileGalleryPresenterTracker_Factory.newProfileGalleryPresenterTracker(Preconditions.checkNotNull(authorizedComponent.profileGalleryTracker(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private Object getChatInputPresenterTracker() {
+    return ChatInputPresenterTracker_Factory.newChatInputPresenterTracker(Preconditions.checkNotNull(authorizedComponent.messagesTracker(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(authorizedComponent.sentMessagesCountStorage(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private Object getChatLogPresenterTracker() {
+    return ChatLogPresenterTracker_Factory.newChatLogPresenterTracker(Preconditions.checkNotNull(authorizedComponent.messagesTracker(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private DeepLinkPresenterTracker getDeepLinkPresenterTracker() {
+    return new DeepLinkPresenterTracker(Preconditions.checkNotNull(authorizedComponent.deepLinkTracker(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(authorizedComponent.pushNotificationTracker(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(authorizedComponent.timeProvider(), "Cannot return null from a non-@Nullable component method"));
   }
 
   public static final class Builder {

@@ -253,7 +253,7 @@ class IabManager(private val createBillingClient: (PurchasesUpdatedListener) -> 
             )
     }
 
-    override fun getRecurringPrice(sku: String): Single<MonetaryValue> {
+    override fun getRecurringPrice(sku: String): Single<MonetaryValue?> {
         val skuDetailsParams = SkuDetailsParams.newBuilder()
             .setSkusList(listOf(sku))
             .setType(BillingClient.SkuType.SUBS)
@@ -263,9 +263,9 @@ class IabManager(private val createBillingClient: (PurchasesUpdatedListener) -> 
             .flatMap { skuDetails ->
                 val monetaryValue = retrievePrice(skuDetails)
                 if (monetaryValue != null) {
-                    Single.just(monetaryValue)
+                    Single.just<MonetaryValue?>(monetaryValue)
                 } else {
-                    Single.error<MonetaryValue>(
+                    Single.error<MonetaryValue?>(
                         IllegalStateException("Cannot parse $skuDetails")
                     )
                 }

@@ -23,7 +23,7 @@ class ChatDonationAnimationsCoordinator {
                     .switchMap {
                         // While animated, emit true and clear both relays once the animation duration has passed
                         if (it)
-                            timer(ANIMATION_DURATION)
+                            ANIMATION_DURATION.timer()
                                     .doOnNext {
                                         automaticallyAnimatedPresenter.call(null)
                                         requestedAnimatedPresenter.call(null)

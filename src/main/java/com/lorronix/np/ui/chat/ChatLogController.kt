@@ -157,7 +157,7 @@ class ChatLogController(
         val observable = observable.observeOn(AndroidSchedulers.mainThread())
         unsubscribeWith(subscribeWithErrorLogging(observable, { _ ->
             val dialog = AutoTranslateDialog()
-            dialog.setOnClickAction(callback)
+            dialog.onClickAction = callback
             // The dialog is shown under the tag "AutoTranslateDialog" in the given fragment
             // manager.
             dialog.show(supportFragmentManager, "AutoTranslateDialog")

@@ -125,7 +125,7 @@ class ChatLogPresenter(
                 .distinctUntilChanged()
                 .skip(1)
                 .filter { it.isOnline() }
-                .subscribeWithErrorLogging(tag = "ChatLogPresenter", action = { updatePresenters() })
+                .subscribeWithErrorLogging(tag = "ChatLogPresenter", onNext = { updatePresenters() })
                 .unsubscribeWith(unsubscription())
 
         // Messages from the data subject are reversed to oldest first, the order the introductory
@@ -135,8 +135,8 @@ class ChatLogPresenter(
                 IntroductoryDialogsDetector
                         .Factory
                         .detectIntroductoryDialogs(
-                                attendeeId = attendeeID,
-                                messagesObservable = dataSourceHandler
+                                attendeeID = attendeeID,
+                                chatLogMessagesFromLatestToOldest = dataSourceHandler
                                         .dataSubject()
                                         // Messages sorted from older to newer
                                         .map { dataSet -> dataSet.list().reversed() }
@@ -195,7 +195,7 @@ class ChatLogPresenter(
         view.setShowLetterSending(showLetterSending.asObservable())
         view.setClickedAttachmentObservable(clickedAttachmentObservable())
         view.setAttendeeId(attendeeID)
-        view.setChatContentChangedObservable(profileContext.conversationContentChanged() as Observable<Unit>)
+        view.setChatContentChangedObservable(profileContext.conversationContentChanged())
         // Each translation increments a counter (first use emits 1, second 2, ...); switchMap
         // drops a pending check when a newer count arrives, and only true results show the dialog.
         view.setShowAutoTranslateDialogObservable(
@@ -207,7 +207,7 @@ class ChatLogPresenter(
                         .filter { it }
                         .map { Unit }
                         .doOnNext { trackAutoTranslateDialogShowed() },
-                onTurnOnAutoTranslateClicked = { onTurnOnAutoTranslateClicked() }
+                callback = { onTurnOnAutoTranslateClicked() }
         )
     }
 
@@ -241,8 +241,8 @@ class ChatLogPresenter(
                                 it as ChatRoute
                                 AttachmentViewData(
                                         mediaData,
-                                        sourceParticipantId = it.senderId,
-                                        recipientParticipantId = it.recipientId,
+                                        senderId = it.senderId,
+                                        recipientId = it.recipientId,
                                         paymentContextUri = paymentContextUri
                                 )
                             }
@@ -300,9 +300,9 @@ class ChatLogPresenter(
         // When the view nears the threshold of 40 items from the end, loadMore asks the data
         // source for older messages.
         return TresholdArrayDataSet(
-                source = presenters,
-                treshold = 40,
-                preLoadListener = Action1 {
+                presenters,
+                40,
+                Action1 {
                     dataSourceHandler.loadMore()
                 }
         )
@@ -339,9 +339,9 @@ class ChatLogPresenter(
                 when (card.destination()) {
                     MessageCard.Destination.INCOMING -> {
                         IncomingTextCardMicroPresenter(
-                                messageCard = card,
-                                onTranslated = ::onTranslated,
-                                shouldBlurMessageObservable = needBlurIntroductoryAnswersSelector
+                                card,
+                                ::onTranslated,
+                                needBlurIntroductoryAnswersSelector
                                         .needBlurIncomingTextMessage(card.id())
                         ).apply {
                             incomingTextMembersInjector.injectMembers(this)
@@ -356,8 +356,8 @@ class ChatLogPresenter(
                 }
             MessageCard.Type.IMAGE ->
                 ImageMessageCardMicroPresenter(
-                        messageCard = card,
-                        unhandledClickListener = ImageMessageCardMicroPresenter.UnhandledClickListener { onImageClick(it) }
+                        card,
+                        ImageMessageCardMicroPresenter.UnhandledClickListener { onImageClick(it) }
                 )
                         .apply {
                             imageAttachMembersInjector.injectMembers(this)
@@ -393,10 +393,10 @@ class ChatLogPresenter(
                         }
             MessageCard.Type.GIFT ->
                 CheerMessageCardMicroPresenter(
-                        messageCard = card,
-                        onPlayRequested = donationAnimationsCoordinator::onAnimationRequested,
-                        isAnimatedObservableSelector = donationAnimationsCoordinator::isPresenterAnimated,
-                        onStopAnimation = donationAnimationsCoordinator::onStopAnimation
+                        card = card,
+                        requestAnimation = donationAnimationsCoordinator::onAnimationRequested,
+                        shouldAnimate = donationAnimationsCoordinator::isPresenterAnimated,
+                        requestStopAnimation = donationAnimationsCoordinator::onStopAnimation
                 )
                         .apply {
                             cheerMembersInjector.injectMembers(this)
@@ -432,9 +432,9 @@ class ChatLogPresenter(
                 .map { it.reversed() }
                 .map { cardList ->
                     TresholdArrayDataSet(
-                            source = cardList,
-                            treshold = 40,
-                            preLoadListener = Action1 { dataSourceHandler.loadMore() }
+                            cardList,
+                            40,
+                            Action1 { dataSourceHandler.loadMore() }
                     )
                 }
                 .toBlocking()
@@ -449,8 +449,8 @@ class ChatLogPresenter(
             videoMessageCardMicroPresenter
                     .availableActionObservable()
                     .first()
-                    .filter { action -> "play" == action || MessageAttachmentPanelAction.LOCKED == action }
-                    .subscribeWithErrorLogging(tag = "ChatLogPresenter", action = {
+                    .filter { action -> "play" == action || VideoMessageCardMicroPresenter.ViewAction.LOCKED == action }
+                    .subscribeWithErrorLogging(tag = "ChatLogPresenter", onNext = {
                         clickedAttachmentRelay.call(video)
                     })
                     .unsubscribeWith(unsubscription())

@@ -790,6 +790,34 @@ import kotlin.jvm.functions.Function4;
 import rx.Observable;
 import rx.Single;
 import static dagger.internal.Preconditions.checkNotNull;
+import com.lorronix.np.domain.auth.AuthorizeUser;
+import com.lorronix.np.domain.chat.DraftMessagesStorage;
+import com.lorronix.np.domain.language.Language;
+import com.lorronix.np.domain.letters.CheckIsMyLetter;
+import com.lorronix.np.domain.letters.UserInfo;
+import com.lorronix.np.domain.letters.inbox.GetSenderInfo;
+import com.lorronix.np.domain.letters.inbox.all.AllLettersInbox;
+import com.lorronix.np.domain.letters.inbox.filtered.FilterableLettersInboxProvider;
+import com.lorronix.np.domain.letters.inbox.filtered.LettersInbox;
+import com.lorronix.np.domain.letters.outgoing.RetrySendOutgoingLetter;
+import com.lorronix.np.domain.media.MediaService;
+import com.lorronix.np.domain.presence.PresenceType;
+import com.lorronix.np.domain.profile.GoProfile;
+import com.lorronix.np.domain.streaming.StreamingSessionProvider;
+import com.lorronix.np.interaction.BlockUserSpec;
+import com.lorronix.np.interaction.IsNeedTranslateSpec;
+import com.lorronix.np.interaction.presence.PresenceSpec;
+import com.lorronix.np.interaction.translate.TranslateTextSpec;
+import com.lorronix.np.interaction.user.ObserveIsUserInContacts;
+import com.lorronix.np.letters.GetLetterFiltersUseCase;
+import com.lorronix.np.ui.Navigator;
+import com.lorronix.np.ui.inbox.GoLetterAction;
+import com.lorronix.np.ui.notification.PopupNotificationsInbox;
+import com.lorronix.np.util.DateFormatter;
+import com.lorronix.np.util.ResourcesRetriever;
+import com.lorronix.np.domain.wink.WinkLooksWatcher;
+import com.lorronix.np.ui.profile.gallery.albums.PlainNoSortingGalleryPresentStrategy;
+import com.lorronix.np.ui.profile.gallery.albums.PlainSortingGalleryPresentStrategy;
 
 /**
  * Builds the chat presenter graph from the AuthorizedComponent's exported dependencies plus
@@ -1534,6 +1562,38 @@ public final class DaggerChatPresenterComponent implements ChatPresenterComponen
     * before any later line reads it. Moving an assignment below its first use would hand null to
     * that factory.
     */
+   private ChatPresenterModule_ProvideAttendeeIdFactory provideAttendeeIdProvider;
+
+   private Provider<MembersInjector<ProfileContext>> profileContextMembersInjectorProvider;
+
+   private MakePhotoPrivateAction_Factory makePhotoPrivateActionProvider;
+
+   private MakePhotoPublicAction_Factory makePhotoPublicActionProvider;
+
+   private MediaDataResourceRetriever_Factory mediaDataResourceRetrieverProvider;
+
+   private Provider<Long> provideChatWinkTimeoutProvider;
+
+   private Provider<Long> provideProfileWinkTimeoutProvider;
+
+   private Provider<PlainNoSortingGalleryPresentStrategy> providesPlainNoSortingGalleryPresentStrategyProvider;
+
+   private Provider<PlainSortingGalleryPresentStrategy> providesPlainSortingGalleryPresentStrategyProvider;
+
+   private Provider<WinkLooksWatcher> provideChatLooksWatcherProvider;
+
+   private Provider<WinkLooksWatcher> provideProfileLooksWatcherProvider;
+
+   private com_lorronix_np_dagger_components_AuthorizedComponent_observeAppMode observeAppModeProvider;
+
+   private com_lorronix_np_dagger_components_AuthorizedComponent_observeInternetConnection observeInternetConnectionProvider;
+
+   private com_lorronix_np_dagger_components_AuthorizedComponent_openStream openStreamProvider;
+
+   private com_lorronix_np_dagger_components_AuthorizedComponent_outgoingAttachmentQueue outgoingAttachmentQueueProvider;
+
+   private com_lorronix_np_dagger_components_AuthorizedComponent_profileWinkThrottler profileWinkThrottlerProvider;
+
    @SuppressWarnings("unchecked")
    private void initialize(final Builder builder) {
       // The component reference is kept as a field so that members outside this method can reach
@@ -1700,6 +1760,20 @@ public final class DaggerChatPresenterComponent implements ChatPresenterComponen
    }
 
    // Wires the providers taken from the authorized component and the member injectors of the chat message cards.
+   private ChatPresenterModule_ProvideListenUploadingVideoStateUseCaseFactory provideListenUploadingVideoStateUseCaseProvider;
+
+   private ChatPresenterModule_ProvideRetryUploadVideoUseCaseFactory provideRetryUploadVideoUseCaseProvider;
+
+   private ChatPresenterModule_ProvidesListenUploadingLetterStateUseCaseFactory providesListenUploadingLetterStateUseCaseProvider;
+
+   private com_lorronix_np_dagger_components_AuthorizedComponent_letterImageResourceRetriever letterImageResourceRetrieverProvider;
+
+   private com_lorronix_np_dagger_components_AuthorizedComponent_mediaService mediaServiceProvider;
+
+   private com_lorronix_np_dagger_components_AuthorizedComponent_popupNotificationsInbox popupNotificationsInboxProvider;
+
+   private com_lorronix_np_dagger_components_AuthorizedComponent_realTimeProvider realTimeProvider;
+
    private void initialize2(Builder builder) {
       // Dagger factories keep the provider reference they are given when created. So
       // chatVideoUploadingQueueProvider must already be set before this method runs, or the action
@@ -8248,4 +8322,434 @@ public final class DaggerChatPresenterComponent implements ChatPresenterComponen
       }
    }
 
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_allLettersInbox implements Provider<AllLettersInbox> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_allLettersInbox(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public AllLettersInbox get() {
+      return Preconditions.checkNotNull(authorizedComponent.allLettersInbox(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_authorizeUser implements Provider<AuthorizeUser> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_authorizeUser(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public AuthorizeUser get() {
+      return Preconditions.checkNotNull(
+          authorizedComponent.authorizeUser(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_blockUser implements Provider<UseCase<BlockUserSpec, Boolean>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_blockUser(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<BlockUserSpec, Boolean> get() {
+      return Preconditions.checkNotNull(authorizedComponent.blockUser(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_checkAutoTranslateUseCase implements Provider<UseCase<Unit, Boolean>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_checkAutoTranslateUseCase(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<Unit, Boolean> get() {
+      return Preconditions.checkNotNull(authorizedComponent.checkAutoTranslateUseCase(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_checkMyLetter implements Provider<CheckIsMyLetter> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_checkMyLetter(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public CheckIsMyLetter get() {
+      return Preconditions.checkNotNull(authorizedComponent.checkMyLetter(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_dateFormatter implements Provider<DateFormatter> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_dateFormatter(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public DateFormatter get() {
+      return Preconditions.checkNotNull(authorizedComponent.dateFormatter(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_filterableLettersInboxProvider implements Provider<FilterableLettersInboxProvider> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_filterableLettersInboxProvider(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public FilterableLettersInboxProvider get() {
+      return Preconditions.checkNotNull(authorizedComponent.filterableLettersInboxProvider(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_getIsNeedTranslateUseCase implements Provider<UseCase<IsNeedTranslateSpec, Boolean>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_getIsNeedTranslateUseCase(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<IsNeedTranslateSpec, Boolean> get() {
+      return Preconditions.checkNotNull(authorizedComponent.getIsNeedTranslateUseCase(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_getLetterFilterName implements Provider<UseCase<LettersTab, String>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_getLetterFilterName(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<LettersTab, String> get() {
+      return Preconditions.checkNotNull(authorizedComponent.getLetterFilterName(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_getLetterFilters implements Provider<GetLetterFiltersUseCase> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_getLetterFilters(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public GetLetterFiltersUseCase get() {
+      return Preconditions.checkNotNull(authorizedComponent.getLetterFilters(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_getLetterStateUseCase implements Provider<UseCase<LetterPreview, Integer>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_getLetterStateUseCase(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<LetterPreview, Integer> get() {
+      return Preconditions.checkNotNull(authorizedComponent.getLetterStateUseCase(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_getListenVideoProgressPercentUseCase implements Provider<UseCase<MediaData, Integer>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_getListenVideoProgressPercentUseCase(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<MediaData, Integer> get() {
+      return Preconditions.checkNotNull(authorizedComponent.getListenVideoProgressPercentUseCase(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_getPresenceUseCase implements Provider<UseCase<PresenceSpec, PresenceType>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_getPresenceUseCase(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<PresenceSpec, PresenceType> get() {
+      return Preconditions.checkNotNull(authorizedComponent.getPresenceUseCase(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_getSenderInfo implements Provider<GetSenderInfo> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_getSenderInfo(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public GetSenderInfo get() {
+      return Preconditions.checkNotNull(authorizedComponent.getSenderInfo(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_getSystemPreferredLanguageUseCase implements Provider<UseCase<Unit, Language>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_getSystemPreferredLanguageUseCase(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<Unit, Language> get() {
+      return Preconditions.checkNotNull(authorizedComponent.getSystemPreferredLanguageUseCase(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_getUserIdUseCase implements Provider<UseCase<Unit, String>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_getUserIdUseCase(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<Unit, String> get() {
+      return Preconditions.checkNotNull(authorizedComponent.getUserIdUseCase(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_getUserThumbnail implements Provider<UseCase<UserProfile, ProfileImageMediaData>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_getUserThumbnail(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<UserProfile, ProfileImageMediaData> get() {
+      return Preconditions.checkNotNull(authorizedComponent.getUserThumbnail(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_goLetterAction implements Provider<GoLetterAction> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_goLetterAction(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public GoLetterAction get() {
+      return Preconditions.checkNotNull(authorizedComponent.goLetterAction(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_goProfile implements Provider<GoProfile> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_goProfile(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public GoProfile get() {
+      return Preconditions.checkNotNull(authorizedComponent.goProfile(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_imageResourceRetrieverUserInfo implements Provider<ImageResourceRetriever<UserInfo>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_imageResourceRetrieverUserInfo(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public ImageResourceRetriever<UserInfo> get() {
+      return Preconditions.checkNotNull(authorizedComponent.imageResourceRetrieverUserInfo(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_introductoryLettersInbox implements Provider<LettersInbox> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_introductoryLettersInbox(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public LettersInbox get() {
+      return Preconditions.checkNotNull(authorizedComponent.introductoryLettersInbox(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_letterImageResourceRetriever implements Provider<ImageResourceRetriever<LetterPreview>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_letterImageResourceRetriever(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public ImageResourceRetriever<LetterPreview> get() {
+      return Preconditions.checkNotNull(authorizedComponent.letterImageResourceRetriever(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_mediaService implements Provider<MediaService> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_mediaService(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public MediaService get() {
+      return Preconditions.checkNotNull(authorizedComponent.mediaService(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_navigator implements Provider<Navigator> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_navigator(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public Navigator get() {
+      return Preconditions.checkNotNull(authorizedComponent.navigator(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_observeIsUserInContacts implements Provider<ObserveIsUserInContacts> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_observeIsUserInContacts(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public ObserveIsUserInContacts get() {
+      return Preconditions.checkNotNull(authorizedComponent.observeIsUserInContacts(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_photoImageResourceRetriever implements Provider<ImageResourceRetriever<ProfileImageMediaData>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_photoImageResourceRetriever(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public ImageResourceRetriever<ProfileImageMediaData> get() {
+      return Preconditions.checkNotNull(authorizedComponent.photoImageResourceRetriever(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_popupNotificationsInbox implements Provider<PopupNotificationsInbox> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_popupNotificationsInbox(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public PopupNotificationsInbox get() {
+      return Preconditions.checkNotNull(authorizedComponent.popupNotificationsInbox(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_resourceRetriever implements Provider<ResourcesRetriever> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_resourceRetriever(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public ResourcesRetriever get() {
+      return Preconditions.checkNotNull(authorizedComponent.resourceRetriever(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_retrySendOutgoingLetter implements Provider<RetrySendOutgoingLetter> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_retrySendOutgoingLetter(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public RetrySendOutgoingLetter get() {
+      return Preconditions.checkNotNull(authorizedComponent.retrySendOutgoingLetter(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_sessionProvider implements Provider<StreamingSessionProvider> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_sessionProvider(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public StreamingSessionProvider get() {
+      return Preconditions.checkNotNull(authorizedComponent.sessionProvider(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_stickerImageResourceRetriever implements Provider<ImageResourceRetriever<Sticker>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_stickerImageResourceRetriever(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public ImageResourceRetriever<Sticker> get() {
+      return Preconditions.checkNotNull(authorizedComponent.stickerImageResourceRetriever(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_translateTextUseCase implements Provider<UseCase<TranslateTextSpec, String>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_translateTextUseCase(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<TranslateTextSpec, String> get() {
+      return Preconditions.checkNotNull(authorizedComponent.translateTextUseCase(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_unsentMessagesStorage implements Provider<DraftMessagesStorage> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_unsentMessagesStorage(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public DraftMessagesStorage get() {
+      return Preconditions.checkNotNull(authorizedComponent.unsentMessagesStorage(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
 }

@@ -38,8 +38,8 @@ object MessageCardMapper {
                 presence =
                     getPresenceUseCase
                             .build(PresenceSpec(
-                                    attendeeId = item.attendeeId(),
-                                    updateInterval = PRESENCE_UPDATE_INTERVAL_MILLIS
+                                    userId = item.attendeeId(),
+                                    updateIntervalMillis = PRESENCE_UPDATE_INTERVAL_MILLIS
                             ))
                             .distinctUntilChanged(),
                 isAttendeeSender = item.attendeeId().equals(item.senderId(), true),

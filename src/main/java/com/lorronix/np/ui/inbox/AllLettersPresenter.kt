@@ -69,7 +69,7 @@ class AllLettersPresenter(
     private val inboxItems: Observable<DataSet<InboxItem>> = Observable.combineLatest(
             introductoryLettersPresenter.observeIntroductoryItems(),
             observeRegularItems()
-    ) { introductoryItems, regularItems -> ConcatDataSet(introductoryItems, regularItems) }
+    ) { introductoryItems, regularItems -> ConcatDataSet(introductoryItems, regularItems) as DataSet<InboxItem> }
             .replay(1)
             .refCountConnected(unsubscription())
 
@@ -77,7 +77,7 @@ class AllLettersPresenter(
 
     private val inboxesProgress = Observable.combineLatest(
             introductoryLettersPresenter.progress,
-            allLettersInbox.getProgress()
+            allLettersInbox.progress
     ) { introductoryLettersProgress, allLettersProgress ->
         introductoryLettersProgress.mergeWith(allLettersProgress)
     }
@@ -170,7 +170,7 @@ class AllLettersPresenter(
             val letterAndActions = if (chain.letterChain.headLetter.id == letter.id) {
                 // The cached head item was created with the delete and block actions of the
                 // collapsed chain, so the actions are replaced here.
-                item.copy(itemActions = actions)
+                item.copy(actions = actions)
             } else {
                 item
             }
@@ -220,7 +220,7 @@ class AllLettersPresenter(
     private fun loadMoreWhenInboxEmptyProgressIdle() {
         Observable.combineLatest(
                 allLettersInbox.observe(),
-                allLettersInbox.getProgress()
+                allLettersInbox.progress
         ) { chains, progress -> chains to progress }
                 .safeSubscribe(unsubscription()) {
                     val (chains, progress) = it
@@ -235,7 +235,7 @@ class AllLettersPresenter(
 
         view.showDeleteChainRequests(this.requestConfirmationForDeleteChain)
 
-        view.setDeleteChainConfirmationListener { removeChain(it) }
+        view.deleteChainConfirmationListener = { removeChain(it) }
 
         view.setVisibleContent(observeVisibleInboxContent(
                 this.inboxItems.map { it.list().isEmpty() },

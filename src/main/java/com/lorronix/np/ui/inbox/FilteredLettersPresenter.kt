@@ -49,7 +49,7 @@ open class FilteredLettersPresenter(private val inbox: LettersInbox,
                     .onBackpressureLatest()
                     .observeOn(Schedulers.io())
                     .map { it.map { getPresenterForLetter(it) as InboxItem } }
-                    .map { TresholdArrayDataSet(it, THRESHOLD, Action1 { loadMoreLetters() }) }
+                    .map { TresholdArrayDataSet(it, THRESHOLD, Action1 { loadMoreLetters() }) as DataSet<InboxItem> }
                     .replay(1)
                     .refCountConnected(unsubscription())
 

@@ -61,7 +61,7 @@ class GoLetterActionImpl(
                             if (letterPreview.isIntroductory) {
                                 Single.just(true)
                             } else {
-                                isLetterAccessibleOffline(letterPreview)
+                                isLetterAccessibleOffline.invoke(letterPreview)
                                         .observeOnUiThread()
                                         .doOnSuccess { notifyIfLetterNotAccessible(it) }
                             }

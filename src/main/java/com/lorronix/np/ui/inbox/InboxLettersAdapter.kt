@@ -91,11 +91,11 @@ class InboxLettersAdapter : BaseAdapter<BaseAdapter.BaseHolder<InboxItem>, Inbox
         return when (ViewType.values()[viewType]) {
             ViewType.LETTER ->
                 LetterHolder(inflater.inflate(R.layout.li_inbox_swipable_letter, parent, false),
-                             imageLoader, smilesPlacer, dateFormat)
+                             imageLoader, smilesPlacer, dateFormat) as BaseHolder<InboxItem>
             ViewType.LOAD_MORE ->
-                LoadMoreHolder(inflater.inflate(R.layout.li_inbox_load_more, parent, false))
+                LoadMoreHolder(inflater.inflate(R.layout.li_inbox_load_more, parent, false)) as BaseHolder<InboxItem>
             ViewType.SPACE ->
-                SpaceHolder(inflater.inflate(R.layout.li_inbox_space, parent, false))
+                SpaceHolder(inflater.inflate(R.layout.li_inbox_space, parent, false)) as BaseHolder<InboxItem>
             // A bare View fills the empty position without any layout.
             ViewType.EMPTY_VIEW ->
                     EmptyViewHolder(View(parent.context))

@@ -29,7 +29,7 @@ class InboxPresenter(
      * Tabs are named one by one and collected into a single list; replay(1) plus an immediate
      * connect makes the lookups run once and every later subscriber get the same cached list.
      */
-    private val letterSelectorItems = getLettersTabs.filters.flatMapObservable { Observable.from(it) }
+    private val letterSelectorItems = getLettersTabs.getFilters().flatMapObservable { Observable.from(it) }
             .flatMap { tab -> getLettersTabsName.build(tab).map { LetterSelectorItem(tab, it) } }
             .toList()
             .replay(1)

@@ -128,7 +128,7 @@ class LetterMicroPresenter(
         view.setUnreadCount(unreadInChain)
         view.setUnreadCounterVisible(unreadInChain.map { it > 0 })
         view.setChatStatusVisible(chatStatus)
-        view.setOnClick(onLetterClick())
+        view.onClick = onLetterClick()
     }
 
     override fun init() {

@@ -2,7 +2,7 @@
 
 package com.lorronix.np.ui.letters
 
-internal const val TAG = "AttachmentAdapter"
+private const val TAG = "AttachmentAdapter"
 
 /**
  * View type ids returned by AttachmentAdapter.getItemViewType; they must stay distinct.

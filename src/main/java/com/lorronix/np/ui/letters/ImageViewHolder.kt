@@ -17,6 +17,8 @@ import com.vallelix.util.rx.unsubscribeWith
 import rx.android.schedulers.AndroidSchedulers
 import rx.subscriptions.CompositeSubscription
 
+private const val TAG = "AttachmentAdapter"
+
 class ImageViewHolder(
     view: View,
     imageLoader: ImageLoader,

@@ -43,7 +43,7 @@ class VideoViewHolder(view: View,
         imageView.setImageResource(R.drawable.attachment_stub)
         // Each bind adds subscriptions to the shared composite and never removes the previous
         // card's, so all of them stay active until the owner of the composite unsubscribes it.
-        data.isLockedObservable
+        data.isLockedObservable()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWithErrorLogging({
                     // The lock overlay and the play button are mutually exclusive: a locked video

@@ -40,14 +40,14 @@ class TextMoodIndicatorView(parentView: View) : BaseMicroView(), MoodIndicatorVi
         // viewUnsubscription.
         moodObservable.unwrap()
                 .filter { model -> model != MoodViewModel.DONT_KNOW && model != MoodViewModel.EMPTY }
-                .map(MoodViewModel::moodViewModelToMoodItem)
+                .map(::moodViewModelToMoodItem)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWithErrorLogging({  item: MoodItem -> setMood(item) }, TAG, ".observeCurrentUserMood")
                 .unsubscribeWith(viewUnsubscription)
     }
 
     private fun setMood(moodItem: MoodItem) {
-        moodIndicator.text = moodItem.text
+        moodIndicator.setText(moodItem.text)
         moodHolder.visibility = View.VISIBLE
         // Clears earlier gradient actions first; without this, each mood change would stack
         // another gradient on top of the old ones.

@@ -25,7 +25,7 @@ class NoInternetPresenterImpl(
                 observeInternetConnection(),
                 dataLoadFailed.distinctUntilChanged(),
                 { internetConnectionState, failure ->
-                    return@combineLatest (internetConnectionState.isOffline && failure)
+                    return@combineLatest (internetConnectionState.isOffline() && failure)
                 }
             )
         )
@@ -38,7 +38,7 @@ class NoInternetPresenterImpl(
             when (it) {
                 false -> Observable.empty()
                 true -> observeInternetConnection()
-                        .filter { it.isOnline }
+                        .filter { it.isOnline() }
                         .first()
             }
         }.map { }

@@ -16,7 +16,7 @@ class NoInternetViewController(
     override fun setShowCheckInternetConnection(showCheckInternetConnection: Observable<Boolean>) {
         // Visibility is changed on the UI thread, and the subscription ends with
         // viewUnsubscription.
-        observeOnUiThread(showCheckInternetConnection)
+        showCheckInternetConnection.observeOnUiThread()
                 .safeSubscribe(viewUnsubscription, { root.setVisible(it) })
     }
 }

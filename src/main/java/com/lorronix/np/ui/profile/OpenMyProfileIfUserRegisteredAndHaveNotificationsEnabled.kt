@@ -25,7 +25,7 @@ class OpenMyProfileIfUserRegisteredAndHaveNotificationsEnabled(
         // profile, any other status ends in DoNothing.
         authorizeUser()
                 .flatMap { status ->
-                    if (status.isOk()) {
+                    if (status.isOk) {
                         // When notifications need re-enabling, that takes priority and the profile
                         // is not opened in this call.
                         return@flatMap isReEnableNotificationsNeeded

@@ -93,6 +93,6 @@ class ManualSearchTracker {
      * Counts results for which isPerfectMatch is true; for example 3 perfect out of 10 gives 3
      * matched and 10 total.
      */
-    private fun List<UserSearchResult>.matchedResults() = filter { it.isPerfectMatch() }.size
+    private fun List<UserSearchResult>.matchedResults() = filter { it.isPerfectMatch }.size
     private fun List<UserSearchResult>.totalResults() = size
 }

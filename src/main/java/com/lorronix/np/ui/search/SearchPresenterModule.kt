@@ -166,7 +166,7 @@ internal class SearchPresenterModule {
             getUserThumbnail = getUserThumbnail,
             resourcesRetriever = resourcesRetriever,
             openAddStoryPart = openAddStoryPart,
-            onStoryImageUpdated = onStoryUpdated,
+            onStoryUpdated = onStoryUpdated,
             storiesService = storiesService,
             viewStory = viewStory)
     }

@@ -33,7 +33,7 @@ class MyStoryFloatingButtonViewModel(
         if (!storiesEnabled) {
             return Observable.just(null)
         }
-        return isUserPromoter.isCurrentUserPromoter()
+        return isUserPromoter.isCurrentUserPromoter
                 .flatMapObservable { isPromoter ->
                     if (isPromoter) createBadge() else Observable.just(null)
                 }
@@ -53,7 +53,7 @@ class MyStoryFloatingButtonViewModel(
         // Does nothing until mediaPicker is set; the arguments passed in are ignored in favour of
         // the picker result.
         mediaPicker?.let {
-            it.getMedia().safeSubscribe(CompositeSubscription()) {
+            it.media.safeSubscribe(CompositeSubscription()) {
                 when (it) {
                     // A camera request navigates without a uri or media type, so the add-story
                     // screen opens the camera itself.

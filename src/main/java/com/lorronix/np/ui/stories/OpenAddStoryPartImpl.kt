@@ -20,7 +20,7 @@ class OpenAddStoryPartImpl(
         // silently.
         authorizeUser()
             .flatMapCompletable {
-                if (it.isOk())
+                if (it.isOk)
                     // Deferred until the main screen is ready, so the fragment is not added too
                     // early.
                     launchAfterApplicationMainScreenIsReady(

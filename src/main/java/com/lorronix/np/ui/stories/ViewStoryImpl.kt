@@ -18,7 +18,7 @@ class ViewStoryImpl(
         // gets no result.
         authorizeUser()
             .flatMapCompletable {
-                if (it.isOk()) {
+                if (it.isOk) {
                     // The navigation is deferred until the main screen is ready.
                     launchAfterApplicationMainScreenIsReady(Completable.fromCallable {
                         navigator.viewStory(story)

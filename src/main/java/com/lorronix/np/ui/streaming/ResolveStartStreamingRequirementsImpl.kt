@@ -26,7 +26,7 @@ class ResolveStartStreamingRequirementsImpl(
      */
     override fun startStreamingAvailable(): Single<Boolean> = authorizeUser()
             .flatMap { status ->
-                if (status.isOk()) {
+                if (status.isOk) {
                     // Only the first availability value is taken, so later changes in the limit do
                     // not re-run this check.
                     isOutgoingStreamingAvailable()

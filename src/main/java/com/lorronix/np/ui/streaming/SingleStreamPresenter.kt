@@ -11,17 +11,17 @@ interface SingleStreamPresenter : MicroPresenter<SingleStreamView> {
 
     fun isShowingModalDialog(): Observable<Boolean>
 
-    fun getStreamingSession(): CooperativeStreamingSession
+    val streamingSession: CooperativeStreamingSession
 
     /**
      * Emits whenever the screen is asked to close.
      */
-    fun getCloseRequests(): Observable<Unit>
+    val closeRequests: Observable<Unit>
 
     /**
      * Emits the content the stream view should display.
      */
-    fun getContentType(): Observable<ContentType>
+    val contentType: Observable<ContentType>
 
     fun onClose()
 

@@ -350,7 +350,7 @@ internal class SingleStreamPresenterImpl(
 
     // Treated as a modal dialog exactly while the AR picker is shown, which means content is
     // visible and a picker is open.
-    override val isShowingModalDialog =
+    override fun isShowingModalDialog(): Observable<Boolean> =
         shownAREffectPicker.map { it != null }
 
     override fun init() {
@@ -463,7 +463,7 @@ internal class SingleStreamPresenterImpl(
         view.setStreamInfoVisible(streamOverlayControlsVisible)
         view.showPersonalMessages(showPesonalMessages)
         view.setInviteCooperatorButtonVisible(inviteCooperatorButtonVisible)
-        view.setOnClose { onClose() }
+        view.onClose = { onClose() }
         arEffectPresenter.bindView(view.arEffectView)
         view.setShowAREffects(showAREffects)
         // The AR effect button is also hidden while a donation popup is shown.

@@ -33,6 +33,7 @@ import com.lorronix.np.ui.streaming.camera.FlipCameraViewController
 import com.lorronix.np.ui.streaming.chat.DonationPopupView
 import com.lorronix.np.ui.streaming.chat.DonationPopupViewController
 import com.lorronix.np.ui.streaming.chat.PublicChatMessagesAdapter
+import com.lorronix.np.ui.streaming.chat.PublicChatView
 import com.lorronix.np.ui.streaming.chat.PublicChatViewController
 import com.lorronix.np.ui.streaming.chat.input.ChatInputView
 import com.lorronix.np.ui.streaming.chat.input.ChatInputViewController
@@ -116,7 +117,7 @@ class SingleStreamViewController(
     }
 
     private val chatInputView: View by view.findView(R.id.chat_input_v)
-    override val publicChatOverVideoView: PublicChatViewController by lazy {
+    override val publicChatOverVideoView: PublicChatView by lazy {
         PublicChatViewController(
                 recyclerOverVideo,
                 PublicChatMessagesAdapter.ViewStyle.WHITE
@@ -301,9 +302,9 @@ class SingleStreamViewController(
                     // only hides the picker and does not unbind it.
                     if (it != null) {
                         it.bindView(arEffectPickerView)
-                        arEffectPickerView.setVisibility(View.VISIBLE)
+                        arEffectPickerView.visibility = View.VISIBLE
                     } else {
-                        arEffectPickerView.setVisibility(View.GONE)
+                        arEffectPickerView.visibility = View.GONE
                     }
                 }
     }
@@ -501,5 +502,12 @@ class SingleStreamViewController(
 
     override fun unsubscription(): CompositeSubscription {
         return viewUnsubscription
+    }
+
+    /**
+     * Makes the sub-view a child of this one, so its subscriptions end with this view's.
+     */
+    private fun <T : BaseMicroView> T.withChild(): T = also {
+        this@SingleStreamViewController.registerChildMicroView(it)
     }
 }

@@ -32,7 +32,7 @@ class StartStreamingActionImpl(
         // Nothing happens until subscribeWithErrorLogging below subscribes; an unauthorized user
         // completes without navigating, and errors are only logged.
         authorizeUser().flatMapCompletable { authStatus ->
-            if (authStatus.isOk()) {
+            if (authStatus.isOk) {
                 // first().toSingle() takes only the current value of each stream, so later changes
                 // are ignored; an empty stream fails toSingle and the error is only logged.
                 Single.zip(getUserIdUseCase.build(Unit).first().toSingle(),

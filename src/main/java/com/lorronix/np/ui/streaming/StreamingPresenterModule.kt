@@ -1,5 +1,6 @@
 package com.lorronix.np.ui.streaming
 
+import android.media.AudioManager
 import com.lorronix.np.R
 import com.lorronix.np.domain.auth.AuthorizeUser
 import com.lorronix.np.domain.auth.IAuthManager
@@ -209,7 +210,7 @@ class StreamingPresenterModule(
         return { onPersonalChatTipClicked ->
             PublicChatPresenterImpl(
                     streamingSession = streamingSession,
-                    chatMessageToMessageItemConverter = chatMessageToMessageItemConverter,
+                    chatMessageToMessageItem = chatMessageToMessageItemConverter,
                     resourcesRetriever = resourcesRetriever,
                     showDonationMotivation = showDonationMotivation,
                     showPrivateChatMotivation = showPrivateChatMotivation,
@@ -289,10 +290,10 @@ class StreamingPresenterModule(
             ComboDonationSource<StreamingChatMessage> = { donates, getComboKey ->
         ComboDonationSource(
                 timeProvider = timeProvider,
-                maxComboDelay = COMBO_COOLDOWN_TIMEOUT,
-                minComboDelay = COMBO_COOLDOWN_TIMEOUT,
-                getKey = getComboKey,
-                donates = donates
+                comboCooldownTimeout = COMBO_COOLDOWN_TIMEOUT,
+                showTimeout = COMBO_COOLDOWN_TIMEOUT,
+                getComboKey = getComboKey,
+                dataStream = donates
         )
     }
 
@@ -447,7 +448,7 @@ class StreamingPresenterModule(
     @StreamingPresenterScope
     @Provides
     fun providesRingtonePlayer(createRingtonePlayer: RingtonePlayerFactory): RingtonePlayer =
-            createRingtonePlayer(loop = false, ringtoneResourceId = R.raw.stream_gift, delayAfterPlayRing = 0)
+            createRingtonePlayer(loop = false, ringtoneRes = R.raw.stream_gift, streamType = AudioManager.STREAM_MUSIC)
 
     @Provides
     fun providesGoPersonalChat(navigator: Navigator): GoPersonalChat {

@@ -11,7 +11,7 @@ import com.lorronix.np.Injector
  *
  * @return this bundle
  */
-private inline fun <reified T> Bundle.putSerializedWithJson(key: String, value: T): Bundle {
+inline fun <reified T> Bundle.putSerializedWithJson(key: String, value: T): Bundle {
     // The reified TypeToken keeps generic arguments, so List<Foo> round-trips with its element
     // type.
     this.putString(key, gson().toJson(value, object : TypeToken<T>() {}.type))
@@ -23,7 +23,7 @@ private inline fun <reified T> Bundle.putSerializedWithJson(key: String, value: 
  *
  * @return the deserialized object
  */
-private inline fun <reified T> Bundle.getDeserializedFromJson(key: String): T {
+inline fun <reified T> Bundle.getDeserializedFromJson(key: String): T {
     val json = this.getString(key)
     // A missing key gives a null string to Gson.
     return gson().fromJson<T>(json, object : TypeToken<T>() {}.type)

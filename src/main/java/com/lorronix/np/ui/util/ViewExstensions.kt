@@ -13,3 +13,12 @@ fun <TView : View> TView.runOnUiThread(block: TView.() -> Unit) {
         block()
     }
 }
+
+/**
+ * Function forms of the visible property (ViewExtensions.kt): GONE when hidden.
+ */
+fun View.setVisible(visible: Boolean) {
+    this.visible = visible
+}
+
+fun View.getVisible(): Boolean = visible

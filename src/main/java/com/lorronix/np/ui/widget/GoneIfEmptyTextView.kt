@@ -18,7 +18,7 @@ class GoneIfEmptyTextView @JvmOverloads constructor(context: Context,
         addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // Hides the view when text becomes empty and shows it again on any non-empty text.
-                setVisible(this@GoneIfEmptyTextView, s.isNotEmpty())
+                this@GoneIfEmptyTextView.setVisible(s.isNotEmpty())
             }
         })
     }

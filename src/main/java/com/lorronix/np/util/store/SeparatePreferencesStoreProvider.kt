@@ -61,7 +61,7 @@ class SeparatePreferencesStoreProvider(
 
             // Adding a name that is already present leaves the set unchanged; apply() writes
             // asynchronously.
-            sharedPreferences.edit().putStringSet(groupItemsList, stringSet + storageName).apply()
+            sharedPreferences.edit().putStringSet(groupItemsList, stringSet!! + storageName).apply()
         }
     }
 

@@ -15,7 +15,6 @@ import dagger.Module
 import dagger.Provides
 import javax.inject.Named
 import kotlin.jvm.JvmSuppressWildcards
-import kotlin.jvm.functions.Function1
 
 /**
  * A package-qualified key avoids clashing with other entries in the same shared preferences file.
@@ -31,6 +30,7 @@ class StoreModule {
      */
     @Provides
     @AuthorizedScope
+    @JvmName("rxPreferences\$mobile_release")
     internal fun rxPreferences(preferences: SharedPreferences): RxSharedPreferences = RxSharedPreferences.create(preferences)
 
     /**
@@ -40,6 +40,7 @@ class StoreModule {
     @Provides
     @AuthorizedScope
     @Named("offline_storage_chat")
+    @JvmName("provideChatSeparatePreferencesStoreProvider\$mobile_release")
     internal fun provideChatSeparatePreferencesStoreProvider(context: Context, gson: Gson)
             = SeparatePreferencesStoreProvider(context, gson, "offline_storage_chat")
 
@@ -47,25 +48,28 @@ class StoreModule {
     @AuthorizedScope
     @Named("offline_storage_chat")
     @JvmSuppressWildcards
+    @JvmName("provideChatSeparatePreferencesStoreFactory\$mobile_release")
     internal fun provideChatSeparatePreferencesStoreFactory(
         @Named("offline_storage_chat") separatePreferencesStoreProvider: SeparatePreferencesStoreProvider
     ): Function1<String, ValueStorage<MessagesLog>> {
         // Each call builds storage for the given key, e.g. one per chat; the cast is unchecked, so
         // the stored JSON must really be a MessagesLog.
-        return { key ->
-            separatePreferencesStoreProvider._internalGet(key, MessagesLog::class.java) as ValueStorage<MessagesLog>
+        return { key: String ->
+            separatePreferencesStoreProvider._internalGet<MessagesLog>(key, MessagesLog::class.java) as ValueStorage<MessagesLog>
         }
     }
 
     @Provides
     @AuthorizedScope
     @Named("offline_storage_letter_inbox")
+    @JvmName("provideLetterInboxSeparatePreferencesStoreProvider\$mobile_release")
     internal fun provideLetterInboxSeparatePreferencesStoreProvider(context: Context, gson: Gson)
             = SeparatePreferencesStoreProvider(context, gson, "offline_storage_letter_inbox")
 
     @Provides
     @AuthorizedScope
     @Named("offline_storage_all_letter_inbox")
+    @JvmName("provideAllLetterInboxSeparatePreferencesStoreProvider\$mobile_release")
     internal fun provideAllLetterInboxSeparatePreferencesStoreProvider(context: Context, gson: Gson)
             = SeparatePreferencesStoreProvider(context, gson, "offline_storage_all_letter_inbox")
 
@@ -73,16 +77,17 @@ class StoreModule {
     @AuthorizedScope
     @Named("offline_storage_letter_inbox")
     @JvmSuppressWildcards
+    @JvmName("provideLetterInboxSeparatePreferencesStoreFactory\$mobile_release")
     internal fun provideLetterInboxSeparatePreferencesStoreFactory(
         @Named("offline_storage_letter_inbox") separatePreferencesStoreProvider: SeparatePreferencesStoreProvider
     ): Function1<String, ValueStorage<List<Letter>>> {
         // Each call builds storage for the given key, so inbox letters for different keys are kept
         // apart.
-        return {
+        return { key: String ->
             // An anonymous TypeToken subclass keeps the List<Letter> element type at runtime; a
             // plain class literal would lose it and Gson would not know to build Letter objects.
             val type = object : TypeToken<List<Letter>>(){}.type
-            separatePreferencesStoreProvider._internalGet(it, type) as ValueStorage<List<Letter>>
+            separatePreferencesStoreProvider._internalGet<List<Letter>>(key, type) as ValueStorage<List<Letter>>
         }
     }
 
@@ -90,13 +95,14 @@ class StoreModule {
     @AuthorizedScope
     @Named("offline_storage_all_letter_inbox")
     @JvmSuppressWildcards
+    @JvmName("provideAllLetterInboxSeparatePreferencesStore\$mobile_release")
     internal fun provideAllLetterInboxSeparatePreferencesStore(
-        @Named("offline_storage_letter_inbox") separatePreferencesStoreProvider: SeparatePreferencesStoreProvider
+        @Named("offline_storage_all_letter_inbox") separatePreferencesStoreProvider: SeparatePreferencesStoreProvider
     ): ValueStorage<List<LetterChain>> {
         // The TypeToken again keeps the LetterChain element type for Gson; the single fixed key
         // "all" makes this one shared value rather than a factory.
         val type = object : TypeToken<List<LetterChain>>(){}.type
-        return separatePreferencesStoreProvider._internalGet("all", type) as ValueStorage<List<LetterChain>>
+        return separatePreferencesStoreProvider._internalGet<List<LetterChain>>("all", type) as ValueStorage<List<LetterChain>>
     }
 
     @Provides

@@ -41,7 +41,7 @@ class StringSetSharedPreferenceStorage(
     /**
      * Every value emitted to the observer is written through put under this key.
      */
-    override fun out(key: String): Observer<Set<String>?> = SharedPreferencesObserver {
+    override fun out(key: String): Observer<Set<String>> = SharedPreferencesObserver {
         put(key, it)
     }
 }

@@ -35,7 +35,7 @@ class StringSharedPreferencesStorage(
     /**
      * Every value emitted to the observer is written straight to this key.
      */
-    override fun out(key: String): Observer<String?> = SharedPreferencesObserver {
+    override fun out(key: String): Observer<String> = SharedPreferencesObserver {
         sharedPreferences.getString(key).set(it)
     }
 }

@@ -8,7 +8,7 @@ class IncomingCallUriParamExtractorImpl : IncomingCallUriParamExtractor {
      */
     override fun extractFromUri(uri: Uri): IncomingCallUriParamHolder {
         return IncomingCallUriParamHolder(
-                uri.getQueryParameter(ARG_SYNC_MESSAGE_REQUEST_URI)
+                uri.getQueryParameter(ARG_SYNC_MESSAGE_REQUEST_URI)!!
         )
     }
 }

@@ -78,7 +78,7 @@ class GoogleSignInPresenter: BaseMicroPresenter<GoogleSignInView>() {
                 .progressDisplayer(progressRelay)
                 .subscribeWithErrorLogging {
                     // Non-OK statuses are silently ignored here.
-                    if (it.status.isOk()) {
+                    if (it.status.isOk) {
                         authorizedSuccessfullyRelay.call(it.action)
                     }
                 }.unsubscribeWith(unsubscription())

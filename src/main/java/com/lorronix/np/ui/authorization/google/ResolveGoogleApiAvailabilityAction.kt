@@ -14,6 +14,11 @@ import javax.inject.Inject
 import rx.Observable
 
 /**
+ * Log tag for availability checks.
+ */
+private const val TAG = "ResolveGoogleApiAvailabilityAction"
+
+/**
  * Checks whether Google Api is available and tries to resolve any problems.
  */
 class ResolveGoogleApiAvailabilityAction @Inject constructor(private val context: Context,

@@ -91,8 +91,8 @@ class Card3DSPresenter : ComeBackBasePresenter<Card3DSView>() {
     }
 
     private fun closeWithInitFailure() = runIfView {
-        showErrorMessage(resourcesRetriever.getString(R.string.purchase_error_message))
-        comeBackWithFailure()
+        it.showErrorMessage(resourcesRetriever.getString(R.string.purchase_error_message))
+        it.comeBackWithFailure()
     }
 
     /**
@@ -135,7 +135,7 @@ class Card3DSPresenter : ComeBackBasePresenter<Card3DSView>() {
         // Each emitted flow reloads the page built from the same 3DS data.
         paymentFlowBehaviorSubject.observeOn(AndroidSchedulers.mainThread())
                 .subscribeWithErrorLogging(
-                        { runIfView { loadPage(htmlFormatter.createPage(card3DSecureData)) } },
+                        { runIfView { it.loadPage(htmlFormatter.createPage(card3DSecureData)) } },
                         TAG,
                         ".bindView"
                 ).unsubscribeWith(viewUnsubscription())
@@ -180,14 +180,14 @@ class Card3DSPresenter : ComeBackBasePresenter<Card3DSView>() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWithErrorLogging({ message ->
                     runIfView {
-                        showPurchaseMessage(message)
-                        comeBackWithSuccess()
+                        it.showPurchaseMessage(message)
+                        it.comeBackWithSuccess()
                     }
                 }, TAG, "closeWithSuccessfulResult").unsubscribeWith(viewUnsubscription())
     }
 
     private fun closeWithPurchaseFailure() = runIfView {
-        showErrorMessage(resourcesRetriever.getString(R.string.purchase_error_message))
-        comeBackWithFailure()
+        it.showErrorMessage(resourcesRetriever.getString(R.string.purchase_error_message))
+        it.comeBackWithFailure()
     }
 }

@@ -171,7 +171,7 @@ class PayPalPresenter : ComeBackBasePresenter<PayPalView>() {
     private fun onSuccessfulPurchase(token: String) {
         // The token is stored on the flow before submitPurchase is called, which reads it from the
         // flow rather than taking it as an argument.
-        paymentFlow.purchaseToken = token
+        paymentFlow.setPurchaseToken(token)
         runIfView { payPalView ->
             payPalView.showProgress()
             // The when has no else branch, so it only compiles while paymentItem's type has

@@ -78,7 +78,7 @@ internal class ChatInputAnimator(rootView: View,
 
 	private fun showMediaBtnFadeOut() {
 		// Hidden only when the fade ends, which is what lets hiding run again.
-		showMediaAttachments.animate().translationX(showMediaAttachments.width * 1.5f).alpha(0f).setDuration(animationDuration).setListener(SimpleAnimationListener(end = { showMediaAttachments.visible = false }))
+		showMediaAttachments.animate().translationX(showMediaAttachments.width * 1.5f).alpha(0f).setDuration(animationDuration).setListener(SimpleAnimationListener(onEnd = { showMediaAttachments.visible = false }))
 	}
 
 	private fun expandInputView(): ValueAnimator {
@@ -88,11 +88,11 @@ internal class ChatInputAnimator(rootView: View,
 
 	private fun showMediaBtnFadeIn() {
 		// Made visible at start so the fade-in is drawn.
-		showMediaAttachments.animate().translationX(0f).alpha(1f).setDuration(animationDuration).setListener(SimpleAnimationListener(start = { showMediaAttachments.visible = true }))
+		showMediaAttachments.animate().translationX(0f).alpha(1f).setDuration(animationDuration).setListener(SimpleAnimationListener(onStart = { showMediaAttachments.visible = true }))
 	}
 
 	private fun hideMediaView() {
-		mediaView.animate().translationX(mediaView.x - mediaView.width).setDuration(animationDuration).setListener(SimpleAnimationListener(end = { mediaView.visible = false }))
+		mediaView.animate().translationX(mediaView.x - mediaView.width).setDuration(animationDuration).setListener(SimpleAnimationListener(onEnd = { mediaView.visible = false }))
 	}
 
 	/**
@@ -100,7 +100,7 @@ internal class ChatInputAnimator(rootView: View,
 	 * so the field stays anchored to its neighbours.
 	 */
 	private fun resizeInputView(finalWidth: Int, endOfId: Int): ValueAnimator {
-		return getInputViewWidthAnimator(finalWidth, SimpleAnimationListener(end = {
+		return getInputViewWidthAnimator(finalWidth, SimpleAnimationListener(onEnd = {
 			inputView.layoutParams = RelativeLayout.LayoutParams(0, inputView.height).apply {
 				addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE)
 				addRule(RelativeLayout.START_OF, R.id.chat_input_iv_send)

@@ -42,12 +42,12 @@ class PreviewMicroPresenter(
      * again.
      */
     private val mediaDataIsLocked by lazy {
-        getPaidResourceStateUseCase.build(MediaDataSpec(mediaData)).map { it.isLocked }
+        getPaidResourceStateUseCase.build(MediaDataSpec(mediaData)).map { it.isLocked() }
     }
 
     override fun init() {
         addSubscription(getPaidResourceStateUseCase.build(MediaDataSpec(mediaData)).subscribeWithErrorLogging(onNext = {
-            isLockedSubject.onNext(it.isLocked)
+            isLockedSubject.onNext(it.isLocked())
         }))
     }
 

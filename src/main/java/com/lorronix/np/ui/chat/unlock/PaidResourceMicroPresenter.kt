@@ -52,7 +52,7 @@ class PaidResourceMicroPresenter(private val mediaData: MediaData,
 
     override fun init() {
         addSubscription(getPaidResourceStateUseCase.build(MediaDataSpec(mediaData)).subscribeWithErrorLogging { paidResourceState ->
-            isLockedSubject.onNext(paidResourceState.isLocked)
+            isLockedSubject.onNext(paidResourceState.isLocked())
         })
     }
 

@@ -13,7 +13,7 @@ import com.lorronix.np.ui.profile.UserNameFormatter
 import com.lorronix.np.ui.util.images.load.ResourceMapper
 import javax.inject.Inject
 
-abstract class BasePreEstablishedVideoChatPresenter<in T : BasePreEstablishedVideoChatView> : BaseMicroPresenter<T>() {
+abstract class BasePreEstablishedVideoChatPresenter<T : BasePreEstablishedVideoChatView> : BaseMicroPresenter<T>() {
 
     @Inject
     internal lateinit var profileContext: ProfileContext

@@ -104,10 +104,10 @@ class VideoChatOverLockedScreenPresenter : BaseAndroidPresenter<VideoChatOverLoc
 
         override fun bindView(view: IncomingVideoChatView) {
             super.bindView(view)
-            view.onAcceptClickObserver = {
+            view.setOnAcceptClickObserver {
                 acceptCall()
             }
-            view.onDeclineClickObserver = {
+            view.setOnDeclineClickObserver {
                 declineCall()
             }
         }

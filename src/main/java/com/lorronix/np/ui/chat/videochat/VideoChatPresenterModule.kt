@@ -1,5 +1,6 @@
 package com.lorronix.np.ui.chat.videochat
 
+import android.media.AudioManager
 import com.lorronix.np.R
 import com.lorronix.np.ringtone.RingtonePlayer
 import com.lorronix.np.ringtone.RingtonePlayerFactory
@@ -15,5 +16,5 @@ class VideoChatPresenterModule {
      * RingtonePlayerFactory.
      */
     @Provides
-    fun providesRingtonePlayer(createRingtone: RingtonePlayerFactory): RingtonePlayer = createRingtone(true, R.raw.videochat_ringtone)
+    fun providesRingtonePlayer(createRingtone: RingtonePlayerFactory): RingtonePlayer = createRingtone(true, R.raw.videochat_ringtone, AudioManager.STREAM_RING)
 }

@@ -70,7 +70,7 @@ class IntroductoryLettersPresenterImpl(
                 .switchMap { letters ->
                     progress
                             .map { progress ->
-                                progress.isCompleted
+                                progress.isCompleted()
                             }
                             .distinctUntilChanged()
                             .map { completed ->

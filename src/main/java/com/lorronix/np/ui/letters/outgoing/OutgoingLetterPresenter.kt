@@ -258,7 +258,7 @@ class OutgoingLetterPresenter(
 
         // Both keyboard views share this relay, so a show request from either one reaches the view
         // through a single observable.
-        val requestShowCustomKeyboardRelay = PublishRelay.create<Any>()
+        val requestShowCustomKeyboardRelay = PublishRelay.create<Unit>()
 
         view.initCustomKeyboardsView(keyboardPresenter) {
             requestShowCustomKeyboardRelay.call(Unit)
@@ -273,7 +273,7 @@ class OutgoingLetterPresenter(
         view.setAddSmileToMessageObservable(addSmileRequester)
         view.setRemoveOneCharacterObservable(removeOneCharacterRequester)
         // Tapping an input field switches back from whichever custom keyboard is currently open.
-        view.setOnInputsTap {
+        view.onInputsTap = {
             keyboardPresenter.switchKeyboardIfCustomKeyboardVisible()
             donationKeyboardPresenter.switchKeyboardIfCustomKeyboardVisible()
         }

@@ -21,7 +21,7 @@ import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import rx.subjects.BehaviorSubject
 
-internal class MinglePromoterTextPreferencesPresenter(
+class MinglePromoterTextPreferencesPresenter(
         private val listener: MinglePreferencesPresenter.PreferencesListener,
 ) : BaseAndroidPresenter<MinglePromoterTextPreferencesView>() {
 

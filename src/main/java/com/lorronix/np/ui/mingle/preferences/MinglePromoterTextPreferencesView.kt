@@ -9,7 +9,7 @@ import rx.Observable
  * Each text observable should emit the current text of its field, including empty text, because
  * the presenter waits for all five.
  */
-internal interface MinglePromoterTextPreferencesView : BaseView {
+interface MinglePromoterTextPreferencesView : BaseView {
 
     /**
      * ageRangeEnabled comes from the "age_selection" provider and says whether the age range can

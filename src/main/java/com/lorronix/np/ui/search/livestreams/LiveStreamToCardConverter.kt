@@ -44,7 +44,7 @@ class LiveStreamToCardConverter(
                             viewsCount = stream.viewersCount,
                             streamerName = it.name(),
                             thumbnail = getThumbnailForProfile(streamersProfile = it),
-                            onClick = { navigator.joinStream(id = stream.room) })
+                            onClick = { navigator.joinStream(stream.room) })
                 }
     }
 

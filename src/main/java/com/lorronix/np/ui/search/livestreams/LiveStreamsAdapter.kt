@@ -34,11 +34,11 @@ class LiveStreamsAdapter(
      */
     override fun swapData(newData: DataSet<LiveStreamCard>?): DataSet<LiveStreamCard>? =
             swapDataUpdatingChangedItems(newData, object : DataSetChangeResolver<LiveStreamCard> {
-                override fun areItemsTheSame(oldItem: LiveStreamCard?, newItem: LiveStreamCard?) =
-                        oldItem?.id == newItem?.id
+                override fun areItemsTheSame(oldItem: LiveStreamCard, newItem: LiveStreamCard) =
+                        oldItem.id == newItem.id
 
-                override fun areContentsTheSame(oldItem: LiveStreamCard?, newItem: LiveStreamCard?) =
-                        oldItem?.viewsCount == newItem?.viewsCount
+                override fun areContentsTheSame(oldItem: LiveStreamCard, newItem: LiveStreamCard) =
+                        oldItem.viewsCount == newItem.viewsCount
             })
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =

@@ -2,6 +2,10 @@
 
 package com.lorronix.np.ui.search.params
 
+import com.lorronix.np.R
+import com.lorronix.np.ui.search.params.multichoice.MultiChoiceCharacteristic
+import com.lorronix.np.ui.search.params.multichoice.MultiChoiceOptionsExtraHolder
+
 import com.lorronix.np.domain.user.characteristics.AgeRange
 import com.lorronix.np.domain.user.characteristics.BodyType
 import com.lorronix.np.domain.user.characteristics.Characteristic
@@ -42,4 +46,21 @@ fun Characteristic.toNavigatable(): Navigatable {
         is Gender -> throw IllegalStateException("Cannot navigate to Gender")
         is VideoChatAvailability -> throw IllegalStateException("Cannot navigate to VideoChatAvailability")
     }
+}
+
+/**
+ * The multi-choice list that edits this parameter and the title of that list; null for the
+ * parameters that have screens of their own (more options, interests, height, geo).
+ */
+fun Navigatable.toMultiChoiceOptions(): MultiChoiceOptionsExtraHolder? = when (this) {
+    Navigatable.EDUCATION -> MultiChoiceOptionsExtraHolder(MultiChoiceCharacteristic.EDUCATION, R.string.search_params_education)
+    Navigatable.LANGUAGES -> MultiChoiceOptionsExtraHolder(MultiChoiceCharacteristic.LANGUAGE, R.string.search_params_languages)
+    Navigatable.RELATIONSHIP -> MultiChoiceOptionsExtraHolder(MultiChoiceCharacteristic.MARITAL_STATUS, R.string.search_params_relationship)
+    Navigatable.KIDS -> MultiChoiceOptionsExtraHolder(MultiChoiceCharacteristic.KIDS_EXISTENCE, R.string.search_params_kids)
+    Navigatable.SMOKE -> MultiChoiceOptionsExtraHolder(MultiChoiceCharacteristic.SMOKE_RELATION, R.string.search_params_smoke)
+    Navigatable.DRINK -> MultiChoiceOptionsExtraHolder(MultiChoiceCharacteristic.DRINK_RELATION, R.string.search_params_drink)
+    Navigatable.BODY_TYPE -> MultiChoiceOptionsExtraHolder(MultiChoiceCharacteristic.BODY_TYPE, R.string.search_params_body_type)
+    Navigatable.EYES -> MultiChoiceOptionsExtraHolder(MultiChoiceCharacteristic.EYES_COLOR, R.string.search_params_eyes)
+    Navigatable.HAIR -> MultiChoiceOptionsExtraHolder(MultiChoiceCharacteristic.HAIR_TYPE, R.string.search_params_hair)
+    Navigatable.MORE_OPTIONS, Navigatable.INTERESTS, Navigatable.HEIGHT, Navigatable.GEO -> null
 }

@@ -98,11 +98,11 @@ class SearchPeoplePresenter(
         view.showSearchData(searchData)
         view.goProfile(goProfileWithThumbnail)
 
-        view.setOnRetryClick { onRetryClick() }
+        view.onRetryClick = { onRetryClick() }
         // The thumbnail may be null; it travels with the id so the profile screen can show it
         // while the full profile loads.
-        view.setOnCardSelected { card -> goProfileWithThumbnail.call(Pair(card.getID(), card.getThumbnail())) }
-        view.setOnSearchClick { changeSearchParameters.requestChange() }
+        view.onCardSelected = { card -> goProfileWithThumbnail.call(Pair(card.getID(), card.getThumbnail())) }
+        view.onSearchClick = { changeSearchParameters.requestChange() }
 
         view.setStoryFloatingButton(myStoryFloatingButtonViewModel.badge())
 
@@ -204,9 +204,7 @@ class SearchPeoplePresenter(
                 private val item: UserSearchResult,
                 private val vip: Boolean
         ) : UserCard, SearchPeopleElement {
-            private val type = SearchPeopleElement.Type.REGULAR
-
-            override fun getType(): SearchPeopleElement.Type = type
+            override val type = SearchPeopleElement.Type.REGULAR
 
             override fun getID(): String = item.id()
 
@@ -236,7 +234,7 @@ class SearchPeoplePresenter(
             }
 
 
-            override fun isNotPerfectMatch(): Boolean = !item.isPerfectMatch()
+            override fun isNotPerfectMatch(): Boolean = !item.isPerfectMatch
         }
 
     }

@@ -14,7 +14,7 @@ interface SearchPeopleView : MicroView {
 
     var onCardSelected: ((UserCard) -> Unit)?
 
-    fun getMediaView(): MediaView
+    val mediaView: MediaView
 
     fun showSearchingState(state: Observable<LoadHandler.State>)
 

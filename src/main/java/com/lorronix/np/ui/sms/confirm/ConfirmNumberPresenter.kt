@@ -90,7 +90,7 @@ class ConfirmNumberPresenter : BaseAndroidPresenter<ConfirmPhoneNumberView>() {
             setShowErrorObservable(errorStateRelay)
             setKeyboardOpenedStateObservable(openKeyboardRelay)
             addNumberModificationFilter { newNumber, newSymbol ->
-                newNumber.canModifyWithNewSymbol(newSymbol)
+                canModifyWithNewSymbol(newNumber, newSymbol)
             }
         }
     }
@@ -132,7 +132,7 @@ class ConfirmNumberPresenter : BaseAndroidPresenter<ConfirmPhoneNumberView>() {
         // Clears any earlier error before a new attempt, so a stale message is not left on screen.
         errorStateRelay.call(NoError)
 
-        if (number.validatePhoneNumber()) {
+        if (validatePhoneNumber(number)) {
             unsubscription().add(
                 confirmSmsNumberUserCase.build(ConfirmSmsNumberSpec(number))
                     .compose(ProgressDisplayer(progressSubject, confirmSmsNumberUserCase))

@@ -83,9 +83,9 @@ class AttachmentVideoFragment :
 
         paidResourceViewController =
                 PaidResourceViewController(
-                        vBuyButton = view.findViewById(R.id.buy_btn),
-                        vLockedInfo = view.findViewById(R.id.locked_info),
-                        comeBackIntentOpen = ComeBackBaseActivity.attachComeBackData(comeBackIntentOpen ?: Intent())
+                        unlockButton = view.findViewById(R.id.buy_btn),
+                        lockedInfo = view.findViewById(R.id.locked_info),
+                        comeBackIntent = ComeBackBaseActivity.attachComeBackData(comeBackIntentOpen ?: Intent())
                 )
         // Registered as a micro view so the presenter can drive the paid state through
         // getPaidResourceView.

@@ -34,7 +34,7 @@ class StoryActivity : BaseActivity<StoryView, StoryPresenter>(), StoryView, Medi
             return Intent(context, StoryActivity::class.java).apply {
                 // Packs the story into the extras that onCreate reads back through
                 // ExtraHolder.fromBundle.
-                putExtras(with(ExtraHolder) { ExtraHolder(story).toBundle() })
+                putExtras(ExtraHolder.toBundle(ExtraHolder(story)))
                 ActivityUtil.setActivityRestart(this)
             }
         }
@@ -70,7 +70,7 @@ class StoryActivity : BaseActivity<StoryView, StoryPresenter>(), StoryView, Medi
         // Deletion happens only after the user confirms in the dialog; a new dialog is created on
         // every tap.
         deleteView.setOnClickListener { ConfirmDeleteDialog().apply {
-                setOnClickAction { presenter().onDeleteCurrentFragment() }
+                onClickAction = { presenter().onDeleteCurrentFragment() }
                 show(supportFragmentManager, "ConfirmDeleteDialog")
             }
         }

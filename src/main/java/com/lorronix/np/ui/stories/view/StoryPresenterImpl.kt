@@ -116,6 +116,6 @@ class StoryPresenterImpl(
                 .map { it == story.userId }
 
         view.setAddButtonVisibility(checkAddButtonVisibility)
-        getMediaController.bindView(view.getMediaView())
+        getMediaController.bindView(view.mediaView)
     }
 }

@@ -1,6 +1,7 @@
 package com.lorronix.np.ui.stories.view
 
 import com.lorronix.np.domain.auth.AuthorizeUser
+import com.lorronix.np.domain.auth.invoke
 import com.lorronix.np.domain.resource.VideoResource
 import com.lorronix.np.ui.Navigator
 import com.lorronix.np.ui.main.LaunchAfterApplicationMainScreenIsReady

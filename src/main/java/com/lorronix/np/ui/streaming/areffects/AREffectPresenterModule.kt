@@ -67,7 +67,7 @@ class AREffectPresenterModule {
             : () -> AREffectDonationPickerPresenter = {
         AREffectDonationPickerPresenterImpl(
                 donationsRepository = donationsRepository,
-                creditsDictionary = creditsDictionary,
+                priceFormatter = creditsDictionary,
                 effectIconRetriever = effectIconRetriever)
     }
 

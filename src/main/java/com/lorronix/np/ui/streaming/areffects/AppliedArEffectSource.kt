@@ -45,10 +45,10 @@ class AppliedArEffectSource(
                     .map {
                         ComboDonationSource(
                                 timeProvider = timeProvider,
-                                donationCooldownTimoutMillis = COMBO_COOLDOWN_TIMEOUT,
-                                comboWindowDurationMillis = it,
-                                donationEvents = donationEvents,
-                                uniqueDonationTracker = { event -> event.toString() }
+                                comboCooldownTimeout = COMBO_COOLDOWN_TIMEOUT,
+                                showTimeout = it,
+                                dataStream = donationEvents,
+                                getComboKey = { event -> event.toString() }
                         )
                     }
                     .toObservable()

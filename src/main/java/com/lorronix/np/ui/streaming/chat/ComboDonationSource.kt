@@ -7,6 +7,7 @@ import com.vallelix.util.timer
 import org.joda.time.Duration
 import rx.Observable
 import rx.Single
+import rx.functions.Func1
 import java.util.ArrayDeque
 import java.util.Deque
 
@@ -120,7 +121,7 @@ class ComboDonationSource<TData>(timeProvider: TimeProvider,
             showTimeout)
 
     private val currentCombo = comboQueue.observeHead()
-            .distinctUntilChanged { it?.distinctKey ?: "" }
+            .distinctUntilChanged(Func1 { it?.distinctKey ?: "" })
 
     /**
      * Emits the current combo (or null when there is none) and removes it from the queue once its show time has elapsed
@@ -150,7 +151,7 @@ class ComboDonationSource<TData>(timeProvider: TimeProvider,
 
     private fun delayFor(giftItem: Combo<TData>): Observable<Unit> =
             giftItem.remainingTime
-                    .switchMap { timer(it) }
+                    .switchMap { it.timer() }
                     .first()
                     .map { Unit }
 }

@@ -15,4 +15,4 @@ data class DonationItem(
         val thumbnail: Observable<ParametrizedResource>,
         val diamonds: Int?,
         val toCurrentUser: Boolean
-) : ChatItem(id, null)
+) : ChatItem(id)

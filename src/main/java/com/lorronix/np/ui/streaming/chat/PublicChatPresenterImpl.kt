@@ -48,7 +48,7 @@ class PublicChatPresenterImpl(
 
     private val streamState = BehaviorRelay.create<StreamState>(StreamState.Paused)
 
-    private val historyItems = streamingSession.getChatHistory()
+    private val historyItems = streamingSession.chatHistory
             .flatMap { chatMessages ->
                 if (chatMessages.isEmpty()) {
                     Single.just<List<ChatItem>>(emptyList())
@@ -68,7 +68,7 @@ class PublicChatPresenterImpl(
      * at a time, which keeps arrival order even when a conversion is slow.
      */
     private val newItems = streamingSession
-            .getNewChatMessages()
+            .newChatMessages
             .onBackpressureBuffer(messagesLimit.toLong(), null, BackpressureOverflow.ON_OVERFLOW_DROP_OLDEST)
             .concatMap { chatMessageToMessageItem(it).toObservable() }
             .mergeWith(donationMotivationMessage())
@@ -86,7 +86,7 @@ class PublicChatPresenterImpl(
     /**
      * The set only grows; users are never unmuted within this presenter.
      */
-    private val mutedUsers = streamingSession.getMutedUsers()
+    private val mutedUsers = streamingSession.mutedUsers
             .scan(LinkedHashSet<UserId>(), { set, newUser ->
                 set.add(newUser)
                 set
@@ -103,8 +103,8 @@ class PublicChatPresenterImpl(
      */
     private val allItems: Observable<List<ChatItem>> =
             Observable.combineLatest(
-                    historyItems.startWith(emptyList()),
-                    newItems.startWith(emptyList()),
+                    historyItems.startWith(Observable.just(emptyList())),
+                    newItems.startWith(Observable.just(emptyList())),
                     mutedUsers,
                     { history, newChatItems, muted ->
                         (replaceMessagesFromMutedUsers(history, muted)
@@ -152,7 +152,7 @@ class PublicChatPresenterImpl(
     /**
      * Follows role changes: items pass through only while the role is VIEWER.
      */
-    private fun <T> Observable<T>.showForViewerOnly() = streamingSession.getUserRole().switchMap {
+    private fun <T> Observable<T>.showForViewerOnly() = streamingSession.userRole.switchMap {
         when (it) {
             UserRole.VIEWER   -> this
             UserRole.STREAMER -> Observable.empty<T>()
@@ -162,8 +162,8 @@ class PublicChatPresenterImpl(
     override fun bindView(view: PublicChatView) {
         view.setChatItems(allItems)
         view.setShowBlockUserDialog(requestUserBlock)
-        view.setOnThumbnailClicked { requestUserBlockForStreamer(it) }
-        view.setOnUserBlockConfirmed { mute(it) }
+        view.onThumbnailClicked = { requestUserBlockForStreamer(it) }
+        view.onUserBlockConfirmed = { mute(it) }
     }
 
     override fun setState(state: StreamState) = streamState.call(state)
@@ -174,7 +174,7 @@ class PublicChatPresenterImpl(
     private fun requestUserBlockForStreamer(userIdToMute: UserId) {
         Single.zip(
                 getCurrentUserId(),
-                streamingSession.getUserRole().first().toSingle(),
+                streamingSession.userRole.first().toSingle(),
                 { currentUserId, currentUserRole -> currentUserId to currentUserRole }
         )
                 .safeSubscribe(unsubscription()) {
@@ -188,7 +188,7 @@ class PublicChatPresenterImpl(
 
     private fun mute(userId: UserId) {
         // Uses only the current room; later room changes don't re-run the mute.
-        streamingSession.getRoom()
+        streamingSession.room
                 .first()
                 .flatMapCompletable{ muteUser.mute(it, userId) }
                 .safeSubscribe(unsubscription())

@@ -61,7 +61,7 @@ class FloatingStreamPresenterImpl(
 	/**
 	 * No stored position means the view starts in the bottom-left corner.
 	 */
-	private val streamInitialPosition = floatingStreamPositionRepository.getPosition().first().map { position ->
+	private val streamInitialPosition = floatingStreamPositionRepository.position.first().map { position ->
 		if (position == null) FloatingStreamView.StreamPosition.CornerPosition(FloatingStreamView.Corner.BottomLeft)
 		else FloatingStreamView.StreamPosition.XyPosition(position)
 	}
@@ -71,11 +71,11 @@ class FloatingStreamPresenterImpl(
 	 * and the request is dropped.
 	 */
 	private val streamPosition = streamInitialPosition.concatWith(Observable.merge(
-		floatingStreamPositionRepository.getPosition().distinctUntilChanged().map { position ->
+		floatingStreamPositionRepository.position.distinctUntilChanged().map { position ->
 			if (position != null) FloatingStreamView.StreamPosition.XyPosition(position)
 			else FloatingStreamView.StreamPosition.CornerPosition(FloatingStreamView.Corner.BottomLeft)
 		},
-		moveToTopRight.withLatestFrom(floatingStreamPositionRepository.getPosition(), Func2 { _: Unit, position: PositionF? ->
+		moveToTopRight.withLatestFrom(floatingStreamPositionRepository.position, Func2 { _: Unit, position: PositionF? ->
 			if (position == null) FloatingStreamView.StreamPosition.CornerPosition(FloatingStreamView.Corner.TopRight)
 			else null
 		}).unwrap()

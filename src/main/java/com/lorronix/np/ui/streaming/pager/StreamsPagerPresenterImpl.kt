@@ -225,11 +225,11 @@ class StreamsPagerPresenterImpl(
                 }
         ))
 
-        view.setOnNextStreamClicked {
+        view.onNextStreamClicked = {
             goNext()
         }
 
-        view.setOnPreviousStreamClicked {
+        view.onPreviousStreamClicked = {
             selectPosition { position, size ->
                 (position - 1 + size) % size
             }
@@ -239,11 +239,11 @@ class StreamsPagerPresenterImpl(
 
         view.setSelectedPosition(requestSelectPosition)
 
-        view.setOnStreamSelected { position ->
+        view.onStreamSelected = { position ->
             onStreamSelected.onNext(position)
         }
 
-        view.setOnStreamDisposed {
+        view.onStreamDisposed = {
 
         }
 

@@ -53,7 +53,7 @@ class DonationSoundPresenterImpl(
         // Keeps the player's enabled state in step with the session sound setting for as long as
         // the presenter lives.
         enabled.subscribeWithErrorLogging {
-            donationEventRingtonePlayer.setEnabled(it)
+            donationEventRingtonePlayer.enabled = it
         }.unsubscribeWith(unsubscription())
 
         // withLatestFrom samples the sound setting at each donation; donations arriving before the

@@ -25,7 +25,7 @@ class MicTogglerPresenterImpl(private val streamingSession: CooperativeStreaming
                     streamingSession.observeMicrophoneEnabled()
                 }.let { view.setSoundEnabled(it) }
 
-        view.setOnToggleSoundClick {
+        view.onToggleSoundClick = {
             // Reads the current microphone state once and flips it; first() completes the
             // subscription after the toggle.
             streamingSession.observeMicrophoneEnabled().first().subscribeWithErrorLogging {

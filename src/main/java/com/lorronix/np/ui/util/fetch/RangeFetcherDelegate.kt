@@ -42,7 +42,7 @@ data class RangeFetcherDelegate(private val unsubscription: CompositeSubscriptio
                                 ImageUiParams(bounds.x,
                                               bounds.y,
                                               centerCrop,
-                                              circleParams = if (asCircle) CircleParams.SimpleCircle else null,
+                                              asCircle = if (asCircle) CircleParams.SimpleCircle else null,
                                               roundedCorners = roundedCorners)
                             }
                     )

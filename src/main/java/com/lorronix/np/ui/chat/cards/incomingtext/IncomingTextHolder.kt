@@ -77,7 +77,7 @@ class IncomingTextHolder(itemView: View,
             // unbound.
             observable.compose(onUiThread()).subscribeWithErrorLogging({
                 startVideoChat.setVisible(it)
-            }) unsubscribeWith unsubscription
+            }).unsubscribeWith(unsubscription)
         }
     }
 

@@ -49,7 +49,7 @@ class StickerMessageCardMicroPresenter(card: MessageCard)
         view.bindImage(image)
         // The placeholder is shown while offline and the image has not loaded successfully
         view.setNoInternetPlaceholderVisibility(Observable.combineLatest(observeInternetConnection(),
-                imageLoadedSuccessfully, { netState, success -> netState.isOffline && !success }))
+                imageLoadedSuccessfully, { netState, success -> netState.isOffline() && !success }))
     }
 
     /**

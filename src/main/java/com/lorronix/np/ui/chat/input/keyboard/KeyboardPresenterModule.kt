@@ -8,7 +8,6 @@ import com.lorronix.np.domain.stickers.StickerGroup
 import dagger.Module
 import dagger.Provides
 import kotlin.Unit
-import kotlin.jvm.functions.Function2
 
 @Module
 class KeyboardPresenterModule {

@@ -21,8 +21,8 @@ private val TAG = "InputTranslateController"
  */
 class InputTranslateController(translateHolder : View) : BaseMicroView(), InputTranslateView{
 
-    private val translateView by findView<TextView>(translateHolder, R.id.chat_input_tv_translate)
-    private val translateProgress: ContentLoadingProgressBar by findView(translateHolder, R.id.content_loading_progress)
+    private val translateView by translateHolder.findView<TextView>(R.id.chat_input_tv_translate)
+    private val translateProgress: ContentLoadingProgressBar by translateHolder.findView(R.id.content_loading_progress)
 
     /**
      * Each call adds another click subscription, so calling twice runs both actions on one click.

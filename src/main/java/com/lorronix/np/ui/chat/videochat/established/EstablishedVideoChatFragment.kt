@@ -105,7 +105,7 @@ class EstablishedVideoChatFragment : BaseMicroFragment(),
                 view?.findViewById<RecyclerView>(R.id.chat_log)
                         ?: throw IllegalArgumentException("root view is empty"),
                 navigator, childFragmentManager)
-                .also { registerChildMicroView(it) }
+                .also { registerMicroView(it) }
     }
 
     /**
@@ -116,7 +116,7 @@ class EstablishedVideoChatFragment : BaseMicroFragment(),
         ChatInputViewController(view?.findViewById<View>(R.id.chat_input_v)
                 ?: throw IllegalArgumentException("root view is empty"),
                 childFragmentManager)
-                .also { registerChildMicroView(it) }
+                .also { registerMicroView(it) }
     }
 
     /**
@@ -128,7 +128,7 @@ class EstablishedVideoChatFragment : BaseMicroFragment(),
                 view?.findViewById<RecyclerView>(R.id.single_message_log)
                         ?: throw IllegalArgumentException("root view is empty"),
                 navigator, childFragmentManager)
-                .also { registerChildMicroView(it) }
+                .also { registerMicroView(it) }
     }
 
     private val enableSelfVideoImage by findView<View>(R.id.enable_self_video)
@@ -143,7 +143,7 @@ class EstablishedVideoChatFragment : BaseMicroFragment(),
         FragmentsUtils.findFragmentCallbacks(this, context,
                 OnNewIntentObservable::class.java)
                 ?.apply {
-                    setOnNewIntentCallback {
+                    onNewIntentCallback = {
                         Log.d(TAG, ".onAttach")
                         onReEnterScreenCallback()
                     }

@@ -1,5 +1,6 @@
 package com.lorronix.np.ui.chat.videochat.established
 
+import com.lorronix.np.ui.MicroView
 import com.jakewharton.rxrelay.BehaviorRelay
 import com.jakewharton.rxrelay.PublishRelay
 import com.lorronix.np.Injector
@@ -90,9 +91,19 @@ class EstablishedVideoChatPresenter(private val call: Call,
                          dataSourceHandler,
                          call.startCallTimestamp,
                          markMessagesRead,
-                         messagesCount = 1).registerAs<ChatLogPresenter>()
+                         maxMessageLimit = 1).registerAs<ChatLogPresenter>()
     }
     private lateinit var videoChatQualityAcceptable: ConnectableObservable<Boolean>
+
+    /**
+     * Registers a child presenter under this one (injected, its subscriptions under this
+     * presenter's) and hands it back as its own type.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <P : BaseMicroPresenter<*>> BaseMicroPresenter<*>.registerAs(): P {
+        this@EstablishedVideoChatPresenter.registerMicroPresenter(this as BaseMicroPresenter<MicroView>)
+        return this as P
+    }
 
     override fun init() {
         // replay(1) is connected here rather than in bindView, so the attendee-video flag keeps
@@ -130,13 +141,13 @@ class EstablishedVideoChatPresenter(private val call: Call,
     override fun bindView(view: EstablishedVideoChatView) {
         with(view) {
             showConfirmationObservable(confirmationRelay)
-            setOnEnableSelfVideoClick { enableSelfVideo() }
-            setOnCloseClick { hangUp() }
-            setOnDisableSelfCameraConfirmed { hangUp() }
-            setOnEndChatConfirmed { hangUp() }
+            onEnableSelfVideoClick = { enableSelfVideo() }
+            onCloseClick = { hangUp() }
+            onDisableSelfCameraConfirmed = { hangUp() }
+            onEndChatConfirmed = { hangUp() }
             // The call is hung up before navigating, so the profile never opens while the call is
             // still live.
-            setOnRedirectionToProfileConfirmed { hangUp(); navigator.profile(call.attendeeId) }
+            onRedirectionToProfileConfirmed = { hangUp(); navigator.profile(call.attendeeId) }
             setEnableSelfVideoButtonVisibilityObservable(call.observeIsCameraNotActive())
             setShowNoPermissionsDialogObservable(showNoPermissionsDialogRelay)
             setAttendeeVideoVisibilityObservable(isAttendeeVideoAvailableObservable)
@@ -173,7 +184,7 @@ class EstablishedVideoChatPresenter(private val call: Call,
             // can start without a tap.
             keyboardHolder.showKeyboard()
         }
-        view.setOnReEnterScreenCallback { chatInputPresenter.keyboardHolder.showKeyboard() }
+        view.onReEnterScreenCallback = { chatInputPresenter.keyboardHolder.showKeyboard() }
 
         // Only the first POOR value after the debounce is passed on, so the warning is shown at
         // most once per view binding.
@@ -212,7 +223,7 @@ class EstablishedVideoChatPresenter(private val call: Call,
                                 else -> ButtonDisplayState.HIDDEN
                             }
                         })
-        view.setOnToggleMicrophoneClick { call.toggleMicrophone(unsubscription()) }
+        view.onToggleMicrophoneClick = { call.toggleMicrophone(unsubscription()) }
 
 
         val switchCameraButtonVisibility = microphoneButtonVisibility
@@ -227,7 +238,7 @@ class EstablishedVideoChatPresenter(private val call: Call,
                     }
                 }
         view.setFlipCameraButtonStateObservable(switchCameraButtonVisibility)
-        view.setOnCameraFlipClick { call.flipCamera() }
+        view.onCameraFlipClick = { call.flipCamera() }
     }
 
     // The full log is hidden only while both the keyboard and the attendee video are shown

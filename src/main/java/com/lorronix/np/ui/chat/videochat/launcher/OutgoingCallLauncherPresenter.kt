@@ -61,7 +61,7 @@ class OutgoingCallLauncherPresenter (
             setOnVideoChatLauncherClick { checkCameraPermissionsAndLaunchChat() }
             setShowNoPermissionsDialogObservable(showNoPermissionsDialogRelay)
             setShowAttendeeHasNoVideoDialogObservable(showAttendeeHasNoVideoDialogRelay)
-            setOnAttendeeHasNoVideoDialogShareMyVideoClick {
+            onAttendeeHasNoVideoDialogShareMyVideoClick = {
                 goVideoChat.call(Unit)
             }
         }

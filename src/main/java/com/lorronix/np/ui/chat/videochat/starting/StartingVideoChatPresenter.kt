@@ -84,7 +84,7 @@ class StartingVideoChatPresenter(
         // The camera is turned on only after the permission request returns true. A denial shows
         // the dialog instead.
         askPermissionsAndDoIfGranted {
-            call.isCameraEnabled = true
+            call.setCameraEnabled(true)
         }
         view.setCancelButtonTextObservable(Observable.just(cancelText))
         view.setOnCancelCallClickObserver {

@@ -5,7 +5,7 @@ import com.lorronix.np.domain.media.ProfileImageMediaData
 /**
  * Accepts every photo, so the "photo" album collects all images.
  */
-class AnyPhotoFilteringGrabber : PhotoAlbumFilteringGrabber("photo"){
+internal class AnyPhotoFilteringGrabber : PhotoAlbumFilteringGrabber("photo"){
 
     override fun matches(photo: ProfileImageMediaData): Boolean {
         return true

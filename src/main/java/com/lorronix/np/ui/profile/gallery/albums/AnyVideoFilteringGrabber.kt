@@ -5,7 +5,7 @@ import com.lorronix.np.domain.resource.ImageResourceRetriever
 import com.lorronix.np.domain.user.Album
 import rx.Observable
 
-class AnyVideoFilteringGrabber : AlbumFilteringGrabber<ProfileVideoMediaData>(){
+internal class AnyVideoFilteringGrabber : AlbumFilteringGrabber<ProfileVideoMediaData>(){
 
     override fun matches(video: ProfileVideoMediaData): Boolean {
         return true

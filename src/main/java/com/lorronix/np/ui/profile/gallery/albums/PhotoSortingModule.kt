@@ -43,12 +43,13 @@ class PhotoSortingModule {
         val resources = context.resources
         // Album widths are computed from the full screen width, not the parent view, with the same
         // small padding on start, top and end.
+        // Java constructor, so positional: gallery, divider (the top padding), start, end, minimum
         return AlbumWidthCalculator(
-                spaceWidth = ActivityUtil.getScreenWidth(context),
-                paddingStart =  resources.getDimensionPixelSize(R.dimen.padding_small),
-                paddingTop = resources.getDimensionPixelSize(R.dimen.padding_small),
-                paddingEnd = resources.getDimensionPixelSize(R.dimen.padding_small),
-                itemMinWidth = resources.getDimensionPixelSize(R.dimen.album_min_width)
+                ActivityUtil.getScreenWidth(context),
+                resources.getDimensionPixelSize(R.dimen.padding_small),
+                resources.getDimensionPixelSize(R.dimen.padding_small),
+                resources.getDimensionPixelSize(R.dimen.padding_small),
+                resources.getDimensionPixelSize(R.dimen.album_min_width)
         )
     }
 }

@@ -9,7 +9,7 @@ import rx.Observable
  * Matching photos are taken by the tag filter but no album is produced, because the collection is
  * always empty.
  */
-class RemovingPhotoFilteringGrabber(photoTag: String, albumType: String) : TaggedPhotoAlbumFilteringGrabber(photoTag, albumType){
+internal class RemovingPhotoFilteringGrabber(photoTag: String, albumType: String) : TaggedPhotoAlbumFilteringGrabber(photoTag, albumType){
 
     override fun createCollection(collected: List<ProfileImageMediaData>, resourceRetriever: ImageResourceRetriever<ProfileImageMediaData>): Observable<Album> = Observable.empty()
 }

@@ -2,7 +2,7 @@ package com.lorronix.np.ui.profile.gallery.albums
 
 import com.lorronix.np.domain.media.ProfileImageMediaData
 
-open class TaggedPhotoAlbumFilteringGrabber(
+internal open class TaggedPhotoAlbumFilteringGrabber(
         private val photoTag: String, albumType: String): PhotoAlbumFilteringGrabber(albumType){
 
     /**

@@ -44,7 +44,7 @@ class VrVideoPresenter : BaseAndroidPresenter<VrVideoView>() {
 
     private lateinit var videoResource: AndroidUrlVideoResource
 
-    private val progressSubject: BehaviorSubject<TaggedLoadState<Unit>> = BehaviorSubject.create()
+    private val progressSubject: BehaviorSubject<TaggedLoadState> = BehaviorSubject.create()
     private val isPlayingSubject = BehaviorSubject.create(false)
 
     private val formatBuilder = StringBuilder()

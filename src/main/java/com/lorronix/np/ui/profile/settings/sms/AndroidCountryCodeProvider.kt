@@ -13,11 +13,12 @@ private const val TAG = "AndroidCountryCodeProvider"
 
 class AndroidCountryCodeProvider(private val context: Context) : CountryCodeProvider {
 
-    override fun getCurrentCountryPhoneCode(): String? {
-        val countryISO2Code = getCountryISO2Code(context)
-        // Region "US" gives "+1", for example; null when no country is known.
-        return countryISO2Code?.let { "+" + PhoneNumberUtil.getInstance().getCountryCodeForRegion(it) }
-    }
+    override val currentCountryPhoneCode: String?
+        get() {
+            val countryISO2Code = getCountryISO2Code(context)
+            // Region "US" gives "+1", for example; null when no country is known.
+            return countryISO2Code?.let { "+" + PhoneNumberUtil.getInstance().getCountryCodeForRegion(it) }
+        }
 
     private fun getCountryISO2Code(context: Context): String? = getCountryBasedOnSimCardOrNetwork(context)
 

@@ -63,12 +63,12 @@ class SettingsActivitySmsConfirmationMicroView(private val activity : SettingsDi
 
     private fun showNoNumber(){
         changeTextsVisibility(true, false)
-        smsConfirmationText.text = activity.getString(R.string.sms_no_number).fromHtmlCompat()
+        smsConfirmationText.text = fromHtmlCompat(activity.getString(R.string.sms_no_number))
     }
 
     private fun showConfirmNumber(){
         changeTextsVisibility(true, false)
-        smsConfirmationText.text = activity.getString(R.string.sms_confirm).fromHtmlCompat()
+        smsConfirmationText.text = fromHtmlCompat(activity.getString(R.string.sms_confirm))
     }
 
     private fun showEditNumber(number: String, enabled: Boolean){

@@ -120,7 +120,7 @@ class SmsConfirmationMicroPresenter : BaseMicroPresenter<SmsConfirmationMicroVie
  */
 private fun SmsNumber.toNumberState() : NumberState = when (this){
     NoSmsNumber -> NoNumberState
-    is ExistingSmsNumber -> if (isConfirmed())
+    is ExistingSmsNumber -> if (isConfirmed)
         EditNumberState(number, enabled)
     else ConfirmNumberState
 }

@@ -208,9 +208,9 @@ class AddMoreOptionsPresenter : BaseAndroidPresenter<AddMoreOptionsView>() {
                 .map { it.joinToString() }
                 .map {
                     ItemModel(
-                            title = resourcesRetriever.getString(labelId),
-                            description = it,
-                            isFilled = it.isNotBlank(),
+                            label = resourcesRetriever.getString(labelId),
+                            value = it,
+                            valuePrefixVisibility = it.isNotBlank(),
                             navigatable = navigatable
                     )
                 }

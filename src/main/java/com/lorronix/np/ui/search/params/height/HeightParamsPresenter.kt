@@ -43,8 +43,8 @@ class HeightParamsPresenter : BaseAndroidPresenter<HeightParamsView>() {
 
         // The lower bound cannot be cleared, while the upper bound accepts null, meaning no upper
         // limit.
-        fromHeightPickerPresenter.setFirstValue(value = resourcesRetriever.getString(R.string.from), allowNull = false)
-        toHeightPickerPresenter.setFirstValue(value = resourcesRetriever.getString(R.string.to), allowNull = true)
+        fromHeightPickerPresenter.setFirstValue(value = resourcesRetriever.getString(R.string.from), fromEnd = false)
+        toHeightPickerPresenter.setFirstValue(value = resourcesRetriever.getString(R.string.to), fromEnd = true)
 
         // Only the first stored range is taken, so later changes to the saved value do not
         // overwrite the user's picks.

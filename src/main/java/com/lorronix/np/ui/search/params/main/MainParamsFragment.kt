@@ -44,7 +44,7 @@ class MainParamsFragment : BaseFragment<MainParamsView, MainParamsPresenter>(), 
     private lateinit var genderForm: GenderForm
     private lateinit var overlaidAgeRangeForm: OverlaidAgeRangeForm
 
-    private lateinit var additionalParamsResumeView: AdditionalParamsResumeController
+    private lateinit var additionalParamsResumeController: AdditionalParamsResumeController
 
     /**
      * Bridges the host's navigation-stack-popped events to the presenter, so it can subscribe
@@ -82,7 +82,7 @@ class MainParamsFragment : BaseFragment<MainParamsView, MainParamsPresenter>(), 
             overlaidAgeRangeForm.setSelectedListener(presenter())
             AdditionalParamsResumeController(findViewById(R.id.additional_params) as FlowLayout).apply {
                 registerMicroView(this)
-                additionalParamsResumeView = this
+                additionalParamsResumeController = this
             }
             // Only subscribed when a host was found in onAttach; with no callbacks the relay never
             // emits.
@@ -135,7 +135,8 @@ class MainParamsFragment : BaseFragment<MainParamsView, MainParamsPresenter>(), 
         )
     }
 
-    override fun getAdditionalParamsResumeView(): AdditionalParamsResumeView = additionalParamsResumeView
+    override val additionalParamsResumeView: AdditionalParamsResumeView
+        get() = additionalParamsResumeController
 
     override fun notifyApplySearch() {
         callbacks?.applySearchParams()

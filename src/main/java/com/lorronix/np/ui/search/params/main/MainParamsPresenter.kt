@@ -152,5 +152,3 @@ fun Boolean?.toVideoAvailability(): VideoChatAvailability.Availability {
         VideoChatAvailability.Availability.ALL
     }
 }
-
-private const val TAG = "MainParamsPresenter"

@@ -61,7 +61,7 @@ class MultiChoiceOptionsPresenter : BaseAndroidPresenter<MultiChoiceOptionsView>
 	}
 
 	fun onCloseClick() {
-		runIfView { goBack() }
+		runIfView { it.goBack() }
 	}
 
 	override fun inject() {

@@ -93,5 +93,5 @@ class AREffectHintPresenterImpl(private val appliedArEffectSource: AppliedArEffe
     /**
      * Only the STREAMER role gets the timer; every other role gets the viewer hint.
      */
-    private fun withTimer() = streamingSession.getUserRole().map { it == UserRole.STREAMER }
+    private fun withTimer() = streamingSession.userRole.map { it == UserRole.STREAMER }
 }

@@ -5,4 +5,4 @@ import com.lorronix.np.ui.MicroPresenter
 /**
  * Binds the micro presenter to PersonalChatsView.
  */
-internal interface PersonalChatsPresenter : MicroPresenter<PersonalChatsView>
+interface PersonalChatsPresenter : MicroPresenter<PersonalChatsView>

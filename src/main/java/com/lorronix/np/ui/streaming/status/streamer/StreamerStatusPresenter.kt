@@ -64,8 +64,8 @@ class StreamerStatusPresenter(
             setUserThumbnail(userThumbnail)
             setUserName(userProfile.map { it.name() })
             setStatusMessage(streamingSession.statusMessage)
-            setOnSaveClick { saveStatusMessageAndClose(it) }
-            setOnThumbnailClick { openProfile() }
+            onSaveClick = { saveStatusMessageAndClose(it) }
+            onThumbnailClick = { openProfile() }
 
             // Emits when the custom keyboard view asks to show the system keyboard
             val relay = PublishRelay.create<Unit>()
@@ -77,8 +77,8 @@ class StreamerStatusPresenter(
             setAddSmileToMessageObservable(addSmileRequester)
             setRemoveOneCharacterObservable(removeOneCharacterRequester)
 
-            setOnMessageTap { keyboardPresenter.switchKeyboardIfCustomKeyboardVisible() }
-            setOnSmileClick { keyboardPresenter.switchKeyboard() }
+            onMessageTap = { keyboardPresenter.switchKeyboardIfCustomKeyboardVisible() }
+            onSmileClick = { keyboardPresenter.switchKeyboard() }
         }
     }
 

@@ -14,7 +14,7 @@ class BluringResourceMapper<in TData>(
             .map(data)
             .map { resource ->
                 resource?.let {
-                    val imageParams = resource.imageParams.copy(needBur = needBlur)
+                    val imageParams = resource.imageParams.copy(blur = needBlur)
                     ParametrizedResource(
                             resource = resource.resource,
                             imageParams = imageParams

@@ -28,7 +28,7 @@ class TitleFragment : BaseMicroFragment(), TitleView {
             // Each read of this property builds a new indicator wrapping the mood_holder view.
             // Read it only once the view has been created.
             val moodView = TextMoodIndicatorView(this.findView<View>(R.id.mood_holder).value)
-            moodView.parentUnsubscription = moodView.viewUnsubscription
+            moodView.setParentUnsubscription(unsubscription)
             return moodView
         }
 

@@ -71,7 +71,7 @@ class GlideUrlImageLoader(
         // Only transitions to online trigger a retry. The retry is moved to the UI thread because
         // Glide requests must be begun on the main thread.
         observeInternetConnection()
-                .filter { it.isOnline }
+                .filter { it.isOnline() }
                 .observeOnUiThread()
                 .safeSubscribe(unsubscription) {
                     restartRequests()

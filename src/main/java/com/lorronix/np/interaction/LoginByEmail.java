@@ -1,0 +1,14 @@
+package com.lorronix.np.interaction;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * Qualifier of the use case that logs in with email and password.
+ */
+@Qualifier
+@Retention(RetentionPolicy.RUNTIME)
+public @interface LoginByEmail {
+}

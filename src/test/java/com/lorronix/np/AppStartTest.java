@@ -1,0 +1,94 @@
+package com.lorronix.np;
+
+import android.os.Looper;
+
+import com.elmelin.anastasiadate.activities.AnastasiaDateActivity;
+import com.lorroro.LorroRoApp;
+import com.lorroro.dagger.modules.LorroRoDataConfig;
+import com.lorronix.np.dagger.components.AuthorizedComponent;
+import com.lorronix.np.domain.login.AuthStatus;
+import com.lorronix.np.interaction.LoginByEmailSpec;
+import com.lorronix.np.ui.search.SearchActivity;
+import com.vallelix.ui.welcome.WelcomeActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Starts the app as the host does (the manifest's application, then the launcher) against the
+ * backend stand-in, and checks which screen the launcher opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LorroRoApp.class)
+public class AppStartTest {
+
+    private static Process server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = new ProcessBuilder("python3", "stubs/server/server.py", "--port", "0")
+                .redirectError(ProcessBuilder.Redirect.INHERIT)
+                .start();
+        String port = new BufferedReader(new InputStreamReader(server.getInputStream(), StandardCharsets.UTF_8)).readLine();
+        System.setProperty(LorroRoDataConfig.BACKEND_PROPERTY, "http://127.0.0.1:" + port);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(LorroRoDataConfig.BACKEND_PROPERTY);
+        server.destroy();
+    }
+
+    @Test
+    public void newUserGetsTheWelcomeScreen() {
+        assertEquals(WelcomeActivity.class.getName(), launch());
+    }
+
+    @Test
+    public void signedInUserGetsTheMainScreen() {
+        AuthStatus status = Injector.createAuthPresenterComponent().loginByEmail()
+                .build(new LoginByEmailSpec().email("anna@members.example").password("anna-pass"))
+                .timeout(20, TimeUnit.SECONDS)
+                .toBlocking().first();
+        assertEquals(AuthStatus.OK, status);
+        assertEquals(SearchActivity.class.getName(), launch());
+    }
+
+    @Test
+    public void signingOutStartsAFreshAuthorizedScope() {
+        AuthorizedComponent signedIn = Injector.authorizedComponent();
+        Injector.createAuthPresenterComponent().loginByEmail()
+                .build(new LoginByEmailSpec().email("anna@members.example").password("anna-pass"))
+                .timeout(20, TimeUnit.SECONDS)
+                .toBlocking().first();
+        signedIn.authManager().dropAuth();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotSame(signedIn, Injector.authorizedComponent());
+        assertFalse(Injector.authorizedComponent().authManager().isAuthorised());
+        assertEquals(WelcomeActivity.class.getName(), launch());
+    }
+
+    private static String launch() {
+        AnastasiaDateActivity launcher = Robolectric.buildActivity(AnastasiaDateActivity.class).setup().get();
+        assertTrue(launcher.isFinishing());
+        return shadowOf(launcher).getNextStartedActivity().getComponent().getClassName();
+    }
+}

@@ -1,0 +1,85 @@
+package com.lorronix.np.ui.inbox
+
+import com.lorronix.np.domain.Progress
+import com.lorronix.np.domain.fake
+import com.lorronix.np.domain.interactor.Action
+import com.lorronix.np.domain.interactor.UseCase
+import com.lorronix.np.domain.on
+import com.lorronix.np.letters.GetLetterFiltersUseCase
+import com.lorronix.np.ui.toolbar.Toolbar
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import rx.Observable
+import rx.Single
+import rx.functions.Action1
+import rx.subjects.BehaviorSubject
+import java.util.concurrent.TimeUnit
+import javax.inject.Provider
+
+/**
+ * The inbox's filter tabs: which list is shown, the selector in the toolbar, and what the list area
+ * shows while letters load.
+ */
+class InboxTabsTest {
+
+    private fun <S, R> useCase(answer: (S) -> Observable<R>) = UseCase<S, R>(Provider {
+        object : Action<S, R>() {
+            override fun buildUseCaseObservable(): Observable<R> = answer(spec())
+        }
+    })
+
+    @Test
+    fun showsFirstTabThenTheChosenOneKeepingEachTabsList() {
+        val created = mutableListOf<LettersTab>()
+        val presenter = InboxPresenter(
+                { tab -> created += tab; fake<LettersListPresenter>() },
+                fake<GetLetterFiltersUseCase>(on("getFilters") { Single.just(listOf(LettersTab.ALL, LettersTab.UNREAD)) }),
+                useCase { tab: LettersTab -> Observable.just(tab.name.toLowerCase()) },
+                useCase { _ -> Observable.just(true) },
+                BlockUserExchange(),
+                LettersTab.UNREAD)
+        val shown = mutableListOf<LettersListPresenter>()
+        presenter.bindView(fake(
+                on("setLettersListPresenter") { args ->
+                    @Suppress("UNCHECKED_CAST")
+                    (args[0] as Observable<LettersListPresenter>).subscribe { shown += it }
+                }))
+        var names: List<*> = emptyList<String>()
+        var selected = -1
+        var select: Action1<Int>? = null
+        presenter.configureToolbar(fake<Toolbar>(on("showSelectorValues") { args ->
+            names = args[0] as List<*>
+            @Suppress("UNCHECKED_CAST")
+            select = args[1] as Action1<Int>
+            selected = args[2] as Int
+        }))
+
+        assertEquals(listOf(LettersTab.ALL), created)
+        assertEquals(listOf("all", "unread"), names)
+        assertEquals(1, selected)
+
+        select!!.call(1)
+        select!!.call(0)
+
+        assertEquals(listOf(LettersTab.ALL, LettersTab.UNREAD), created)
+        assertEquals(3, shown.size)
+        assertSame(shown[0], shown[2])
+    }
+
+    @Test
+    fun emptyListShowsProgressWhileLoadingAndTheEmptyViewOnlyAfterASecond() {
+        val isEmpty = BehaviorSubject.create(true)
+        val progress = BehaviorSubject.create(Progress.IN_PROGRESS)
+        val contents = observeVisibleInboxContent(isEmpty, progress).test()
+        assertEquals(listOf(InboxContent.NOTHING, InboxContent.PROGRESS), contents.onNextEvents)
+
+        progress.onNext(Progress.COMPLETE_OK)
+        assertEquals(InboxContent.PROGRESS, contents.onNextEvents.last())
+        contents.awaitValueCount(3, 3, TimeUnit.SECONDS)
+        assertEquals(InboxContent.EMPTY, contents.onNextEvents.last())
+
+        isEmpty.onNext(false)
+        assertEquals(InboxContent.DATA, contents.onNextEvents.last())
+    }
+}
