@@ -29,6 +29,16 @@ public final class Purchase {
         return purchaseToken;
     }
 
+    /** The purchase as the store's JSON: the item and its token. */
+    public String getOriginalJson() {
+        return "{\"productId\":\"" + sku + "\",\"purchaseToken\":\"" + purchaseToken + "\"}";
+    }
+
+    /** The store's signature of getOriginalJson(): the stand-in holds no store key and signs nothing. */
+    public String getSignature() {
+        return "";
+    }
+
     @Override
     public String toString() {
         return "Purchase(sku=" + sku + ", type=" + skuType + ", token=" + purchaseToken + ")";

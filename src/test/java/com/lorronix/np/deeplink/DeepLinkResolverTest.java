@@ -9,6 +9,7 @@ import com.lorronix.np.deeplink.handlers.IntroductoryLetterDeepLinkHandler;
 import com.lorronix.np.deeplink.handlers.LetterDeepLinkHandler;
 import com.lorronix.np.deeplink.handlers.ProfileDeepLinkHandler;
 import com.lorronix.np.domain.push.extras.introductory.IntroductoryEmailRequest;
+import com.vallelix.util.exchange.Exchange;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,11 +31,16 @@ public class DeepLinkResolverTest {
 
     private final List<String> calls = new ArrayList<>();
     private final List<IntroductoryEmailRequest> introductoryRequests = new ArrayList<>();
+    private final Exchange<IntroductoryEmailRequest> introductoryPipe = new Exchange<>();
+
+    {
+        introductoryPipe.observe().subscribe(introductoryRequests::add);
+    }
 
     private final DeepLinkResolver resolver = new DeepLinkResolver(
             Collections.singletonList("lorroro"),
             Arrays.asList(
-                    new ChatDeepLinkHandler(introductoryRequests::add),
+                    new ChatDeepLinkHandler(introductoryPipe),
                     new LetterDeepLinkHandler(),
                     new IntroductoryLetterDeepLinkHandler(),
                     new ProfileDeepLinkHandler(),
