@@ -89,6 +89,6 @@ public final class MigrationModule_ProvideHorrorMaster$migration_releaseFactory 
 
   /** Proxies {@link MigrationModule#provideHorrorMaster$migration_release} */
   public static Migrator proxyProvideHorrorMaster$migration_release(MigrationModule instance, Context context, String apiEndpoint, IAuthManager authManager, ApiTokenBuilder authTokenBuilder, OkHttpClient okHttpClient, Gson gson, AuthApiService authApiService) {
-    return Preconditions.checkNotNull(instance.provideHorrorMaster$migration_release(context, apiEndpoint, authManager, authTokenBuilder, okHttpClient, gson, authApiService), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideHorrorMaster$mobile_release(context, apiEndpoint, authManager, authTokenBuilder, okHttpClient, gson, authApiService), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

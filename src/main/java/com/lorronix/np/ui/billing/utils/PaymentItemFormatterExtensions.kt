@@ -14,14 +14,14 @@ import java.util.Locale
  * must be non-null whenever a tax is given.
  */
 fun ResourcesRetriever.getFormattedTaxes(price: MonetaryValue, tax: Tax?): String? = tax?.let {
-    val taxAmount = price.copy(amount = price.amount.calculateTax(tax = it.rate))
+    val taxAmount = price.copy(amount = calculateTax(price.amount, tax = it.rate))
     getString(R.string.tax_with_abbreviation, formatPrice(taxAmount), it.abbreviation!!.toLowerCase(Locale.US))
 }
 
 fun ResourcesRetriever.getFormattedPriceWithoutTaxes(price: MonetaryValue, tax: Tax?): String {
     // Without a tax the gross amount is shown unchanged; with one, the net price is computed from
     // the tax rate and the currency is kept.
-    return formatPrice(price.copy(amount = tax?.let { price.amount.calculateNetPrice(tax.rate) } ?: price.amount))
+    return formatPrice(price.copy(amount = tax?.let { calculateNetPrice(price.amount, tax.rate) } ?: price.amount))
 }
 
 fun ResourcesRetriever.getCurrencyChar(currency: Currency): String {

@@ -67,7 +67,7 @@ class AdditionalParamsResumeController(private val additionalParams: FlowLayout)
 
                     // Fires after every rebuild, including an empty one.
                     paramsAddedObserver()
-                } unsubscribeWith viewUnsubscription
+                }.unsubscribeWith(viewUnsubscription)
     }
 
     private fun observeActions(paramView: ParamView, paramModel: ParamModel) {
@@ -75,19 +75,19 @@ class AdditionalParamsResumeController(private val additionalParams: FlowLayout)
         paramView.observeParamClick().map { paramModel }
                 .subscribeWithErrorLogging {
                     paramsClickObserver(paramModel)
-                } unsubscribeWith viewUnsubscription
+                }.unsubscribeWith(viewUnsubscription)
 
         paramView.observeDeleteClick().map { paramModel }
                 .subscribeWithErrorLogging {
                     paramDeletedObserver(paramModel)
-                } unsubscribeWith viewUnsubscription
+                }.unsubscribeWith(viewUnsubscription)
     }
 
     override fun setDeleteAllVisibilityObservable(deleteAllVisibilityObservable: Observable<Boolean>) {
         deleteAllVisibilityObservable.observeOn(AndroidSchedulers.mainThread())
                 .subscribeWithErrorLogging {
                     deleteAllView.setVisible(it)
-                } unsubscribeWith viewUnsubscription
+                }.unsubscribeWith(viewUnsubscription)
     }
 
     override fun setParamsClickObserver(observer: (ParamModel) -> Unit) {
