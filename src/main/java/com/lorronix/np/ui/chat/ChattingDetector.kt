@@ -10,7 +10,7 @@ import rx.subjects.BehaviorSubject
  */
 class ChattingDetector : IsChatting {
 
-    private val attendee = BehaviorSubject.create<UserId>(null)
+    private val attendee = BehaviorSubject.create<UserId?>(null as UserId?)
 
     override fun with(attendee: UserId): Observable<Boolean> {
         // Emits a new value only when this attendee's chatting state flips.

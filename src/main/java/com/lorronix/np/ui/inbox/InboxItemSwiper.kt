@@ -15,25 +15,26 @@ import com.lorronix.np.ui.util.setVisible
  */
 class InboxItemSwiper : ItemTouchHelper.SimpleCallback(0, 0) {
 
-    override fun onSwiped(viewHolder: RecyclerView.ViewHolder?, direction: Int) {
+    override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
         inboxItem(viewHolder)?.let { item ->
             when (direction) {
                 // Left swipe runs the first block action, right swipe the first delete action;
                 // nothing happens if none is present.
                 ItemTouchHelper.LEFT -> item.actions.firstOrNull { it is BlockUserAction }?.invoke?.invoke()
                 ItemTouchHelper.RIGHT -> item.actions.firstOrNull { it is DeleteChainAction }?.invoke?.invoke()
+                else -> Unit
             }
         }
     }
 
-    override fun onMove(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder?,
-                        target: RecyclerView.ViewHolder?) = false
+    override fun onMove(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder,
+                        target: RecyclerView.ViewHolder) = false
 
     /**
      * Rows without a BaseHolder or without matching actions get no swipe direction, so
      * ItemTouchHelper ignores them.
      */
-    override fun getSwipeDirs(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder?):
+    override fun getSwipeDirs(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder):
             Int {
         val item = inboxItem(viewHolder) ?: return 0
         return (if (canBlockUser(item)) ItemTouchHelper.LEFT else 0) or (if (canDelete(item)) ItemTouchHelper.RIGHT else 0)
@@ -49,8 +50,8 @@ class InboxItemSwiper : ItemTouchHelper.SimpleCallback(0, 0) {
      * Only the inner root_inbox_letter view is moved, so the block and delete backgrounds stay in
      * place under it.
      */
-    override fun onChildDraw(c: Canvas?, recyclerView: RecyclerView,
-                             viewHolder: RecyclerView.ViewHolder?, dX: Float, dY: Float,
+    override fun onChildDraw(c: Canvas, recyclerView: RecyclerView,
+                             viewHolder: RecyclerView.ViewHolder, dX: Float, dY: Float,
                              actionState: Int, isCurrentlyActive: Boolean) {
         swipableView(viewHolder)?.let {
             updateBackgroundActionVisibility(viewHolder, dX)
@@ -71,7 +72,7 @@ class InboxItemSwiper : ItemTouchHelper.SimpleCallback(0, 0) {
         }
     }
 
-    override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder?) {
+    override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
         swipableView(viewHolder)?.let {
             ItemTouchHelper.Callback.getDefaultUIUtil().clearView(it)
         }

@@ -34,7 +34,7 @@ class VideoViewHolder(view: View,
             .placeholderId(R.drawable.attachment_stub)
             .errorPlaceholderId(android.R.drawable.ic_menu_close_clear_cancel)
             .roundedCorners(RoundedCorners(radius))
-            .blurRadius(imageView.context.resources.getInteger(R.integer.video_blur_radius))
+            .blurRadius(imageView.context.resources.getInteger(R.integer.video_blur_radius).toFloat())
             .build()
 
     override fun bind(data: AttachmentCard) {

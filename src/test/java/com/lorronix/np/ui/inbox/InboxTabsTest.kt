@@ -53,6 +53,7 @@ class InboxTabsTest {
             @Suppress("UNCHECKED_CAST")
             select = args[1] as Action1<Int>
             selected = args[2] as Int
+            null
         }))
 
         assertEquals(listOf(LettersTab.ALL), created)

@@ -36,11 +36,11 @@ class LetterReplyTest {
             }
         })
         presenter.attach(fake(
-                on("goInbox") { calls += "inbox" },
-                on("goChat") { args -> calls += "chat " + args[0] },
-                on("goVideoChat") { args -> calls += "video " + args[0] },
-                on("close") { calls += "close" },
-                on("goOutgoingLetter") { args -> calls += "reply " + (args[0] as UserId).id }))
+                on("goInbox") { calls.add("inbox") },
+                on("goChat") { args -> calls.add("chat " + args[0]) },
+                on("goVideoChat") { args -> calls.add("video " + args[0]) },
+                on("close") { calls.add("close") },
+                on("goOutgoingLetter") { args -> calls.add("reply " + (args[0] as UserId).id) }))
         return presenter
     }
 

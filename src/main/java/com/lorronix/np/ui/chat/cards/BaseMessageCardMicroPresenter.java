@@ -126,7 +126,7 @@ public abstract class BaseMessageCardMicroPresenter<TView extends BaseMessageCar
     private Observable<ParametrizedResource> observeRecipientThumbnail(MessageCard card) {
         ImageParams params = new ImageParams.Builder(ImageParams.Priority.HIGH)
                 .withFaceRecognition().build();
-        final ResourceMapper<ProfileImageMediaData, ImageParams> mapper = new ResourceMapper<>(thumbnailResourceRetriever, params);
+        final ResourceMapper<ProfileImageMediaData> mapper = new ResourceMapper<>(thumbnailResourceRetriever, params);
 
         // Recipient profile, then its thumbnail data, then the resource with face-recognition
         // params at high priority.

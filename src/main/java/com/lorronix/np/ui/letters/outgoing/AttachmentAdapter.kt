@@ -75,7 +75,7 @@ class AttachmentAdapter(
                     .errorPlaceholderId(android.R.drawable.ic_menu_close_clear_cancel)
                     .roundedCorners(RoundedCorners(cornerRadius))
                     .centerCrop()
-                    .blurRadius(imageView.context.resources.getInteger(R.integer.video_blur_radius))
+                    .blurRadius(imageView.context.resources.getInteger(R.integer.video_blur_radius).toFloat())
                     .build()
         }
 
@@ -101,7 +101,7 @@ class AttachmentAdapter(
         /**
          * Image updates are delivered on the UI thread and live only until the next bind or clear.
          */
-        override fun setImage(imageObservable: Observable<ParametrizedResource>) {
+        override fun setImage(imageObservable: Observable<ParametrizedResource?>) {
             imageObservable.observeOnUiThread()
                     .subscribeWithErrorLogging {
                         imageViewBinder.bind(it, null, data())

@@ -11,6 +11,8 @@ import com.vallelix.util.rx.Recursive
 import com.vallelix.util.rx.refCountConnected
 import com.vallelix.util.rx.switchMapSingle
 
+import java.io.InputStream
+
 import rx.Completable
 import rx.Observable
 import rx.Observable.empty
@@ -71,7 +73,7 @@ class AREffectPresenterImpl(private val appliedArEffectSource: AppliedArEffectSo
                         null -> empty()
                         else -> {
                             // A null choice completes at once and sends nothing.
-                            it.chosenEffect
+                            it.getChosenEffect()
                                     .map {
                                         when (it) {
                                             // Send failures are swallowed, so one failed donation
@@ -100,7 +102,7 @@ class AREffectPresenterImpl(private val appliedArEffectSource: AppliedArEffectSo
         // switchMapSingle drops a pending resource lookup when the effect changes; a null effect
         // maps to a null stream, which clears the view.
         view.setAREffect(activeEffect.switchMapSingle {
-            if (it != null) arEffectRepository.getResourceFor(it) else Single.just(null)
+            if (it != null) arEffectRepository.getResourceFor(it).map<InputStream?> { it } else Single.just(null)
         })
     }
 }

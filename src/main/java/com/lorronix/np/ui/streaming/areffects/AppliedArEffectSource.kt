@@ -56,7 +56,7 @@ class AppliedArEffectSource(
                     .refCount()
 
 
-    val currentAREffect: Observable<ComboDonationSource.Combo<DonationEvent>> = comboDonationSource
+    val currentAREffect: Observable<ComboDonationSource.Combo<DonationEvent>?> = comboDonationSource
             .switchMap {
                 it.observe()
             }

@@ -26,10 +26,10 @@ class CloseConfirmationViewController(private val context: Context) : BaseMicroV
      */
     private val dialog = AlertDialog.Builder(context, R.style.AppTheme_Dialog)
             .setView(LayoutInflater.from(context).inflate(R.layout.fr_close_stream_confirmation, null).apply {
-                findViewById(R.id.close_btn).setOnClickListener {
+                findViewById<View>(R.id.close_btn).setOnClickListener {
                     onClosed()
                 }
-                findViewById(R.id.confirm_btn).setOnClickListener {
+                findViewById<View>(R.id.confirm_btn).setOnClickListener {
                     onCloseConfirmed()
                 }
             })

@@ -35,7 +35,7 @@ class StreamConnectingViewController(private val imageLoader: ImageLoader,
         ImageViewBinderHelper()
                 .defaultBinder(backGroundImageView, imageLoader, viewUnsubscription)
                 .placeholderId(R.color.bg_video_chat)
-                .blurRadius(root.context.resources.getInteger(R.integer.video_chat_bg_blur_radius))
+                .blurRadius(root.context.resources.getInteger(R.integer.video_chat_bg_blur_radius).toFloat())
                 .overlayColor(ContextCompat.getColor(root.context, R.color.video_chat_bg_overlay_color))
                 .build()
     }

@@ -189,9 +189,9 @@ class MediaStreamViewController(
                 }
     }
 
-    internal val arEffect: BehaviorSubject<InputStream> = BehaviorSubject.create()
+    internal val arEffect: BehaviorSubject<InputStream?> = BehaviorSubject.create()
 
-    override fun setAREffect(effect: Observable<InputStream>) {
+    override fun setAREffect(effect: Observable<InputStream?>) {
         effect
                 .observeOnUiThread()
                 .subscribe(arEffect)

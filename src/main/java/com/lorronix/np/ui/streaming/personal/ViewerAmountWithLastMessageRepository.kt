@@ -56,7 +56,7 @@ internal class ViewerAmountWithLastMessageRepository(
                                             thumbnail = it.getThumbnail(),
                                             lastText = it.getDisplayValue(),
                                             withUser = UserId(it.sender()),
-                                            isVideoChatInvite = it.isVideoChatInvite())
+                                            isVideoChatInvite = it.isVideoChatInvite)
                                 })
                     }
 

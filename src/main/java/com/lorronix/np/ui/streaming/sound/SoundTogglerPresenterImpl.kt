@@ -30,7 +30,7 @@ internal class SoundTogglerPresenterImpl(
         // anywhere, not just by this toggle.
         view.setSoundEnabled(streamingSession.soundEnabled())
         view.onToggleSoundClick = {
-            streamingSession.soundEnabled().first().safeSubscribe(unsubscription) {
+            streamingSession.soundEnabled().first().safeSubscribe(unsubscription()) {
                 streamingSession.setSoundEnabled(!it)
             }
         }

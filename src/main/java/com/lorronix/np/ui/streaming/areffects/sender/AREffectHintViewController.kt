@@ -16,7 +16,7 @@ internal class AREffectHintViewController(
         // previous presenter's text; switchMap drops the old hint stream.
         val hintObservable = presenter.switchMap { it?.hint ?: Observable.just<String?>(null) }
 
-        safeSubscribe(hintObservable.observeOnUiThread(), viewUnsubscription) { hint ->
+        hintObservable.observeOnUiThread().safeSubscribe(viewUnsubscription) { hint ->
             hintView.setVisible(hint != null)
             hintView.text = hint
         }

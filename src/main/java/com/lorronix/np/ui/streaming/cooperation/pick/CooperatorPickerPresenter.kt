@@ -9,5 +9,5 @@ interface CooperatorPickerPresenter : MicroPresenter<CooperatorPickerView> {
     /**
      * Emits the room of the chosen broadcaster.
      */
-    fun pickStream(): Single<RoomId>
+    fun pickStream(): Single<RoomId?>
 }

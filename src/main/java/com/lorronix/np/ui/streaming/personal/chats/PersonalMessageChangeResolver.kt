@@ -7,10 +7,10 @@ object PersonalMessageChangeResolver: DataSetChangeResolver<PersonalMessageViewM
      * One row per user, so a newer message from the same user counts as the same item and updates
      * in place.
      */
-    override fun areItemsTheSame(oldItem: PersonalMessageViewModel?, newItem: PersonalMessageViewModel?)
+    override fun areItemsTheSame(oldItem: PersonalMessageViewModel, newItem: PersonalMessageViewModel)
         = oldItem?.userId == newItem?.userId
 
-    override fun areContentsTheSame(oldItem: PersonalMessageViewModel?, newItem: PersonalMessageViewModel?)
+    override fun areContentsTheSame(oldItem: PersonalMessageViewModel, newItem: PersonalMessageViewModel)
         = oldItem == newItem
 
 }

@@ -12,5 +12,5 @@ import rx.Observable
 data class PersonalMessageViewModel(val userId: UserId,
            val userName: Observable<String>,
            val text: String,
-           val thumbnail: Observable<ParametrizedResource>
+           val thumbnail: Observable<ParametrizedResource?>
 )

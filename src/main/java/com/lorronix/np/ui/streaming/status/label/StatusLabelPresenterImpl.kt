@@ -27,7 +27,7 @@ class StatusLabelPresenterImpl(
      * Follows the current room: switchMap drops the profile request for an earlier room once a new
      * room arrives.
      */
-    private val userProfile: Observable<UserProfile> = streamingSession.getRoom()
+    private val userProfile: Observable<UserProfile> = streamingSession.room
             .switchMap {
                 // The profile is looked up by the room's id, so the label shows the room owner.
                 getUserProfile.build(GetProfileSpec().id(it.id))
