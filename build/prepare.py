@@ -13,6 +13,9 @@ Arguments: the build folder (target) and the left-out list (build/left-out.txt).
 3. Runs Debian's aapt on the app's res and every AAR's res: R.java for com.lorronix.np,
    com.lorroro and each AAR's package, and target/resources.ap_, the resource apk that
    Robolectric loads (named in com/android/tools/test_config.properties).
+4. Runs Glide's annotation processor (compiler, copied to target/tools) on the app's @GlideModule,
+   as kapt would on its Java stub: GlideApp, GlideRequest, GlideOptions and the module registry into
+   target/generated-sources/glide, less the classes the sources already hold (GlideRequests).
 """
 import io
 import os
@@ -195,11 +198,45 @@ def run_aapt(packages, res_dirs):
         f.write("android_custom_package=com.lorronix.np\n")
 
 
+def run_glide_processor():
+    out = os.path.join(TARGET, "generated-sources", "glide")
+    seed = os.path.join(TARGET, "glide-seed")
+    for d in (out, seed):
+        shutil.rmtree(d, ignore_errors=True)
+        os.makedirs(d)
+    stubs = []
+    for root, _, files in os.walk(FILTERED):
+        for name in files:
+            text = open(os.path.join(root, name), encoding="utf-8", errors="replace").read()
+            if "@GlideModule" not in text:
+                continue
+            package = re.search(r"^package\s+([\w.]+)", text, re.M).group(1)
+            cls, base = re.search(r"class\s+(\w+)\W[^:{]*:\s*(\w+)", text).groups()
+            stub = os.path.join(seed, name.rsplit(".", 1)[0] + ".java")
+            with open(stub, "w") as f:
+                f.write(f"package {package};\n@com.bumptech.glide.annotation.GlideModule\n"
+                        f"public class {cls} extends com.bumptech.glide.module.{base} {{}}\n")
+            stubs.append(stub)
+    if not stubs:
+        return
+    classpath = open(os.path.join(TARGET, "compile-classpath.txt")).read().strip()
+    tools = os.path.join(TARGET, "tools")
+    subprocess.run(["javac", "-proc:only", "-d", seed, "-s", out,
+                    "-processorpath", os.path.join(tools, "compiler.jar") + ":" + os.path.join(tools, "annotations.jar"),
+                    "-cp", AAR_JAR + ":" + classpath] + stubs, check=True)
+    for root, _, files in os.walk(out):
+        for name in files:
+            rel = os.path.relpath(os.path.join(root, name), out)
+            if os.path.exists(os.path.join(FILTERED, rel)):
+                os.remove(os.path.join(root, name))
+
+
 def main():
     filter_sources([(SRC, ""), (STUBS, "stubs/")], FILTERED)
     filter_sources([(TESTS, "")], FILTERED_TESTS)
     packages, res_dirs = unpack_aars()
     run_aapt(packages, res_dirs)
+    run_glide_processor()
 
 
 if __name__ == "__main__":

@@ -4,9 +4,12 @@ aspects (the @Aspect tracker classes) into the compiled app classes with AspectJ
 
 Arguments: the build folder (target) and the java command. The app's classes are those in the
 package folders of target/filtered-src; the AAR classes beside them in target/classes are only
-woven against. Does nothing while no aspect is in the build.
+woven against. Some sources are woven already: they call an aspect's aspectOf() themselves at
+its join points. Their classes stay as compiled (on the class path, not the in-path), so that no
+advice runs twice. Does nothing while no aspect is in the build.
 """
 import os
+import re
 import shutil
 import subprocess
 import sys
@@ -18,21 +21,27 @@ CLASSES = os.path.join(TARGET, "classes")
 WEAVE_IN = os.path.join(TARGET, "weave-in")
 
 
+WOVEN_CALL = re.compile(r"\b(\w+)\.(?:Companion\.)?aspectOf\(\)")
+
+
 def app_packages():
-    packages, aspects = set(), False
+    packages, aspects, woven = set(), False, set()
     for folder, _, files in os.walk(FILTERED):
         sources = [f for f in files if f.endswith((".java", ".kt"))]
         if sources:
             packages.add(os.path.relpath(folder, FILTERED))
         for name in sources:
-            if not aspects and name.endswith(".java"):
-                with open(os.path.join(folder, name), encoding="utf-8", errors="replace") as f:
-                    aspects = "@Aspect" in f.read()
-    return packages, aspects
+            with open(os.path.join(folder, name), encoding="utf-8", errors="replace") as f:
+                text = f.read()
+            aspects = aspects or "@Aspect" in text
+            base = name.rsplit(".", 1)[0]
+            if any(m.group(1) != base for m in WOVEN_CALL.finditer(text)):
+                woven.add(os.path.join(os.path.relpath(folder, FILTERED), base))
+    return packages, aspects, woven
 
 
 def main():
-    packages, aspects = app_packages()
+    packages, aspects, woven = app_packages()
     if not aspects:
         print("weave: no aspect in the build")
         return
@@ -43,7 +52,7 @@ def main():
         if not os.path.isdir(src):
             continue
         for name in os.listdir(src):
-            if name.endswith(".class"):
+            if name.endswith(".class") and os.path.join(package, re.split(r"[$.]", name)[0]) not in woven:
                 os.makedirs(os.path.join(WEAVE_IN, package), exist_ok=True)
                 shutil.copy2(os.path.join(src, name), os.path.join(WEAVE_IN, package, name))
                 count += 1

@@ -13,6 +13,10 @@ public final class Log {
         android.util.Log.v(tag, message);
     }
 
+    public static void v(String tag, String message, Throwable error) {
+        android.util.Log.v(tag, message, error);
+    }
+
     public static void d(String tag, String message) {
         android.util.Log.d(tag, message);
     }
@@ -23,6 +27,10 @@ public final class Log {
 
     public static void i(String tag, String message) {
         android.util.Log.i(tag, message);
+    }
+
+    public static void i(String tag, String message, Throwable error) {
+        android.util.Log.i(tag, message, error);
     }
 
     public static void w(String tag, String message) {

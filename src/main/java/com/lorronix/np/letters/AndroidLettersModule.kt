@@ -188,7 +188,7 @@ class AndroidLettersModule {
         return ImageUiParams(
                 resourcesRetriever.getDimension(R.dimen.li_chats_photo_size).toInt(),
                 resourcesRetriever.getDimension(R.dimen.li_chats_photo_size).toInt(),
-                circleParams = CircleParams.SimpleCircle
+                asCircle = CircleParams.SimpleCircle
         )
     }
 }

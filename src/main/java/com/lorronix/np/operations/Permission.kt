@@ -26,5 +26,5 @@ fun Permission.toAndroidPermission(): String {
 /**
  * Keeps the input order, so grant results line up with the Permission array.
  */
-fun Array<Permission>.toAndroidPermissions(): Array<String>
+fun Array<out Permission>.toAndroidPermissions(): Array<String>
     = map (Permission::toAndroidPermission).toTypedArray()

@@ -3,6 +3,7 @@ package com.lorronix.np.push
 import com.lorronix.np.Injector
 import com.vallelix.util.Log
 import javax.inject.Inject
+import org.aspectj.lang.NoAspectBoundException
 import org.aspectj.lang.annotation.After
 import org.aspectj.lang.annotation.Aspect
 import org.aspectj.lang.annotation.Pointcut
@@ -37,5 +38,34 @@ internal class CpFirebaseInstanceIDServiceTrackerAspect {
     fun adviceOnTokenRefresh() {
         Log.d(TAG, ".adviceOnTokenRefresh")
         firebaseInstanceIDServiceTracker.onTokenRefreshed()
+    }
+
+    /**
+     * CpFirebaseInstanceIDService calls the advice through aspectOf() itself.
+     */
+    companion object {
+        @JvmField
+        var `ajc$perSingletonInstance`: CpFirebaseInstanceIDServiceTrackerAspect? = null
+
+        private var `ajc$initFailureCause`: Throwable? = null
+
+        init {
+            try {
+                `ajc$perSingletonInstance` = CpFirebaseInstanceIDServiceTrackerAspect()
+            } catch (e: Throwable) {
+                `ajc$initFailureCause` = e
+            }
+        }
+
+        @JvmStatic
+        fun aspectOf(): CpFirebaseInstanceIDServiceTrackerAspect {
+            return `ajc$perSingletonInstance`
+                ?: throw NoAspectBoundException("com.lorronix.np.push.CpFirebaseInstanceIDServiceTrackerAspect", `ajc$initFailureCause`)
+        }
+
+        @JvmStatic
+        fun hasAspect(): Boolean {
+            return `ajc$perSingletonInstance` != null
+        }
     }
 }

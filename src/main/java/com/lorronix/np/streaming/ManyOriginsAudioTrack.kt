@@ -33,7 +33,7 @@ class ManyOriginsAudioTrack(
      * Returns a new instance carrying over the enabled flag; the new track's own mute state is
      * left as is.
      */
-    fun plus(track: AudioTrackWrapper): ManyOriginsAudioTrack =
+    operator fun plus(track: AudioTrackWrapper): ManyOriginsAudioTrack =
         ManyOriginsAudioTrack(
             audioTracks = audioTracks + track,
             enabledDefault = enabled.value

@@ -30,7 +30,7 @@ internal class StreamerMediaStream(
      * Holds the live camera manager, or null when none exists. A BehaviorRelay replays the latest
      * value, so late subscribers see the current manager or null.
      */
-    private val cameraMediaStreamManager = BehaviorRelay.create<CameraMediaStreamManager?>(null)
+    private val cameraMediaStreamManager = BehaviorRelay.create<CameraMediaStreamManager?>(null as CameraMediaStreamManager?)
 
     override fun leave() {
         super.leave()

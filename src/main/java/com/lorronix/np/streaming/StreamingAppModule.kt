@@ -47,8 +47,8 @@ class StreamingAppModule {
     ): GetMediaStream =
         GetMediaStreamImpl(
             timeProvider = timeProvider,
-            mediaSoup = device,
-            mediaStreamServiceFactory = streamServiceFactory,
+            device = device,
+            streamServiceFactory = streamServiceFactory,
             loggerFactory = loggerFactory,
             cameraMediaStreamManagerFactory = cameraMediaStreamManagerFactory
         )

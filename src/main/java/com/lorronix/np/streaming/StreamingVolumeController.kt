@@ -38,7 +38,7 @@ class StreamingVolumeController(
                 val activity: Activity? = activityWeakReference.get()
                 // With no activity, a non-BaseActivity, or no session, nothing is emitted and
                 // earlier volume forwarding stops.
-                if (activity != null && activity is BaseActivity && streamingSession != null) {
+                if (activity != null && activity is BaseActivity<*, *> && streamingSession != null) {
                     // Makes the hardware volume keys adjust the music stream, the one whose volume
                     // is observed below.
                     activity.setPermanentAudioStreamForActivity(AudioManager.STREAM_MUSIC)

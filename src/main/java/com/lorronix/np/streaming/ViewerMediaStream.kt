@@ -43,7 +43,7 @@ internal open class ViewerMediaStream(
      * Starts as null. unwrap() in handleConsumer filters the null out, so binding waits for a real
      * transport.
      */
-    internal val receiveTransport = BehaviorRelay.create<Transport?>(null)
+    internal val receiveTransport = BehaviorRelay.create<Transport?>(null as Transport?)
     private val videoTrack: BehaviorRelay<WebRTCVideoTrack?> = BehaviorRelay.create()
     /**
      * Collects every received audio track into one ManyOriginsAudioTrack. Updates go through the

@@ -36,7 +36,7 @@ public abstract class BasePresenter<TView extends BaseView> implements Presenter
     private AppModeIndicatorPresenter appModeIndicatorPresenter;
 
     @NonNull
-    private final List<LoadHandler> loadHandlers = new ArrayList<>();
+    private final List<LoadHandler<?>> loadHandlers = new ArrayList<>();
     @NonNull
     private CompositeSubscription unsubscription = new CompositeSubscription();
     @NonNull

@@ -37,11 +37,11 @@ abstract class ComeBackBaseActivity<TView : ComeBackBaseView, TPresenter : Prese
         fun isPaymentResultOk(resultCode: Int): Boolean = resultCode == Activity.RESULT_OK
     }
 
-    private val returnIntent: Intent?
+    protected val resultDataIntent: Intent?
         get() = intent?.getParcelableExtra(EXTRA_RETURN_INTENT)
 
     override fun comeBackWithSuccess() {
-        val returnIntent = returnIntent
+        val returnIntent = resultDataIntent
         setResult(Activity.RESULT_OK, returnIntent)
         // Opened without waiting for a result (from a deep link): go to the return screen itself.
         if (callingActivity == null && returnIntent != null
@@ -52,7 +52,7 @@ abstract class ComeBackBaseActivity<TView : ComeBackBaseView, TPresenter : Prese
     }
 
     override fun comeBackWithFailure() {
-        setResult(Activity.RESULT_CANCELED, returnIntent)
+        setResult(Activity.RESULT_CANCELED, resultDataIntent)
         finish()
     }
 

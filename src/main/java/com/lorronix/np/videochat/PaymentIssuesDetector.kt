@@ -20,7 +20,7 @@ private const val TAG = "cpwebrtc.PaymentIssuesDetector"
  *    -payment turned to not ok -> we will create payment request
  *    -payment is ok, no need to do anything
  */
-internal class PaymentIssuesDetector @Inject constructor(
+class PaymentIssuesDetector @Inject constructor(
         private val paymentRequester: PaymentRequester
 ) : Lifecyclable {
     /**

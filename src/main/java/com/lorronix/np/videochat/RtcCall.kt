@@ -92,7 +92,7 @@ class RtcCall(
      */
     override val startCallTimestamp: Single<Long> = realTimeProvider.currentTimeMillis()
 
-    val statistics: Single<VideoChatStatistics> = callController.statistics
+    val statistics: Single<VideoChatStatistics> = callController.getStatistics()
 
     /**
      * BehaviorRelay replays the latest state to new subscribers; before any start method it has no
@@ -116,21 +116,21 @@ class RtcCall(
         // Unlike the other device toggles, this subscription is not added to callSubscription and
         // is not cancelled when the call ends.
         callController.flipDeviceCamera().subscribeWithErrorLogging(
-                onNext = {},
+                onSuccess = {},
                 tag = LOG_TAG
         )
     }
 
     override fun setCameraEnabled(enabled: Boolean) {
         callController.setDeviceCameraEnabled(enabled).subscribeWithErrorLogging(
-                onNext = {},
+                onSuccess = {},
                 tag = LOG_TAG
         ).unsubscribeWith(callSubscription)
     }
 
     override fun setMicrophoneEnabled(enabled: Boolean) {
         callController.setMicrophoneEnabled(enabled).subscribeWithErrorLogging(
-                onNext = {},
+                onSuccess = {},
                 tag = LOG_TAG
         ).unsubscribeWith(callSubscription)
     }
@@ -139,17 +139,17 @@ class RtcCall(
         return callController.observeMicrophoneEnabled()
     }
 
-    override fun observeMyCameraStream(): Observable<CameraStream> {
-        return callController.localStream.cast(CameraStream::class.java)
+    override fun observeMyCameraStream(): Observable<CameraStream?> {
+        return callController.getLocalStream().cast(CameraStream::class.java)
     }
 
-    override fun observeAttendeeCameraStream(): Observable<CameraStream> {
+    override fun observeAttendeeCameraStream(): Observable<CameraStream?> {
         // unwrap is applied before switchMap, so the relay's callState mapping is bypassed and the
         // RtcCallState subtype can be checked directly.
         return stateRelay.unwrap()
                 .switchMap { state ->
                     if (state is RtcCallState.EstablishedCallState) {
-                        state.onAirStage.remoteStream
+                        state.onAirStage.getRemoteStream()
                     } else {
                         // Emitting null makes switchMap drop the previous remote stream, so
                         // observers see "no attendee video" as soon as the call leaves the
@@ -361,7 +361,7 @@ class RtcCall(
     private fun sendTerminateMediaMessage() {
         api.sendMessage(RtcMediaMessageMapperV2.newTerminateMessage(signallingStateController.nextTestState(false, false)))
                 .subscribeWithErrorLogging(
-                        onNext = {},
+                        onSuccess = {},
                         tag = LOG_TAG,
                         message = "sendTerminateMediaMessage"
                 )

@@ -128,13 +128,13 @@ class WebRtcConnection(
                             val framesReceived = mediaStreamStats?.members?.get("framesReceived") as? Long ?: 0
 
                             it.onSuccess(VideoChatStatistics(
-                                timestamp = System.currentTimeMillis(),
+                                timeStamp = System.currentTimeMillis(),
                                 packetsReceived = packetsReceived,
                                 packetsLost = packetsLost,
                                 bytesReceived = bytesReceived.toLong(),
 
-                                framesHeight = frameHeight.toInt(),
-                                framesWidth = frameWidth.toInt(),
+                                frameHeight = frameHeight.toInt(),
+                                frameWidth = frameWidth.toInt(),
                                 framesReceived = framesReceived
                             ))
                         }

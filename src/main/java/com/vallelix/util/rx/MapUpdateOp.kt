@@ -2,7 +2,7 @@ package com.vallelix.util.rx
 
 import rx.Single
 
-abstract class MapUpdateOp<K, V> : RxUpdater.ModifyOperation<Map<K, V>> {
+abstract class MapUpdateOp<K, V> : RxUpdater.ModifyOperation<Map<K, @JvmSuppressWildcards V>> {
   /**
    * Data may be null when the store has no value yet.
    */

@@ -198,6 +198,13 @@ fun Subscription.unsubscribeWith(unSubscription: CompositeSubscription) =
     unSubscription.add(this)
 
 /**
+ * The same with the subscription passed first, `unsubscribeWith(subscription, unSubscription)`.
+ */
+@JvmName("unsubscribeSubscriptionWith")
+fun unsubscribeWith(subscription: Subscription, unSubscription: CompositeSubscription) =
+    subscription.unsubscribeWith(unSubscription)
+
+/**
  * Each item waits on its own predicate; flatMap merges them, so the output order can differ from
  * the input order when predicates finish out of order.
  */
@@ -220,7 +227,7 @@ fun <T> ConnectableObservable<T>.refCountConnected(unsubscription: CompositeSubs
  * skipped. Repeated equal values are dropped first, so for inputs a, a, b the output is (null, a),
  * (a, b).
  */
-fun <T> Observable<T?>.updates(): Observable<Updated<T?>> =
+fun <T> Observable<T>.updates(): Observable<Updated<T?>> =
     distinctUntilChanged()
         .scan(Updated<T?>(null, null)) { updated, o ->
             Updated(updated.current, o)

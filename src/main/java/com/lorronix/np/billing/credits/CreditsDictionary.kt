@@ -19,7 +19,7 @@ interface CreditsDictionary {
      */
     fun getCreditsBenefitsText(realAmount: Int, priceText: String): Observable<CharSequence>
 
-    fun getBirthdayBonusPopupText(): Observable<CharSequence>
+    val birthdayBonusPopupText: Observable<CharSequence>
 
     fun getCostsDescriptionText(): Observable<CharSequence>
 

@@ -57,7 +57,7 @@ class CreditsDictionaryFromRemoteConfig(
         context.getString(R.string.birthday_dialog_content, bonusText)
     }
     
-    override val purchaseCreditsWelcomeText: Observable<CharSequence> = alias.map { alias ->
+    override fun getPurchaseCreditsWelcomeText(): Observable<CharSequence> = alias.map { alias ->
         context.getString(R.string.purchase_credits_welcome, alias)
     }
     
@@ -65,50 +65,50 @@ class CreditsDictionaryFromRemoteConfig(
      * Uses the base costs 1 and 10, each scaled by the multiplier. Text is emitted only after both
      * amounts have emitted, and again when alias or multiplier changes.
      */
-    override val costsDescriptionText: Observable<CharSequence> = Observable.combineLatest(
+    override fun getCostsDescriptionText(): Observable<CharSequence> = Observable.combineLatest(
             formattedAmount(1),
             formattedAmount(10)
     ) { oneLetter, tenLetters ->
         context.getString(R.string.purchase_credits_description, oneLetter, tenLetters)
     }
     
-    override val purchaseCreditsForLetterText: Observable<CharSequence> = alias.map { alias ->
+    override fun getPurchaseCreditsForLetterText(): Observable<CharSequence> = alias.map { alias ->
         context.getString(R.string.letter_purchase_credits_title, alias)
     }
     
-    override val purchaseCreditsForMingleText: Observable<CharSequence> = alias.map { alias ->
+    override fun getPurchaseCreditsForMingleText(): Observable<CharSequence> = alias.map { alias ->
         context.getString(R.string.mingle_purchase_credits_title, alias)
     }
     
-    override val purchaseCreditsForUnlockVideoText: Observable<CharSequence> = alias.map { alias ->
+    override fun getPurchaseCreditsForUnlockVideoText(): Observable<CharSequence> = alias.map { alias ->
         context.getString(R.string.video_purchase_credits_title, alias)
     }
     
-    override val purchaseCreditsForUnlockPhotoText: Observable<CharSequence> = alias.map { alias ->
+    override fun getPurchaseCreditsForUnlockPhotoText(): Observable<CharSequence> = alias.map { alias ->
         context.getString(R.string.photo_view_purchase_credits_title, alias)
     }
     
-    override val purchaseCreditsForSendPhotoText: Observable<CharSequence> = alias.map { alias ->
+    override fun getPurchaseCreditsForSendPhotoText(): Observable<CharSequence> = alias.map { alias ->
         context.getString(R.string.photo_send_purchase_credits_title, alias)
     }
     
-    override val purchaseCreditsForSendStickerText: Observable<CharSequence> = alias.map { alias ->
+    override fun getPurchaseCreditsForSendStickerText(): Observable<CharSequence> = alias.map { alias ->
         context.getString(R.string.sticker_send_purchase_credits_title, alias)
     }
     
-    override val purchaseCreditsForSendVideoText: Observable<CharSequence> = alias.map { alias ->
+    override fun getPurchaseCreditsForSendVideoText(): Observable<CharSequence> = alias.map { alias ->
         context.getString(R.string.video_send_purchase_credits_title, alias)
     }
     
-    override val purchaseCreditsForSendMessageText: Observable<CharSequence> = alias.map { alias ->
+    override fun getPurchaseCreditsForSendMessageText(): Observable<CharSequence> = alias.map { alias ->
         context.getString(R.string.chat_purchase_credits_title, alias)
     }
     
-    override val purchaseCreditsForSendLetterText: Observable<CharSequence> = alias.map { alias ->
+    override fun getPurchaseCreditsForSendLetterText(): Observable<CharSequence> = alias.map { alias ->
         context.getString(R.string.outgoing_letter_purchase_credits_title, alias)
     }
     
-    override val purchaseCreditsForStreamGiftText: Observable<CharSequence> = alias.map { alias ->
+    override fun getPurchaseCreditsForStreamGiftText(): Observable<CharSequence> = alias.map { alias ->
         context.getString(R.string.streaming_gift_purchase_credits_title, alias)
     }
     
@@ -127,11 +127,11 @@ class CreditsDictionaryFromRemoteConfig(
     /**
      * capitalizeWords runs only on the alias passed in, not on the resource text around it.
      */
-    override val purchaseCreditsText: Observable<CharSequence> = alias.map { alias ->
+    override fun getPurchaseCreditsText(): Observable<CharSequence> = alias.map { alias ->
         context.getString(R.string.action_purchase_credits, alias.capitalizeWords())
     }
     
-    override val purchaseCreditsToStartBroadcasting: Observable<CharSequence> = alias.map { alias ->
+    override fun getPurchaseCreditsToStartBroadcasting(): Observable<CharSequence> = alias.map { alias ->
         context.getString(R.string.start_broadcasting_credits_title, alias)
     }
     
@@ -142,7 +142,7 @@ class CreditsDictionaryFromRemoteConfig(
             formattedAmount(creditsAmount, Observable.just(1)).map { creditsAmount ->
                 context.getString(
                         R.string.payment_description_per_items,
-                        formatPrice(resourcesRetriever, price),
+                        resourcesRetriever.formatPrice(price),
                         creditsAmount
                 )
             }

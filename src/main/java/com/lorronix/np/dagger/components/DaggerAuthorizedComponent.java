@@ -2419,6 +2419,52 @@ import com.lorronix.np.domain.push.messaging.PushPipeBridge;
 import com.lorronix.np.domain.toasts.ToastNotifier;
 import kotlin.jvm.functions.Function2;
 import android.content.SharedPreferences;
+import com.lorronix.np.analytics.tracking.StreamingTracker;
+import com.lorronix.np.analytics.tracking.ThumbnailAddedTracker;
+import com.lorronix.np.analytics.tracking.WinembackTracker;
+import com.lorronix.np.data.api.analitycs.tracking.winemback.WinembackAnalyticsApiService;
+import com.lorronix.np.data.api.async.WebSocketConnection;
+import com.lorronix.np.data.api.async.realtime.WsConnectionDataApiRetrofitService;
+import com.lorronix.np.data.api.async.realtime.WsConnectionDataApiService;
+import com.lorronix.np.data.api.async.realtime.WsConnectionDataService;
+import com.lorronix.np.data.api.async.websocket.WebSocketFactory;
+import com.lorronix.np.data.api.billing.card.Card3DSecureParser;
+import com.lorronix.np.data.api.spilc.AttachmentHistoryMapper;
+import com.lorronix.np.data.api.streaming.StreamingApiService;
+import com.lorronix.np.data.api.streaming.chat.StreamingChatMessageMapper;
+import com.lorronix.np.data.api.streaming.transfer.DiamondsTransferMapper;
+import com.lorronix.np.data.api.util.CachingInMemorySavingOnThreadValueStorageFactory;
+import com.lorronix.np.data.api.validation.EmailValidationApiService;
+import com.lorronix.np.data.api.videochat.VideoChatRequest;
+import com.lorronix.np.data.api.videochat.VideochatApiRetrofitService;
+import com.lorronix.np.data.api.videochat.VideochatApiService;
+import com.lorronix.np.data.time.ServerTimeManager;
+import com.lorronix.np.domain.chat.BaseNameGenerator;
+import com.lorronix.np.domain.chat.send.video.VideoComposer;
+import com.lorronix.np.domain.chat.videochat.ActiveCamera;
+import com.lorronix.np.domain.chat.videochat.VideoChatEndDetector;
+import com.lorronix.np.domain.chat.videochat.VideoChatEndDetectorImpl;
+import com.lorronix.np.domain.image.UndefinedHostImage;
+import com.lorronix.np.domain.push.messaging.UnifiedPushMessage;
+import com.lorronix.np.domain.push.messaging.videochat.IncomingCallDialerLauncher;
+import com.lorronix.np.domain.push.messaging.videochat.IncomingVideoChatPushMessageUriPattern;
+import com.lorronix.np.domain.push.messaging.videochat.VideoChatUriComponentsRetriever;
+import com.lorronix.np.domain.streaming.limit.TimeSpentInActiveStreamRepoImpl;
+import com.lorronix.np.domain.streaming.limit.TimeSpentInStreamsWatcher;
+import com.lorronix.np.domain.sync.EventSyncTrigger;
+import com.lorronix.np.domain.user.favorites.FavoritesService;
+import com.lorronix.np.domain.user.photo.UserCoverManager;
+import com.lorronix.np.domain.user.prefetch.UserProfileImagesPrefetcher;
+import com.lorronix.np.domain.user.prefetch.UserProfilePrefetcherImpl;
+import com.lorronix.np.domain.user.sms.UserSmsService;
+import com.lorronix.np.domain.user.tags.UserTagsService;
+import com.lorronix.np.domain.user.tags.UserTagsUpdatedEvent;
+import com.lorronix.np.domain.validation.EmailValidationService;
+import com.lorronix.np.domain.video.VideoService;
+import com.lorronix.np.remoteconfig.FirebaseBaseRemoteConfigRepo;
+import com.lorronix.np.user.UserProfileImagesPrefetcherImpl;
+import com.lorronix.np.util.store.StringSharedPreferencesStorage;
+import com.vallelix.util.rx.SingleThreadScheduler;
 
 /**
  * Object graph for the signed-in part of the app, reached through AuthorizedComponent. Each field
@@ -7661,7 +7707,7 @@ public final class DaggerAuthorizedComponent implements AuthorizedComponent {
 
   private Provider<StringSharedPreferencesStorage> providesStringSharedPreferencesStorage$mobile_releaseProvider;
 
-  private Provider<UploadingQueue> providesUploadingQueueProvider;
+  private Provider<com.lorronix.np.domain.video.UploadingQueue> providesUploadingQueueProvider;
 
   private Provider<UserSmsService> provideUserSmsServiceProvider;
 

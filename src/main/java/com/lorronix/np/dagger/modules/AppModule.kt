@@ -174,6 +174,6 @@ class AppModule(private val application: App, private val refWatcher: RefWatcher
     @Provides
     @AppScope
     @CacheSize
-    fun provideCacheSize() = 1024 * 1024 * 1024L
+    internal fun provideCacheSize() = 1024 * 1024 * 1024L
 
 }

@@ -6,5 +6,5 @@ interface GetStreamViewerCount {
     /**
      * Derives a viewer count stream from a stream of live streams that may be null.
      */
-    fun getFrom(liveStream: Observable<LiveStream?>): Observable<Int>
+    fun getFrom(liveStream: Observable<out LiveStream?>): Observable<Int>
 }

@@ -17,7 +17,7 @@ class PromoterGetRealCount(
      * A null stream or a missing count is dropped by unwrap instead of being emitted, so nothing
      * is sent until a count exists.
      */
-    override fun getFrom(liveStream: Observable<LiveStream?>): Observable<Int> =
+    override fun getFrom(liveStream: Observable<out LiveStream?>): Observable<Int> =
             checkPromoter()
                     .toObservable()
                     .switchMap { isPromoter ->

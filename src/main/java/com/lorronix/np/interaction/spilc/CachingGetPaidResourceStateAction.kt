@@ -2,7 +2,7 @@ package com.lorronix.np.interaction.spilc
 
 import android.util.LruCache
 import com.lorronix.np.domain.interactor.Action
-import com.lorronix.np.domain.media.getCacheKey
+import com.lorronix.np.domain.media.cacheKey
 import com.lorronix.np.domain.paidresources.PaidResourceState
 import com.lorronix.np.ui.contexts.ProfileContext
 import rx.Observable
@@ -24,12 +24,12 @@ class CachingGetPaidResourceStateAction(
      * reloaded, so subscribers may get two states.
      */
     private fun newPaidResourceStateObservable(): Observable<PaidResourceState> {
-        val state = cache[spec().mediaData.getCacheKey()]
+        val state = cache[spec().mediaData.cacheKey]
 
         return if (state != null) {
             val result = Observable.just(state)
             // A cached locked state is emitted first and then refreshed
-            if (state.isUnlocked) result
+            if (state.isUnlocked()) result
             else result.concatWith(loadStateObservable())
         } else {
             loadStateObservable()
@@ -40,10 +40,10 @@ class CachingGetPaidResourceStateAction(
      * Every loaded state, locked or unlocked, replaces the cache entry for this media's key.
      */
     private fun loadStateObservable(): Observable<PaidResourceState> {
-        getPaidResourceStateAction.spec = spec()
+        getPaidResourceStateAction.setSpec(spec())
 
         return getPaidResourceStateAction.observable.doOnNext {
-            cache.put(spec().mediaData.getCacheKey(), it)
+            cache.put(spec().mediaData.cacheKey, it)
         }
     }
 }

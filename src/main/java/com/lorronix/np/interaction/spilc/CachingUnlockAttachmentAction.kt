@@ -2,7 +2,7 @@ package com.lorronix.np.interaction.spilc
 
 import android.util.LruCache
 import com.lorronix.np.domain.interactor.Action
-import com.lorronix.np.domain.media.getCacheKey
+import com.lorronix.np.domain.media.cacheKey
 import com.lorronix.np.domain.spilc.AttachmentUnlockResult
 import com.lorronix.np.ui.contexts.ProfileContext
 import javax.inject.Inject
@@ -20,7 +20,7 @@ class CachingUnlockAttachmentAction @Inject constructor(
     private val cache: LruCache<String, AttachmentUnlockResult> = profileContext.attachmentUnlockCache()
 
     override fun buildUseCaseObservable(): Observable<AttachmentUnlockResult> {
-        unlockAttachmentAction.spec = spec()
+        unlockAttachmentAction.setSpec(spec())
         return unlockAttachmentAction.observable.doOnNext {
             cacheAttach(it)
         }
@@ -31,7 +31,7 @@ class CachingUnlockAttachmentAction @Inject constructor(
      */
     private fun cacheAttach(attachmentUnlockResult: AttachmentUnlockResult) {
         if (attachmentUnlockResult.isSuccess) {
-            cache.put(spec().mediaData.getCacheKey(), attachmentUnlockResult)
+            cache.put(spec().mediaData.cacheKey, attachmentUnlockResult)
         }
     }
 }

@@ -44,7 +44,7 @@ class NotificationImageLoader @Inject constructor(
     fun loadImage(imageUri: PushImageUri, size: ImageSize, circleParams: CircleParams?): Single<Bitmap?> {
         val uiParams = ImageUiParams(width = size.width,
                 height = size.height,
-                circleParams = circleParams)
+                asCircle = circleParams)
 
         // Only the first mapped resource is used; a null resource completes with null without
         // calling the loader.

@@ -46,7 +46,7 @@ public class ChooseSubscriptionActivity extends ComeBackBaseActivity<ChooseSubsc
         protected Intent newIntent(@NonNull Context context, @NonNull Class<? extends ChooseSubscriptionActivity> activityClass,
                 @NonNull Intent successIntent, int itemType, boolean isDialog) {
             return ComeBackBaseActivity.Companion.newIntent(context, activityClass, successIntent)
-                    .putExtra(ChooseSubscriptionPresenter.Companion.getIsDialogKey(), isDialog)
+                    .putExtra(ChooseSubscriptionPresenter.Companion.isDialogKey(), isDialog)
                     .putExtra(ChooseSubscriptionPresenter.Companion.getSubscriptionDataKey(),
                             BundleExtensionsKt.gson().toJson(new ChooseSubscriptionPresenter.ChooseSubscriptionData(itemType)));
         }

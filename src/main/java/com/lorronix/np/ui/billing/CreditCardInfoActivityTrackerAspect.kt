@@ -5,6 +5,7 @@ import com.lorronix.np.analytics.tracking.PaymentUserInterfaceShowingTracker
 
 import javax.inject.Inject
 
+import org.aspectj.lang.NoAspectBoundException
 import org.aspectj.lang.annotation.After
 import org.aspectj.lang.annotation.Aspect
 
@@ -45,5 +46,34 @@ class CreditCardInfoActivityTrackerAspect {
     @After("execution(* ${ACTIVITY}+.showAutoBuy(..))")
     fun adviceOnShowAutoBuy() {
         tracker.trackAutorefillProposeShown()
+    }
+
+    companion object {
+        @JvmField
+        var `ajc$perSingletonInstance`: CreditCardInfoActivityTrackerAspect? = null
+
+        private var `ajc$initFailureCause`: Throwable? = null
+
+        /**
+         * Keeps any construction failure for aspectOf to attach to NoAspectBoundException.
+         */
+        init {
+            try {
+                `ajc$perSingletonInstance` = CreditCardInfoActivityTrackerAspect()
+            } catch (e: Throwable) {
+                `ajc$initFailureCause` = e
+            }
+        }
+
+        @JvmStatic
+        fun aspectOf(): CreditCardInfoActivityTrackerAspect {
+            return `ajc$perSingletonInstance`
+                ?: throw NoAspectBoundException("com.lorronix.np.ui.billing.CreditCardInfoActivityTrackerAspect", `ajc$initFailureCause`)
+        }
+
+        @JvmStatic
+        fun hasAspect(): Boolean {
+            return `ajc$perSingletonInstance` != null
+        }
     }
 }

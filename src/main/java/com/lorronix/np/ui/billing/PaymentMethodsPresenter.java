@@ -382,7 +382,7 @@ public class PaymentMethodsPresenter extends ComeBackBasePresenter<PaymentMethod
             return samsungPaymentFlow.submitPurchase()
                     .map(PaymentResult::paymentState)
                     .flatMap(paymentState -> {
-                        Observable<String> paymentObservable;
+                        Observable<CharSequence> paymentObservable;
                         if(samsungPaymentFlow.getPaymentItem() instanceof CreditsPaymentItem){
                             paymentObservable = creditsDictionary.getCreditsPurchasedSuccessfully(samsungPaymentFlow.getPaymentItem().getAmount());
                         } else{//SubscriptionPaymentItem
@@ -404,7 +404,7 @@ public class PaymentMethodsPresenter extends ComeBackBasePresenter<PaymentMethod
     private void onPurchaseSubmit(@NonNull PaymentState paymentState, @NonNull Action0 onComplete, GooglePlayPaymentFlow googlePlayPaymentFlow){
         Log.w(TAG, ".onPurchaseSubmit");
 
-        Observable<String> paymentObservable;
+        Observable<CharSequence> paymentObservable;
         if(googlePlayPaymentFlow.getPaymentItem() instanceof CreditsPaymentItem){
             paymentObservable = creditsDictionary.getCreditsPurchasedSuccessfully(googlePlayPaymentFlow.getPaymentItem().getAmount());
         } else{//SubscriptionPaymentItem

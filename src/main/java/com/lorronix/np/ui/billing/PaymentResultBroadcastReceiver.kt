@@ -14,14 +14,10 @@ class PaymentResultBroadcastReceiver() : BroadcastReceiver() {
 
     @Inject lateinit var paymentProcessResultPipeOut: PipeOut<PaymentProcessResult>
 
-    /**
-     * Injection happens at construction, before onReceive can push into the pipe.
-     */
-    init {
-        Injector.createActivityComponent().inject(this)
-    }
-
     override fun onReceive(context: Context, intent: Intent) {
+        // Injected on receiving, before pushing into the pipe: the host (Robolectric) creates the
+        // manifest's receivers before the application has set up Injector.
+        Injector.createActivityComponent().inject(this)
         // A missing RESULT extra is treated as not bought.
         val result = if(intent.getBooleanExtra("RESULT", false)) BOUGHT else NOT_BOUGHT
         paymentProcessResultPipeOut.push(result)

@@ -9,8 +9,8 @@ import rx.Observable
 
 class ChatDonationAnimationsCoordinator {
 
-    private val automaticallyAnimatedPresenter = BehaviorRelay.create<CheerMessageCardMicroPresenter?>(null)
-    private val requestedAnimatedPresenter = BehaviorRelay.create<CheerMessageCardMicroPresenter?>(null)
+    private val automaticallyAnimatedPresenter = BehaviorRelay.create(null as CheerMessageCardMicroPresenter?)
+    private val requestedAnimatedPresenter = BehaviorRelay.create(null as CheerMessageCardMicroPresenter?)
     private var lastAutomaticallyAnimatedPresenter: CheerMessageCardMicroPresenter? = null
 
     /**

@@ -136,7 +136,7 @@ class ChatLogController(
         }, TAG), viewUnsubscription)
     }
 
-    private fun goAttachView(mediaData: MediaData, senderId : String, recipientId : String, paymentContextUri: String) {
+    private fun goAttachView(mediaData: MediaData, senderId : String, recipientId : String, paymentContextUri: String?) {
         navigator.attachment(mediaData, senderId, recipientId, paymentContextUri, null)
     }
 

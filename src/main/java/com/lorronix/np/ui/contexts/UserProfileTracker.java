@@ -59,7 +59,7 @@ public class UserProfileTracker {
      * @return same observable but wrapped with user profile tracking hooks
      */
     @Nullable
-    Observable<LoadHandler.State> trackUserProfileUpdating(@Nullable Observable<LoadHandler.State> updateObservable) throws Throwable {
+    Observable<LoadHandler.State> trackUserProfileUpdating(@Nullable Observable<LoadHandler.State> updateObservable) {
         // Null in gives null out, so callers must handle the absent observable.
         if (updateObservable == null) {
             return null;

@@ -9,7 +9,7 @@ import rx.Single
 import rx.functions.Func2
 
 data class DonationAnimationUI(
-    private val animationObservable: Observable<DonationEffect.Animation>,
+    private val animationObservable: Observable<DonationEffect.Animation?>,
     private val shouldAnimate: Observable<Boolean>,
     private val donationRepository: DonationsRepository
 ) {
@@ -26,7 +26,7 @@ data class DonationAnimationUI(
         })
         .switchMapSingle { (animation, shouldAnimate) ->
             if (animation != null && shouldAnimate) {
-                donationRepository.getResourceFor(animation)
+                donationRepository.getResourceFor(animation).map<String?> { it }
             } else {
                 Single.just(null)
             }

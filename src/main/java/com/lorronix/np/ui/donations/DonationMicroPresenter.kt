@@ -20,7 +20,7 @@ class DonationMicroPresenter(
      * Image loads use high priority.
      */
     private val cheerResourceMapper = ResourceMapper(
-        imageResourceRetriever = giftResourceRetriever,
+        resourceRetriever = giftResourceRetriever,
         imageParams = ImageParams.Builder(priority = ImageParams.Priority.HIGH).build()
     )
 
@@ -31,14 +31,14 @@ class DonationMicroPresenter(
         get() = if (donation is DonationEffect.Animation) {
             // If the repository yields no resource for the animation, this falls back to a plain
             // image.
-            donationRepository.getResourceFor(animation = donation)
+            donationRepository.getResourceFor(effect = donation)
                 .map { resource ->
                     val imageLoading = cheerResourceMapper.map(donation)
 
                     if (resource != null) {
                         DonationResource.Animation(
-                            animationPath = resource,
-                            imageLoading = imageLoading
+                            giftAnimationPath = resource,
+                            giftImage = imageLoading
                         )
 
                     } else {
@@ -51,7 +51,7 @@ class DonationMicroPresenter(
             // Non-animated effects always emit exactly one image resource.
             Observable.just(
                 DonationResource.Image(
-                    imageLoading = cheerResourceMapper.map(donation)
+                    giftImage = cheerResourceMapper.map(donation)
                 )
             )
         }

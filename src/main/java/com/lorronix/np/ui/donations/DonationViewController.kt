@@ -51,7 +51,7 @@ class DonationViewController(
         }
     }
 
-    private fun showImage(observeDonationResource: Observable<DonationResource?>) {
+    private fun showImage(observeDonationResource: Observable<out DonationResource?>) {
         observeDonationResource
                 .flatMap {
                     when (it) {

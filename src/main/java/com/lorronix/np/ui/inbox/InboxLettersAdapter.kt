@@ -67,8 +67,8 @@ class InboxLettersAdapter : BaseAdapter<BaseAdapter.BaseHolder<InboxItem>, Inbox
         // Items are matched by identity, so an equal but new instance counts as changed and is
         // rebound.
         swapDataUpdatingChangedItems(dataSet, object : DataSetChangeResolver<InboxItem> {
-            override fun areContentsTheSame(oldItem: InboxItem?, newItem: InboxItem?) = oldItem === newItem
-            override fun areItemsTheSame(oldItem: InboxItem?, newItem: InboxItem?) = oldItem === newItem
+            override fun areContentsTheSame(oldItem: InboxItem, newItem: InboxItem) = oldItem === newItem
+            override fun areItemsTheSame(oldItem: InboxItem, newItem: InboxItem) = oldItem === newItem
         })
     }
 

@@ -14,18 +14,18 @@ import org.joda.time.DateTime
  * attachment, video and donation effect.
  */
 open class DialogPopupBundle(
-        val senderId: String,
-        val text: String?,
-        val imgRes: ImageResource?,
-        val letterPreview: LetterPreview?,
-        val sticker: Sticker?,
-        val attachmentToken: AttachmentToken?,
-        val video: ChatVideoMediaData?,
-        val birthday: DateTime?,
-        val name: String,
-        val vip: Boolean,
-        val showVip: Boolean,
-        val donationEffect: DonationEffect?
+        open val senderId: String,
+        open val text: String?,
+        open val imgRes: ImageResource?,
+        open val letterPreview: LetterPreview?,
+        open val sticker: Sticker?,
+        open val attachmentToken: AttachmentToken?,
+        open val video: ChatVideoMediaData?,
+        open val birthday: DateTime?,
+        open val name: String,
+        open val vip: Boolean,
+        open val showVip: Boolean,
+        open val donationEffect: DonationEffect?
 ) : PopupBundle {
 
     /**

@@ -37,7 +37,7 @@ class PopupNotificationManager(
     }
 
     //used for synchronizing notifications while waiting for timeout
-    private val notificationSubject: BehaviorSubject<Notification?> = BehaviorSubject.create<Notification?>(null)
+    private val notificationSubject: BehaviorSubject<Notification?> = BehaviorSubject.create<Notification?>(null as Notification?)
 
     /**
      * Call once. Each call adds another subscription that feeds the same subject.

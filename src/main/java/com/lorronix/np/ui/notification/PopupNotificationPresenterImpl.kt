@@ -100,15 +100,15 @@ class PopupNotificationPresenterImpl : BaseMicroPresenter<PopupNotificationView>
 
     override fun bindView(view: PopupNotificationView) {
         // Notifications are handled only while enabled, the view is active and popups are not hidden
-        combineLatest(popupNotificationEnabledSubject, view.getActiveStateChanges(), hidePopupsRelay) { enabled, isActive, hidden -> enabled && isActive && !hidden }
+        combineLatest(popupNotificationEnabledSubject, view.activeStateChanges, hidePopupsRelay) { enabled, isActive, hidden -> enabled && isActive && !hidden }
                 .observeOn(mainThread())
-                .subscribeWithErrorLogging(doOnNext = {
+                .subscribeWithErrorLogging(onNext = {
                     if (it) {
                         subscribeOnNotifications()
                     } else {
                         unsubscribeFromNotifications()
                     }
-                }, tag = TAG, methodSign = "onNotificationSubscription")
+                }, tag = TAG, message = "onNotificationSubscription")
                 .unsubscribeWith(unsubscription())
         // Relays are handed to the view rather than invoked on it. A PublishRelay does not replay,
         // so popups emitted before the view subscribes are lost.
@@ -187,7 +187,7 @@ class PopupNotificationPresenterImpl : BaseMicroPresenter<PopupNotificationView>
      * is tied to the presenter's lifetime, not to the notification subscription.
      */
     private fun showBirthdayBonusPopup() = createBirthdayBonusVM()
-            .subscribeWithErrorLogging(doOnNext = { showPopup.call(it) })
+            .subscribeWithErrorLogging(onNext = { showPopup.call(it) })
             .unsubscribeWith(unsubscription())
 
     private fun showStreamingPopup(streaming: StreamingNotificationBundle) = showPopup.call(createStreamingNotificationVM(streaming))
@@ -205,15 +205,15 @@ class PopupNotificationPresenterImpl : BaseMicroPresenter<PopupNotificationView>
         // A missing image resource leaves the popup without an image instead of failing.
         val img = videoChat.imgRes?.let { ParametrizedResource(it, ImageParams.Builder(NORMAL).withFaceRecognition().build()) }
         return VideoChatVM(
-                userId = videoChat.senderId,
-                message = resourceRetriever.getString(video_chat_notification_message),
-                image = img,
+                senderId = videoChat.senderId,
+                text = resourceRetriever.getString(video_chat_notification_message),
+                imgRes = img,
                 backgroundColor = resourceRetriever.getColor(video_request_bg),
                 birthday = videoChat.birthday,
                 name = videoChat.name,
                 vip = videoChat.vip,
-                isVipVisible = videoChat.showVip,
-                onOpen = {
+                showVip = videoChat.showVip,
+                onClick = {
                     startIncomingVideoChatUseCase.build(StartIncomingVideoChatSpec(videoChat.call))
                             .subscribeWithErrorLogging(tag = TAG)
                             .unsubscribeWith(unsubscription())
@@ -242,20 +242,20 @@ class PopupNotificationPresenterImpl : BaseMicroPresenter<PopupNotificationView>
         // as an empty message.
         val messageText = if (hasDonationEffect) resourceRetriever.getString(sent_a_gift) else invitation.text
         return InvitationVM(
-                userId = invitation.senderId,
-                message = messageText ?: "",
-                image = img,
+                senderId = invitation.senderId,
+                text = messageText ?: "",
+                imgRes = img,
                 birthday = invitation.birthday,
                 name = invitation.name,
                 vip = invitation.vip,
-                isVipVisible = invitation.showVip,
+                showVip = invitation.showVip,
                 backgroundColor = backgroundColor,
                 backgroundResource = backgroundResource,
-                hasPreview = hasLetter,
-                hasAttachment = hasAttachment,
-                hasVideo = hasVideo,
-                hasSticker = hasSticker,
-                onOpen = {
+                showLetterMark = hasLetter,
+                showPhotoAttachMark = hasAttachment,
+                showVideoAttachMark = hasVideo,
+                showStickerAttachMark = hasSticker,
+                onClick = {
                     onInvitationClick(invitation.senderId)
                 })
     }
@@ -277,20 +277,20 @@ class PopupNotificationPresenterImpl : BaseMicroPresenter<PopupNotificationView>
         // Same rule as for invitations: a donation effect overrides the text.
         val messageText = if (chatMessageHasDonationEffect) resourceRetriever.getString(sent_a_gift) else chatMessage.text
         return ChatMessageVM(
-                userId = chatMessage.senderId,
-                message = messageText ?: "",
-                image = img,
+                senderId = chatMessage.senderId,
+                text = messageText ?: "",
+                imgRes = img,
                 birthday = chatMessage.birthday,
                 name = chatMessage.name,
                 vip = chatMessage.vip,
-                isVipVisible = chatMessage.showVip,
+                showVip = chatMessage.showVip,
                 backgroundColor = backgroundColor,
                 backgroundResource = backgroundResource,
-                hasPreview = hasLetter,
-                hasAttachment = hasAttachment,
-                hasVideo = hasVideo,
-                hasSticker = hasSticker,
-                onOpen = {
+                showLetterMark = hasLetter,
+                showPhotoAttachMark = hasAttachment,
+                showVideoAttachMark = hasVideo,
+                showStickerAttachMark = hasSticker,
+                onClick = {
                     openChat(chatMessage.senderId)
                 })
     }
@@ -344,7 +344,7 @@ class PopupNotificationPresenterImpl : BaseMicroPresenter<PopupNotificationView>
     override fun hidePopups(hidePopups: Observable<Boolean>) {
         // Each call adds another subscription that lives as long as the presenter. The relay keeps
         // only the latest value from any of them.
-        hidePopups.subscribeWithErrorLogging(doOnNext = { hidePopupsRelay.call(it) }, tag = TAG, methodSign = ".hidePopups")
+        hidePopups.subscribeWithErrorLogging(onNext = { hidePopupsRelay.call(it) }, tag = TAG, message = ".hidePopups")
                 .unsubscribeWith(unsubscription())
     }
 }

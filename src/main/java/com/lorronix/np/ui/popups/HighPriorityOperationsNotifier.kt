@@ -10,7 +10,7 @@ import rx.subscriptions.CompositeSubscription
 /**
  * Turns the check-required-info completion event into the popup manager's go-ahead.
  */
-internal class HighPriorityOperationsNotifier(
+class HighPriorityOperationsNotifier(
         private val popupsManager: PopupsManager,
         private val checkRequiredInfoOperationCompleted: PipeIn<CheckRequiredInfoOperationCompleteEvent>
 ) : Lifecyclable {

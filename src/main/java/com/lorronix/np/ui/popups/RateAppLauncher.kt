@@ -1,5 +1,6 @@
 package com.lorronix.np.ui.popups
 
+import android.content.Intent
 import com.lorronix.np.ui.Navigator
 import com.lorronix.np.ui.search.SearchActivity
 import rx.Single
@@ -13,5 +14,5 @@ class RateAppLauncher(
      */
     override fun canLaunchNow(): Boolean = navigator.currentActivity() is SearchActivity
 
-    override fun generateLaunchIntent() = Single.just(navigator.rateAppIntent())
+    override fun generateLaunchIntent(): Single<Intent> = Single.just(navigator.rateAppIntent())
 }

@@ -32,5 +32,5 @@ internal class RequiredInfoPopupLauncher(
      * Skipped once the required info has been marked as shown; otherwise only on the search
      * screen.
      */
-    override fun canLaunchNow(): Boolean = !requiredInfoShownStorage.getRequiredInfoShown() && navigator.currentActivity() is SearchActivity
+    override fun canLaunchNow(): Boolean = !requiredInfoShownStorage.requiredInfoShown && navigator.currentActivity() is SearchActivity
 }

@@ -523,7 +523,7 @@ public class ProfileActivity extends BaseActivity<ProfileView, ProfilePresenter>
 
         @Override
         public void showAlbums(@NonNull DataSet<AlbumCard> albumCards) {
-            albumsList.setVisibility(albumCards.size() > 0 ? View.VISIBLE : View.GONE);
+            albumsList.setVisibility(albumCards.getCount() > 0 ? View.VISIBLE : View.GONE);
         }
 
         @Override

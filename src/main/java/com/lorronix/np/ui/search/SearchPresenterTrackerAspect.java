@@ -107,4 +107,37 @@ public class SearchPresenterTrackerAspect {
         manualSearchTracker.onManualSearchTriggered();
     }
 
+    /**
+     * The single aspect instance, set during static initialization.
+     */
+    public static SearchPresenterTrackerAspect ajc$perSingletonInstance = null;
+
+    /**
+     * Throws when static initialization failed, carrying the stored cause.
+     */
+    public static SearchPresenterTrackerAspect aspectOf() {
+        if (ajc$perSingletonInstance == null) {
+            throw new NoAspectBoundException("com.lorronix.np.ui.search.SearchPresenterTrackerAspect", ajc$initFailureCause);
+        }
+        return ajc$perSingletonInstance;
+    }
+
+    public static boolean hasAspect() {
+        return ajc$perSingletonInstance != null;
+    }
+
+    private static Throwable ajc$initFailureCause;
+
+    static {
+        try {
+            ajc$postClinit();
+        } catch (Throwable thr) {
+            ajc$initFailureCause = thr;
+        }
+    }
+
+    private static void ajc$postClinit() {
+        ajc$perSingletonInstance = new SearchPresenterTrackerAspect();
+    }
+
 }

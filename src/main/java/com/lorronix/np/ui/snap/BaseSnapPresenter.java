@@ -41,7 +41,7 @@ public abstract class BaseSnapPresenter<TView extends BaseSnapView> extends Base
     VideoThumbnailResolver videoThumbnailResolver;
 
     @NonNull
-    private final BehaviorSubject<MediaUri> previewUriSubject = BehaviorSubject.create(null);
+    private final BehaviorSubject<MediaUri> previewUriSubject = BehaviorSubject.create((MediaUri) null);
 
     @NonNull
     private final SnapPreviewPresenter snapPreviewPresenter = new SnapPreviewPresenter(previewUriSubject.asObservable());

@@ -3,6 +3,7 @@ package com.lorronix.np.ui.social
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.widget.EditText
 import com.jakewharton.rxbinding.widget.RxTextView
 import com.lorronix.np.R
@@ -36,10 +37,10 @@ class FacebookEmailPopupActivity : BaseActivity<FacebookEmailView, FacebookEmail
         FacebookEmailPresenterSubComponent().inject(this)
         super.onCreate(savedInstanceState)
         injectContentView(R.layout.ac_facebook_email_dialog)
-        findViewById(R.id.close_btn).setOnClickListener {
+        findViewById<View>(R.id.close_btn).setOnClickListener {
             presenter().onCloseClick()
         }
-        findViewById(R.id.confirm_button).setOnClickListener {
+        findViewById<View>(R.id.confirm_button).setOnClickListener {
             presenter().onConfirmClick(email.text.toString())
         }
 

@@ -68,7 +68,7 @@ class StoryBadgeViewController(private val root: View, imageLoader: ImageLoader)
         viewUnsubscription.add(bindUnsubscription)
     }
 
-    fun bind(vm: Observable<StoryBadgeViewModel>) {
+    fun bind(vm: Observable<StoryBadgeViewModel?>) {
         // Clears subscriptions from any earlier view model stream before subscribing to the new
         // one.
         bindUnsubscription.clear()

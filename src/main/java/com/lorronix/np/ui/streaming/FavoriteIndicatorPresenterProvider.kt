@@ -7,7 +7,7 @@ import com.vallelix.util.rx.unsubscribeWith
 /**
  * Builds a fresh favorite indicator presenter per call, tied to the shared unsubscription.
  */
-private class FavoriteIndicatorPresenterProvider(private val impl: SingleStreamPresenterImpl) : () -> FavoriteIndicatorPresenter {
+internal class FavoriteIndicatorPresenterProvider(private val impl: SingleStreamPresenterImpl) : () -> FavoriteIndicatorPresenter {
     override fun invoke(): FavoriteIndicatorPresenter {
         val favoriteIndicatorPresenter = impl
                 .newFavoriteIndicatorPresenter()

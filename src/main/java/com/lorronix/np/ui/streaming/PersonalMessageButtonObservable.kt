@@ -3,7 +3,6 @@ package com.lorronix.np.ui.streaming
 import com.lorronix.np.domain.streaming.UserRole
 import com.lorronix.np.domain.streaming.room.RoomId
 import com.lorronix.np.domain.user.UserId
-import com.lorronix.np.ui.MicroView
 import com.lorronix.np.ui.streaming.personal.PersonalMessageButtonPresenter
 import com.lorronix.np.ui.streaming.personal.PersonalMessageButtonView
 import rx.Observable
@@ -28,7 +27,7 @@ private class PersonalMessageButtonObservable(
         // each subscriber's teardown disposes the presenter.
         return Observable.fromCallable {
             personalMessageButtonPresenter.initWithUnsubscription(impl.unsubscription())
-            personalMessageButtonPresenter.bindView(personalMessageButtonView as MicroView)
+            personalMessageButtonPresenter.bindView(personalMessageButtonView)
         }.doOnUnsubscribe { personalMessageButtonPresenter.dispose() }
     }
 }

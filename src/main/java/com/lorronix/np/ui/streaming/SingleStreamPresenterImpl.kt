@@ -71,7 +71,7 @@ internal class SingleStreamPresenterImpl(
         private val newAREffectPresenter: () -> AREffectPresenter,
         private val arEffectsAvailability: AREffectsAvailability,
         private val newStreamConnectingPresenter: () -> StreamConnectingPresenter,
-        private val newPublicChatPresenter: ((() -> Unit) -> PublicChatPresenter),
+        internal val newPublicChatPresenter: ((() -> Unit) -> PublicChatPresenter),
         private val newChatInputPresenter: () -> ChatInputPresenter,
         private val newDiamondsPresenter: () -> DiamondsPresenter,
         private val newStatusLabelPresenter: () -> StatusLabelPresenter,
@@ -81,13 +81,13 @@ internal class SingleStreamPresenterImpl(
         private val newDonationPopupPresenter: (Observable<Boolean>) -> DonationPopupPresenter,
         private val newEndedStreamPresenter: () -> EndedStreamPresenter,
         private val newEndedOutStreamPresenter: () -> EndedOutStreamPresenter,
-        private val newPersonalMessageButtonPresenter: (RoomId, UserRole, Observable<Boolean>, (PersonalMessageClickedItem) -> Unit) -> PersonalMessageButtonPresenter,
+        internal val newPersonalMessageButtonPresenter: (RoomId, UserRole, Observable<Boolean>, (PersonalMessageClickedItem) -> Unit) -> PersonalMessageButtonPresenter,
         private val donationSoundPresenter: DonationSoundPresenter,
         private val flipCameraPresenter: FlipCameraPresenter,
         private var askCameraPermissionsUseCase: UseCase<Unit, Boolean>,
         private val newPersonalChatsPresenter: () -> PersonalChatsPresenter,
         private val newCloseConfirmationPresenter: () -> CloseConfirmationPresenter,
-        private val newFavoriteIndicatorPresenter: () -> FavoriteIndicatorPresenter,
+        internal val newFavoriteIndicatorPresenter: () -> FavoriteIndicatorPresenter,
         private val fastDonationActionPresenter: FastDonationActionPresenter,
         private val observeStreamWatchAccess: ObserveStreamWatchAccess,
         private val paymentRequester: PaymentRequester,
@@ -101,7 +101,7 @@ internal class SingleStreamPresenterImpl(
         private val goPersonalChat: GoPersonalChat,
         private val getStreamViewerCount: GetStreamViewerCount,
         private val notifyUserSeesStreamingSession: NotifyUserSeesStreamingSession,
-        private val messenger: StreamingMessenger,
+        internal val messenger: StreamingMessenger,
         private val followersAmountPresenterFactory: () -> FollowersAmountPresenter,
         private val joinStreamMessageSender: JoinStreamMessageSender
 ) : BaseMicroPresenter<SingleStreamView>(), SingleStreamPresenter {
@@ -127,7 +127,7 @@ internal class SingleStreamPresenterImpl(
     }
 
     private val publicChatMicroPresenter by lazy {
-        newPublicChatPresenter { chatInputPresenter.hideKeyboard() }.apply { initWithUnsubscription(unsubscription()) }
+        PublicChatMicroPresenterProvider(this)()
     }
 
     private val chatInputPresenter by lazy {
@@ -184,7 +184,7 @@ internal class SingleStreamPresenterImpl(
             .map { newDiamondsPresenter() }
 
     private val favoriteIndicatorPresenter by lazy {
-        newFavoriteIndicatorPresenter()
+        FavoriteIndicatorPresenterProvider(this)()
     }
 
     private val kickPresenter by lazy {
@@ -215,48 +215,24 @@ internal class SingleStreamPresenterImpl(
     // connected for the lifetime of unsubscription().
     private val isStreamLimited = streamingSession.room
             .switchMap { observeStreamWatchAccess(it) }
-            .map { !it }
+            .map(SubscriptionRequired)
             .replay(1)
             .refCountConnected(unsubscription())
 
-    // A limited stream wins over everything else, even when video has already started. Otherwise
-    // the first rendered frame decides. Before that, the announced stream state picks connecting
-    // or one of the ended screens.
+    // An ended stream wins over everything else, then a limited one. Otherwise the first rendered
+    // frame decides between connecting and viewing.
     private val viewerContentType = Observable.combineLatest(
             videoStarted,
-            liveStream.map { it.state }.distinctUntilChanged(),
+            liveStream.map(ViewerStreamRunningFilter).distinctUntilChanged(),
             isStreamLimited,
-            { streamStarted, state, isStreamLimited ->
-                if (isStreamLimited) ContentType.STREAM_LIMITED
-                else when (streamStarted) {
-                    true -> ContentType.STREAM_VIEWING
-                    false -> when (state) {
-                        LiveStream.State.STARTED -> ContentType.CONNECTING
-                        LiveStream.State.ENDED -> ContentType.STREAM_ENDED
-                        LiveStream.State.OUT_ENDED -> ContentType.OUT_STREAM_ENDED
-                    }
-                }
-            })
+            ViewerContentTypeCombiner)
 
-    // Every pre-broadcast session state, including waiting for viewers, shows the connecting
-    // screen until a frame is rendered.
+    // A left session shows the ended screen; before that the first rendered frame decides between
+    // connecting and broadcasting.
     private val streamerContentType = Observable.combineLatest(
             videoStarted,
             streamingSession.state,
-            { streamStarted, state ->
-                when (streamStarted) {
-                    true -> ContentType.STREAM_BROADCASTING
-                    false -> when (state) {
-                        StreamingSession.State.BROADCASTING -> ContentType.CONNECTING
-                        StreamingSession.State.WAITING_FOR_VIEWERS -> ContentType.CONNECTING
-                        StreamingSession.State.ENDED -> ContentType.STREAM_ENDED
-                        StreamingSession.State.OUT_ENDED -> ContentType.OUT_STREAM_ENDED
-                        StreamingSession.State.CREATED -> ContentType.CONNECTING
-                        StreamingSession.State.UPLOADING -> ContentType.CONNECTING
-                        StreamingSession.State.MINIFYING -> ContentType.CONNECTING
-                    }
-                }
-            })
+            StreamerContentTypeCombiner)
 
     // The role picks which content-type source is followed. switchMap drops the other one if the
     // role changes. startWith guarantees CONNECTING is emitted before any role arrives. onClose's
@@ -277,7 +253,7 @@ internal class SingleStreamPresenterImpl(
     // The picker is null while it is hidden or the stream content is not shown
     private val shownAREffectPicker =
         Observable.combineLatest(
-            arEffectPresenter.getEffectPicker(),
+            arEffectPresenter.effectPicker,
             contentType.map {
                 when (it) {
                     ContentType.CONNECTING, ContentType.STREAM_VIEWING, ContentType.STREAM_BROADCASTING -> true
@@ -295,7 +271,7 @@ internal class SingleStreamPresenterImpl(
 
     // An open fast-donation panel hides the control buttons regardless of the overlay state.
     // Otherwise they follow the overlay, which is hidden while an AR effect picker is shown.
-    private val controlButtonsVisibility = Observable.combineLatest(
+    internal val controlButtonsVisibility = Observable.combineLatest(
             isFastDonateShown.asObservable(),
             streamOverlayControlsVisible,
             { fastDonationVisible, streamOverlayControlsVisible -> when (fastDonationVisible) {
@@ -473,7 +449,7 @@ internal class SingleStreamPresenterImpl(
                 donationPopupPresenter.isVisible,
                 { isButtonVisible, isDonationPopupVisible -> isButtonVisible && !isDonationPopupVisible }))
         view.setShowAREffectPicker(shownAREffectPicker)
-        view.arEffectHintView.bind(arEffectPresenter.getHint())
+        view.arEffectHintView.bind(arEffectPresenter.hint)
     }
 
     private fun bindMicroPresenters(view: SingleStreamView) {
@@ -614,7 +590,7 @@ internal class SingleStreamPresenterImpl(
         closeRequests.call(Unit)
     }
 
-    private fun onPersonalMessageClicked(hostId: UserId, room: RoomId, role: UserRole, clickedItem: PersonalMessageClickedItem) {
+    internal fun onPersonalMessageClicked(hostId: UserId, room: RoomId, role: UserRole, clickedItem: PersonalMessageClickedItem) {
 
         // Invites and new messages open the chat with their sender. Any other click shows the
         // message list to a streamer and opens the chat with the host for a viewer.

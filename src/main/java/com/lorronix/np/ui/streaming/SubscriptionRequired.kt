@@ -6,6 +6,6 @@ import rx.functions.Func1
 /**
  * True only for the SUBSCRIPTION_REQUIRED access value; every other value yields false.
  */
-private object SubscriptionRequired : Func1<WatchAccess, Boolean> {
+internal object SubscriptionRequired : Func1<WatchAccess, Boolean> {
     override fun call(watchAccess: WatchAccess) = watchAccess == WatchAccess.SUBSCRIPTION_REQUIRED
 }

@@ -1,18 +1,28 @@
 package com.lorronix.np.ui.toolbar
 
+import com.lorronix.np.Injector
+import com.lorronix.np.interaction.ListenUnreadChatMessagesCountAction
+import com.lorronix.np.interaction.ListenUnreadInvitationsStatusAction
 import com.lorronix.np.ui.BaseSimplePresenter
 import com.lorronix.np.ui.notification.PopupNotificationPresenterImpl
+import com.vallelix.util.Log
 
 import rx.Observable
 import rx.Single
 import rx.functions.Action0
+import rx.android.schedulers.AndroidSchedulers
 import rx.functions.Action1
+import javax.inject.Inject
 
 /**
  * The toolbar that a screen configures: each show call reveals a control of the view and keeps
  * its click handler.
  */
 class ToolbarPresenter : BaseSimplePresenter<ToolbarView>(), Toolbar {
+
+    companion object {
+        private const val TAG = "ToolbarPresenter"
+    }
 
     /**
      * Values of the toolbar's drop-down selector.
@@ -22,6 +32,14 @@ class ToolbarPresenter : BaseSimplePresenter<ToolbarView>(), Toolbar {
             @JvmField val onClick: Action1<Int>?,
             @JvmField val selectedPosition: Int
     )
+
+    @Inject
+    lateinit var listenUnreadInvitationsStatusAction: ListenUnreadInvitationsStatusAction
+    @Inject
+    lateinit var listenUnreadChatMessagesCountAction: ListenUnreadChatMessagesCountAction
+    @JvmField
+    @Inject
+    var editMoodEnabled: Boolean = false
 
     /**
      * Set from the fragment's onCreateView: the screen configures the toolbar before the view is
@@ -52,8 +70,13 @@ class ToolbarPresenter : BaseSimplePresenter<ToolbarView>(), Toolbar {
     fun initView(view: ToolbarView) {
         toolbarView = view
         popupNotificationPresenter.bindView(view.invitationView())
-        view.moodIndicatorView.setOnViewClickedAction { onMoodClick?.call() }
+        view.moodIndicatorView.setOnViewClickedAction { if (editMoodEnabled) onMoodClick?.call() }
         view.configure(this)
+    }
+
+    override fun initComponent() {
+        super.initComponent()
+        Injector.createPresenterComponent().inject(this)
     }
 
     fun onTitleClick() {
@@ -121,6 +144,12 @@ class ToolbarPresenter : BaseSimplePresenter<ToolbarView>(), Toolbar {
         this.onInvitationsClick = onInvitationsClick
         this.onChatsClick = onChatsClick
         toolbarView?.showInvitations()
+        unsubscription().add(listenUnreadInvitationsStatusAction.observable
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ toolbarView?.setHasUnreadInvites(it) }, { Log.e(TAG, ".listenUnreadInvitations", it) }))
+        unsubscription().add(listenUnreadChatMessagesCountAction.observable
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ toolbarView?.setChatMessagesCount(it) }, { Log.e(TAG, ".listenUnreadChatMessages", it) }))
     }
 
     override fun showAddAndDelete(onAddClick: Action0, onDeleteClick: Action0) {

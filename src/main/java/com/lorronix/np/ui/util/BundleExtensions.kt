@@ -32,4 +32,4 @@ inline fun <reified T> Bundle.getDeserializedFromJson(key: String): T {
 /**
  * @return the Gson instance of the authorized component
  */
-fun gson(): Gson = Injector.authorizedComponent().gson()
+fun gson(): Gson = Injector.authorizedComponent()!!.gson()

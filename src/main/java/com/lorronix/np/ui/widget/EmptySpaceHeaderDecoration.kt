@@ -36,7 +36,7 @@ class EmptySpaceHeaderDecoration(private val headerHeight: Int, linearLayoutMana
         // reversed, since that item is then drawn on top.
         val isFirstItemPlacedOnTopOfRecyclerView = recyclerView.getChildAdapterPosition(view) == 0
         val isLastItemPlacedOnTopOfRecyclerView =
-                recyclerView.getChildAdapterPosition(view) == recyclerView.adapter.itemCount - 1
+                recyclerView.getChildAdapterPosition(view) == recyclerView.adapter!!.itemCount - 1
 
         return isLayoutReversed && isLastItemPlacedOnTopOfRecyclerView ||
                 !isLayoutReversed && isFirstItemPlacedOnTopOfRecyclerView

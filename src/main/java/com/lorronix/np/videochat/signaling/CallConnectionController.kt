@@ -26,5 +26,5 @@ interface CallConnectionController: OutgoingCallTestConnectionController, OnAirC
 
     fun setMicrophoneEnabled(enabled: Boolean) : Single<Unit>
 
-    val localStream: Observable<RtcCall.RtcCameraStream>
+    fun getLocalStream(): Observable<RtcCall.RtcCameraStream?>
 }

@@ -12,7 +12,7 @@ interface OnAirCallConnectionController {
 
     fun createAnswer(rtcOffer : RtcOfferData): Single<RtcAnswerData>
 
-    val remoteStream: RtcCall.RtcCameraStream
+    fun getRemoteStream(): RtcCall.RtcCameraStream
 
     fun installAnswer(rtcData: RtcAnswerData): Single<Unit>
 }

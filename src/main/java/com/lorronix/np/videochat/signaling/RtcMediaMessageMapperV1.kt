@@ -8,11 +8,11 @@ import com.lorronix.np.videochat.signaling.onair.OnAirMediaMessageFactory
 
 object RtcMediaMessageMapperV1 : OnAirMediaMessageFactory {
     /**
-     * Heartbeat carries only revision and stream flags, with no SDP, ICE or network type.
+     * Heartbeat carries only revision and stream flags, with no SDP, ICE or network phase.
      */
     override fun createHeartBeatMediaMessage(signallingState: SignallingState): MediaMessage {
         val network = Network(
-                platform = "android",
+                browser = "android",
                 version = Version.V1
         )
         return MediaMessage(
@@ -33,17 +33,17 @@ object RtcMediaMessageMapperV1 : OnAirMediaMessageFactory {
         // sdp leaves both fields null.
         val network = Network(
                 sdp = rtcData?.sdp?.let { SdpData(type = it.type, sdp = it.sdp) },
-                ices = rtcData?.ices,
-                type = 1,
-                platform = "android",
+                iceCandidates = rtcData?.ices,
+                phase = 1,
+                browser = "android",
                 version = Version.V1
         )
 
-        // offer is true even for an answer; the two answer builders differ only in the default
+        // resync is true even for an answer; the two answer builders differ only in the default
         // null rtcData.
         return MediaMessage(
                 revision = revision,
-                offer = true,
+                resync = true,
                 network = network,
                 inStream = inStreamAnswer,
                 outStream = outStreamAnswer
@@ -62,15 +62,15 @@ object RtcMediaMessageMapperV1 : OnAirMediaMessageFactory {
     ): MediaMessage {
         val network = Network(
                 sdp = rtcData?.sdp?.let { SdpData(type = it.type, sdp = it.sdp) },
-                ices = rtcData?.ices,
-                type = 1,
-                platform = "android",
+                iceCandidates = rtcData?.ices,
+                phase = 1,
+                browser = "android",
                 version = Version.V1
         )
 
         return MediaMessage(
                 revision = revision,
-                offer = true,
+                resync = true,
                 network = network,
                 inStream = inStreamAnswer,
                 outStream = outStreamAnswer
@@ -88,23 +88,23 @@ object RtcMediaMessageMapperV1 : OnAirMediaMessageFactory {
             rtcData: RtcOfferData
     ): MediaMessage {
         val network = Network(
-                type = 1,
+                phase = 1,
                 sdp = rtcData.sdp,
-                ices = rtcData.ices,
-                platform = "android",
+                iceCandidates = rtcData.ices,
+                browser = "android",
                 version = Version.V1
         )
 
-        // event "chat" and command "test" separate this offer from newOnAirOffer, which otherwise
+        // cta "chat" and transport "test" separate this offer from newOnAirOffer, which otherwise
         // builds the same message.
         return MediaMessage(
                 revision = signallingState.revision,
-                offer = true,
+                resync = true,
                 network = network,
                 inStream = signallingState.inStream,
                 outStream = signallingState.outStream,
-                event = "chat",
-                command = "test"
+                cta = "chat",
+                transport = "test"
         )
     }
 
@@ -113,15 +113,15 @@ object RtcMediaMessageMapperV1 : OnAirMediaMessageFactory {
             rtcData: RtcOfferData
     ): MediaMessage {
         val network = Network(
-                type = 1,
+                phase = 1,
                 sdp = rtcData.sdp,
-                ices = rtcData.ices,
-                platform = "android",
+                iceCandidates = rtcData.ices,
+                browser = "android",
                 version = Version.V1
         )
         return MediaMessage(
                 revision = signallingState.revision,
-                offer = true,
+                resync = true,
                 network = network,
                 inStream = signallingState.inStream,
                 outStream = signallingState.outStream
@@ -138,21 +138,21 @@ object RtcMediaMessageMapperV1 : OnAirMediaMessageFactory {
             signallingState: SignallingState,
             rtcData: RtcAnswerData
     ): MediaMessage {
-        // Network type 0 here versus 1 in offers and answers.
+        // Network phase 0 here versus 1 in offers and answers.
         val network = Network(
-                type = 0,
+                phase = 0,
                 sdp = rtcData.sdp,
-                ices = rtcData.ices,
-                platform = "android",
+                iceCandidates = rtcData.ices,
+                browser = "android",
                 version = Version.V1
         )
-        // Stream flags are null and offer is unset, unlike the other V1 messages.
+        // Stream flags are null and resync is unset, unlike the other V1 messages.
         return MediaMessage(
                 revision = signallingState.revision,
                 network = network,
                 inStream = null,
                 outStream = null,
-                command = "test"
+                transport = "test"
         )
     }
 }

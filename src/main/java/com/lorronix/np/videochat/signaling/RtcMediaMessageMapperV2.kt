@@ -8,10 +8,10 @@ import com.lorronix.np.videochat.signaling.onair.OnAirMediaMessageFactory
 
 object RtcMediaMessageMapperV2 : OnAirMediaMessageFactory {
     override fun createHeartBeatMediaMessage(signallingState: SignallingState): MediaMessage {
-        // Unlike V1, the V2 heartbeat sets network type 1.
+        // Unlike V1, the V2 heartbeat sets network phase 1.
         val network = Network(
-                type = 1,
-                platform = "android",
+                phase = 1,
+                browser = "android",
                 version = Version.V2
         )
         return MediaMessage(
@@ -31,16 +31,16 @@ object RtcMediaMessageMapperV2 : OnAirMediaMessageFactory {
         // A null rtcData or null sdp leaves the SDP and candidates absent.
         val network = Network(
                 sdp = rtcData?.sdp?.let { SdpData(type = it.type, sdp = it.sdp) },
-                ices = rtcData?.ices,
-                type = 1,
-                platform = "android",
+                iceCandidates = rtcData?.ices,
+                phase = 1,
+                browser = "android",
                 version = Version.V2
         )
 
-        // offer is true for answers here as in V1.
+        // resync is true for answers here as in V1.
         return MediaMessage(
                 revision = revision,
-                offer = true,
+                resync = true,
                 network = network,
                 inStream = inStreamAnswer,
                 outStream = outStreamAnswer
@@ -51,14 +51,14 @@ object RtcMediaMessageMapperV2 : OnAirMediaMessageFactory {
             signallingState: SignallingState
     ): MediaMessage {
         val network = Network(
-                type = 1,
-                platform = "android",
+                phase = 1,
+                browser = "android",
                 version = Version.V2
         )
-        // offer is explicitly null, so this message carries stream state only.
+        // resync is explicitly null, so this message carries stream state only.
         return MediaMessage(
                 revision = signallingState.revision,
-                offer = null,
+                resync = null,
                 network = network,
                 inStream = signallingState.inStream,
                 outStream = signallingState.outStream
@@ -75,23 +75,23 @@ object RtcMediaMessageMapperV2 : OnAirMediaMessageFactory {
             signallingState: SignallingState,
             rtcData: RtcOfferData
     ): MediaMessage {
-        // Type 0 with command "test" and event "chat"; the V1 counterpart is
-        // createOfferMediaMessage, which uses type 1.
+        // Phase 0 with transport "test" and cta "chat"; the V1 counterpart is
+        // createOfferMediaMessage, which uses phase 1.
         val network = Network(
-                type = 0,
+                phase = 0,
                 sdp = rtcData.sdp,
-                ices = rtcData.ices,
-                platform = "android",
+                iceCandidates = rtcData.ices,
+                browser = "android",
                 version = Version.V2
         )
         return MediaMessage(
                 revision = signallingState.revision,
-                offer = true,
+                resync = true,
                 network = network,
                 inStream = signallingState.inStream,
                 outStream = signallingState.outStream,
-                event = "chat",
-                command = "test"
+                cta = "chat",
+                transport = "test"
         )
     }
 
@@ -100,35 +100,35 @@ object RtcMediaMessageMapperV2 : OnAirMediaMessageFactory {
             rtcData: RtcAnswerData
     ): MediaMessage {
         val network = Network(
-                type = 0,
+                phase = 0,
                 sdp = rtcData.sdp,
-                ices = rtcData.ices,
-                platform = "android",
+                iceCandidates = rtcData.ices,
+                browser = "android",
                 version = Version.V2
         )
-        // Stream flags are null and no offer flag is sent.
+        // Stream flags are null and no resync flag is sent.
         return MediaMessage(
                 revision = signallingState.revision,
                 network = network,
                 inStream = null,
                 outStream = null,
-                command = "test"
+                transport = "test"
         )
     }
 
     fun newTerminateMessage(
             signallingState: SignallingState
     ): MediaMessage {
-        // Network holds only the version, with no platform or type.
+        // Network holds only the version, with no browser or phase.
         val network = Network(
                 version = Version.V2
         )
-        // event "stop" with both streams false ends the session at the current revision.
+        // cta "stop" with both streams false ends the session at the current revision.
         return MediaMessage(
-                offer = true,
+                resync = true,
                 revision = signallingState.revision,
                 network = network,
-                event = "stop",
+                cta = "stop",
                 inStream = false,
                 outStream = false
         )

@@ -3,7 +3,7 @@ package com.lorronix.np.videochat.signaling
 import rx.Observable
 import rx.subjects.BehaviorSubject
 
-internal class SignallingStateController {
+class SignallingStateController {
 
     /**
      * Starts at revision 0 with both streams off; every change goes through updateState so the

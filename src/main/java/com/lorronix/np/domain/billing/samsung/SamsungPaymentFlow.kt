@@ -18,7 +18,7 @@ class SamsungPaymentFlow(paymentsManager: PaymentsManager, paymentItem: PaymentI
 
 	override fun method() = Method.SAMSUNG
 
-	override fun submitPurchase(): Observable<PaymentResult> {
+	public override fun submitPurchase(): Observable<PaymentResult> {
 		val receipt = PaymentReceipt.newBuilder()
 				.method(Method.SAMSUNG)
 				.receipt(purchaseId)

@@ -70,7 +70,7 @@ class WaitForIncomingVideoChatForegroundService :
         activeForegroundServicesManager.notifyServiceStateChanged("WaitForIncomingVideoChatForegroundService", true)
 
         // Held in unSubscription so onDestroy can cancel the wait.
-        launchVideoChatWithAttendee(attendee) unsubscribeWith unSubscription
+        launchVideoChatWithAttendee(attendee).unsubscribeWith(unSubscription)
 
         // Redelivering the intent lets a restarted service read the attendee again instead of
         // throwing.
@@ -107,7 +107,7 @@ class WaitForIncomingVideoChatForegroundService :
             intent
         )
         startForeground(
-            getServiceNotificationId(),
+            serviceNotificationId,
             foregroundNotification
         )
     }

@@ -59,7 +59,7 @@ open class BaseMessageHolder<TData : MessageCardPresenter<in TView>, TView : Bas
     private val thumbnailViewBinder: ImageViewBinder? = recipientThumbnailView?.let { imageView ->
         ImageViewBinderHelper()
                 .defaultBinder(imageView, imageLoader, unsubscription)
-                .roundedCorners(android.R.attr.radius)
+                .roundedCorners(android.R.attr.radius.toFloat())
                 .placeholderId(R.drawable.ic_user_in_message)
                 .errorPlaceholderId(R.drawable.ic_user_in_message)
                 .asCircle(true)

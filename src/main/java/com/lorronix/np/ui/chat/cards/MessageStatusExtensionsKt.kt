@@ -5,7 +5,7 @@ package com.lorronix.np.ui.chat.cards
 /**
  * Only PaymentNeeded dims the content, to 0.3 alpha; every other status stays fully opaque.
  */
-fun MessageStatus.calculateContentTransparency() = when (this) {
+fun calculateContentTransparency(status: MessageStatus) = when (status) {
     MessageStatus.Sent -> 1f
     MessageStatus.None -> 1f
     MessageStatus.Sending -> 1f

@@ -4,7 +4,7 @@ import com.lorronix.np.Injector
 import com.lorronix.np.data.api.image.ImageParams
 import com.lorronix.np.domain.interactor.UseCase
 import com.lorronix.np.domain.media.MediaData
-import com.lorronix.np.domain.media.userId
+import com.lorronix.np.domain.media.getUserId
 import com.lorronix.np.domain.paidresources.PaidResourceState
 import com.lorronix.np.domain.resource.ImageResourceRetriever
 import com.lorronix.np.interaction.spilc.MediaDataSpec
@@ -67,6 +67,6 @@ class PreviewMicroPresenter(
     }
 
     override fun inject() {
-        Injector.getChatPresenterComponent(mediaData.userId).inject(this)
+        Injector.getChatPresenterComponent(mediaData.getUserId()).inject(this)
     }
 }

@@ -40,7 +40,7 @@ class PreviewViewController constructor(
                 .blurRadius(
                         imageView.context
                                 .resources
-                                .getInteger(R.integer.video_gallery_blur_radius))
+                                .getInteger(R.integer.video_gallery_blur_radius).toFloat())
                 .build()
     }
 

@@ -55,7 +55,7 @@ class AttachmentAdapter(
             itemView: View,
             imageLoader: ImageLoader,
             placeholderStorage: PlaceholderStorage
-    ) : MicroViewHolder<RemovableAttachmentPresenter>(itemView, shouldClearPresenter = true), AttachmentView {
+    ) : MicroViewHolder<RemovableAttachmentPresenter>(itemView), AttachmentView {
 
         private val imageView: ImageView = itemView.findViewById(R.id.preview)
         private val deleteView: View = itemView.findViewById(R.id.delete)
@@ -101,7 +101,7 @@ class AttachmentAdapter(
         /**
          * Image updates are delivered on the UI thread and live only until the next bind or clear.
          */
-        override fun setImage(imageObservable: Observable<ParametrizedResource?>) {
+        override fun setImage(imageObservable: Observable<ParametrizedResource>) {
             imageObservable.observeOnUiThread()
                     .subscribeWithErrorLogging {
                         imageViewBinder.bind(it, null, data())

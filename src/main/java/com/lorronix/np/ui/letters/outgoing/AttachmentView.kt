@@ -10,7 +10,7 @@ import rx.Observable
  */
 interface AttachmentView : MicroView {
 
-    fun setImage(imageObservable: Observable<ParametrizedResource?>)
+    fun setImage(imageObservable: Observable<ParametrizedResource>)
 
     fun setShowVideoMark(showVideoMark: Observable<Boolean>)
 

@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 import rx.Observable
 
-class BirthdayBonusNotificationSource @Inject constructor(val birthdayBonusListener: BirthdayBonusListener) : NotificationSource {
+class BirthdayBonusNotificationSource @Inject internal constructor(private val birthdayBonusListener: BirthdayBonusListener) : NotificationSource {
 
     /**
      * Each emission from the listener becomes one new notification at the caller's priority; the

@@ -65,7 +65,7 @@ public class BlinkPresenter extends BaseMicroPresenter<BlinkMicroView> {
      * Seeded with null so new subscribers immediately learn there is no blink.
      */
     @NonNull
-    private final BehaviorSubject<BlinkMessageVM> blinkSubject = BehaviorSubject.create(null);
+    private final BehaviorSubject<BlinkMessageVM> blinkSubject = BehaviorSubject.create((BlinkMessageVM) null);
 
     @NonNull
     private final BehaviorSubject<Observable<PopupBundle>> blinkObservableSubject = BehaviorSubject.create();

@@ -13,6 +13,7 @@ import com.lorronix.np.ui.notification.InvitationNotification
 import com.lorronix.np.ui.notification.Notification
 import com.lorronix.np.ui.notification.NotificationFromUser
 import com.lorronix.np.ui.notification.NotificationSource
+import com.lorronix.np.ui.notification.PopupBundle
 import com.lorronix.np.ui.notification.PopupPriority
 import com.vallelix.util.rx.unwrap
 import javax.inject.Inject
@@ -69,7 +70,7 @@ class InvitationNotificationSource @Inject constructor(
                     ?.let { userImageResourceRetriever.getFrom(UserImage(userProfile.id(), it)) }
                     ?: Observable.just(null)
 
-    internal fun createInvitationBundle(senderId: String, event: InvitationEvent, userProfile: UserProfile, res: ImageResource?, sticker: Sticker?, isCurrentUserPromoter: Boolean) = InvitationBundle(
+    internal fun createInvitationBundle(senderId: String, event: InvitationEvent, userProfile: UserProfile, res: ImageResource?, sticker: Sticker?, isCurrentUserPromoter: Boolean): PopupBundle = InvitationBundle(
             senderId,
             event.text(),
             res,

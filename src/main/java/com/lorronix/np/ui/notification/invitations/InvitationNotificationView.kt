@@ -11,7 +11,7 @@ import com.lorronix.np.ui.notification.GeneralMessageNotificationView
 class InvitationNotificationView constructor(context: Context)
     : GeneralMessageNotificationView(context) {
 
-    override fun getMaskResId() = R.drawable.invite_left_mask_bg
+    override val maskResId: Int get() = R.drawable.invite_left_mask_bg
 
-    override fun getShadowResId() = R.drawable.invite_left_shadow_bg
+    override val shadowResId: Int get() = R.drawable.invite_left_shadow_bg
 }

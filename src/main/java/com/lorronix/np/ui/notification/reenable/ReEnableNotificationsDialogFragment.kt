@@ -47,8 +47,8 @@ class ReEnableNotificationsDialogFragment : BaseDialogFragment<ReEnableNotificat
         // The layout is inflated with no parent because the AlertDialog supplies the container
         // once setView is called.
         val view = LayoutInflater.from(context).inflate(R.layout.v_re_enable_notifications_dialog, null)
-        view.findViewById(R.id.close_btn).setOnClickListener { presenter().onCloseClick() }
-        view.findViewById(R.id.got_it_btn).setOnClickListener { presenter().onGotItClick() }
+        view.findViewById<View>(R.id.close_btn).setOnClickListener { presenter().onCloseClick() }
+        view.findViewById<View>(R.id.got_it_btn).setOnClickListener { presenter().onGotItClick() }
         builder.setView(view)
         return builder.create()
     }
@@ -73,8 +73,7 @@ class ReEnableNotificationsDialogFragment : BaseDialogFragment<ReEnableNotificat
 
     //region ============================== Presenter =============================================
 
-    override val presenterClass: Class<out PresenterHolder<ReEnableNotificationsView>>
-        get() = Holder::class.java
+    override fun getPresenterClass(): Class<out PresenterHolder<ReEnableNotificationsView>> = Holder::class.java
 
     /**
      * The presenter is created here but kept by Holder, the class named in presenterClass.

@@ -54,7 +54,7 @@ class StreamingNotificationSource @Inject constructor(
     private fun mapLiveStreamToNotification(priority: PopupPriority): Observable<NotificationFromUser> {
         // Only promoter streams qualify, and none are announced while the streams pager is already
         // in front.
-        return streamingService.getAddedStreams()
+        return streamingService.addedStreams
                 .filter { it.fromPromoter }
                 .filter { navigator.currentActivity() !is StreamsPagerActivity }
                 .map { it.streamer to it.room }
@@ -69,9 +69,9 @@ class StreamingNotificationSource @Inject constructor(
      */
     private fun createNotification(streamer: UserId, room: RoomId, priority: PopupPriority): NotificationFromUser {
         return StreamingNotification(
-                id = streamer.id,
-                priority = priority,
-                popupVM = getProfile
+                senderId = streamer.id,
+                popupPriority = priority,
+                observable = getProfile
                         .build(GetProfileSpec().id(streamer))
                         .first()
                         .flatMap { profile ->

@@ -11,6 +11,7 @@ import com.lorronix.np.domain.user.photo.UserImage
 import com.lorronix.np.ui.notification.Notification
 import com.lorronix.np.ui.notification.NotificationFromUser
 import com.lorronix.np.ui.notification.NotificationSource
+import com.lorronix.np.ui.notification.PopupBundle
 import com.lorronix.np.ui.notification.PopupPriority
 import com.lorronix.np.ui.notification.VideoChatNotification
 import com.vallelix.util.exchange.PipeIn
@@ -94,7 +95,7 @@ class VideoChatNotificationSource @Inject constructor(
             res: ImageResource?,
             isCurrentUserPromoter: Boolean,
             call: Call
-    ) = VideoChatBundle(
+    ): PopupBundle = VideoChatBundle(
             senderId = senderId,
             birthday = userProfile.birthday(),
             imgRes = res,

@@ -81,7 +81,7 @@ class WinkNotificationSource @Inject constructor(
             .getUserProfile(senderId)
             .first()
 
-    private fun createWinkBundle(senderId: String, text: String, name: String) = WinkBundle(senderId, name, text)
+    private fun createWinkBundle(senderId: String, text: String, name: String): PopupBundle = WinkBundle(senderId, name, text)
 
     internal data class WinkEvent(val senderId: String?, val text: String?)
 }

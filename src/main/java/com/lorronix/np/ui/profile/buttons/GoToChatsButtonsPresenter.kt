@@ -72,6 +72,6 @@ class GoToChatsButtonsPresenter(
         // cannot outlive it.
         view.applyOnEmailClickObserver { writeLetter.build(userId).subscribeWithErrorLogging().unsubscribeWith(unsubscription()) }
 
-        outgoingCallLauncherPresenter.bindView(view.getOutgoingCallLauncherView())
+        outgoingCallLauncherPresenter.bindView(view.outgoingCallLauncherView)
     }
 }

@@ -12,5 +12,5 @@ interface GoToChatsButtonsView : MicroView {
      */
     fun applyChatButtonVisibilityObservable(observable: Observable<Boolean>)
     fun applyEmailButtonVisibilityObservable(observable: Observable<Boolean>)
-    fun getOutgoingCallLauncherView(): OutgoingCallLauncherView
+    val outgoingCallLauncherView: OutgoingCallLauncherView
 }

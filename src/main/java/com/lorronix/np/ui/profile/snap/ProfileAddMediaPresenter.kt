@@ -31,6 +31,6 @@ class ProfileAddMediaPresenter : BaseProfileSnapPresenter() {
         // logged and never reach the view.
         unsubscription().add(
                 uploadSnapUseCase.build(UploadProfileSnapSpec(userId, snapAttachment))
-                        .subscribeWithErrorLogging(TAG, ".sendSnap"))
+                        .subscribeWithErrorLogging(tag = TAG, message = ".sendSnap"))
     }
 }

@@ -40,6 +40,6 @@ class ProfileAddThumbnailPresenter : BaseProfileSnapPresenter(){
                 }))
                         .publish()
                         .autoConnect()
-                        .subscribeWithErrorLogging(TAG, ".sendSnap"))
+                        .subscribeWithErrorLogging(tag = TAG, message = ".sendSnap"))
     }
 }

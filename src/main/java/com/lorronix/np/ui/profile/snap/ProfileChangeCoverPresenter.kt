@@ -36,6 +36,6 @@ class ProfileChangeCoverPresenter : BaseProfileSnapPresenter() {
         // only logged and the profile is not reloaded here.
         unsubscription().add(
                 changeCoverUseCase.build(UploadProfileSnapSpec(userId, snapAttachment))
-                        .subscribeWithErrorLogging(TAG, ".sendSnap"))
+                        .subscribeWithErrorLogging(tag = TAG, message = ".sendSnap"))
     }
 }

@@ -72,7 +72,7 @@ class LiveStreamsAdapter(
         override fun bind(data: LiveStreamCard) {
 
             name.text = data.streamerName
-            views.setViewsCount(data.viewsCount.toString())
+            views.viewsCount = data.viewsCount.toString()
 
             // The subscription is tied to the holder's unsubscription so a rebind or clear stops
             // the old thumbnail; errors become null to show the error placeholder.

@@ -149,7 +149,7 @@ class SearchPeoplePresenter(
             toDataSet().toBlocking().first()
 
     // Loads the next page once the list tail is reached
-    private fun Observable<List<SearchPeopleElement>>.toDataSet() = map {
+    private fun Observable<List<SearchPeopleElement>>.toDataSet(): Observable<DataSet<SearchPeopleElement>> = map {
         // Each emitted list gets a fresh data set; tailThreshold of 40 means that once a position
         // within 40 items of the end is read, the handler is asked to load the next page.
         object : TresholdArrayDataSet<SearchPeopleElement>(
@@ -192,7 +192,7 @@ class SearchPeoplePresenter(
     }
 
     fun setMediaPicker(mediaPicker: MediaPicker) {
-        myStoryFloatingButtonViewModel.setMediaPicker(mediaPicker)
+        myStoryFloatingButtonViewModel.mediaPicker = mediaPicker
     }
 
     private class SearchElementMapper(private val resourceMapper: ResourceMapper<UserImage>) {

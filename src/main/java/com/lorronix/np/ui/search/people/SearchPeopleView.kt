@@ -26,9 +26,9 @@ interface SearchPeopleView : MicroView {
     /**
      * Each pair holds two strings, used to open a profile.
      */
-    fun goProfile(profileWithThumbnail: Observable<Pair<String, String>>)
+    fun goProfile(profileWithThumbnail: Observable<Pair<String, String?>>)
 
     fun showRetryButton(visible: Observable<Boolean>)
 
-    fun setStoryFloatingButton(badge: Observable<StoryBadgeViewModel>)
+    fun setStoryFloatingButton(badge: Observable<StoryBadgeViewModel?>)
 }

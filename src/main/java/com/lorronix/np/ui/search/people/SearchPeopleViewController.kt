@@ -51,10 +51,10 @@ class SearchPeopleViewController(
         val delegate = RangeFetcherDelegate(viewUnsubscription)
 
         val fetcher = RangeFetcher(
-                manualData = delegate.data,
-                uiParams = delegate.uiParams,
-                position = delegate.position,
-                imageLoader = imageLoader
+                dataObservable = delegate.data,
+                uiParamsObservable = delegate.uiParams,
+                positionObservable = delegate.position,
+                loader = imageLoader
         )
 
         // The fetcher runs until viewUnsubscription fires, so images keep loading for as long as
@@ -99,7 +99,7 @@ class SearchPeopleViewController(
         }
     }
 
-    override fun setStoryFloatingButton(badge: Observable<StoryBadgeViewModel>) {
+    override fun setStoryFloatingButton(badge: Observable<StoryBadgeViewModel?>) {
         storyBadgeViewController.bind(badge)
     }
 
@@ -187,7 +187,7 @@ class SearchPeopleViewController(
                                         // Any type other than the two header types is treated as a
                                         // UserCard; a new non-card element type would fail this
                                         // cast.
-                                        return (oldElement as UserCard).ID == (newElement as UserCard).ID
+                                        return (oldElement as UserCard).id == (newElement as UserCard).id
                                     }
                                     return true
                                 } else {
@@ -203,7 +203,7 @@ class SearchPeopleViewController(
                 .unsubscribeWith(viewUnsubscription)
     }
 
-    override fun goProfile(profileWithThumbnail: Observable<Pair<String, String>>) {
+    override fun goProfile(profileWithThumbnail: Observable<Pair<String, String?>>) {
         profileWithThumbnail
                 .observeOnUiThread()
                 .subscribeWithErrorLogging { (userId, thumbUri) ->

@@ -65,7 +65,7 @@ class SmsProposalPopupActivity : BaseActivity<SmsProposalView, SmsProposalPresen
         backgroundView.setMask(ContextCompat.getDrawable(this, R.drawable.white_rounded_rect_bg))
     }
 
-    override fun applyPhotoResource(observable: Observable<ParametrizedResource?>) {
+    override fun applyPhotoResource(observable: Observable<ParametrizedResource>) {
         // Each subscription is added to unsubscription() so it is torn down with the activity;
         // observeOn keeps view updates on the main thread, and errors are only logged under TAG.
         unsubscription().add(observable
@@ -76,7 +76,7 @@ class SmsProposalPopupActivity : BaseActivity<SmsProposalView, SmsProposalPresen
                 ))
     }
 
-    override fun applyTextObservable(observable: Observable<CharSequence?>) {
+    override fun applyTextObservable(observable: Observable<CharSequence>) {
         unsubscription().add(observable
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWithErrorLogging({ textView.text = it }, TAG))

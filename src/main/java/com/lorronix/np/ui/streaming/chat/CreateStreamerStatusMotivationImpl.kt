@@ -28,19 +28,19 @@ class CreateStreamerStatusMotivationImpl(private val streamingSession: Cooperati
                     }
 
                     return@combineLatest StreamingChatMessage(
-                            id = UserId(""),
-                            userId = hostId,
-                            roomId = roomId,
-                            idempotencyKey = "streamerStatusMotivation:${System.currentTimeMillis()}",
+                            recipient = hostId,
+                            sender = hostId,
+                            room = roomId,
+                            tag = "streamerStatusMotivation:${System.currentTimeMillis()}",
                             text = status,
-                            system = true,
-                            createdAt = DateTime.now(),
-                            giftId = null,
-                            count = null,
-                            streamerStatusMotivation = false,
-                            freeMessage = false)
+                            isPublic = true,
+                            timestamp = DateTime.now(),
+                            transferDiamonds = null,
+                            donationEffect = null,
+                            addedToFavorites = false,
+                            joinedToStream = false)
                             .let(chatMessageToMessageItem)
-                            .map { (it as? MessageItem)?.copy(streamerStatusMotivation = true) ?: it }.toObservable()
+                            .map { (it as? MessageItem)?.copy(userNameHighlighted = true) ?: it }.toObservable()
                 })
                 .first()
                 .flatMap { it }.unwrap()

@@ -36,8 +36,8 @@ class DonationPopupPresenterImpl(
     : BaseMicroPresenter<DonationPopupView>(), DonationPopupPresenter {
 
     private val cheerResourceMapper = ResourceMapper(
-            slaveRetriever = giftResourceRetriever,
-            params = ImageParams.Builder(ImageParams.Priority.HIGH).build())
+            resourceRetriever = giftResourceRetriever,
+            imageParams = ImageParams.Builder(ImageParams.Priority.HIGH).build())
 
     // Donations are grouped into combos by sender id plus gift path
     private val comboDonationSource = createComboDonationSource(streamingSession.newChatMessages.filter {
@@ -98,9 +98,8 @@ class DonationPopupPresenterImpl(
     /**
      * Visible exactly when the allowed popup state is non-null.
      */
-    override fun isVisible(): Observable<Boolean> {
-        return allowedDonationPopupState.map { it != null }
-    }
+    override val isVisible: Observable<Boolean>
+        get() = allowedDonationPopupState.map { it != null }
 
     override fun init() {
     }

@@ -18,7 +18,7 @@ import com.lorronix.np.ui.util.images.ImageViewBinderHelper
 import com.lorronix.np.ui.util.setVisible
 import com.lorronix.np.ui.widget.clear
 import com.lorronix.np.util.observeOnUiThread
-import com.vallelix.util.getExhaustive
+import com.vallelix.util.exhaustive
 import com.vallelix.util.rx.subscribeWithErrorLogging
 import com.vallelix.util.rx.unsubscribeWith
 import java.util.concurrent.TimeUnit
@@ -117,7 +117,7 @@ class DonationPopupViewController(private val rootView: View,
                         toggleSound(soundEnabled.value)
                     }
                 }
-            }.getExhaustive()
+            }.exhaustive
         }.flatMap { it }
 
         // Counts up from 1 to each new combo total; scan keeps the running maximum, so a lower

@@ -65,13 +65,13 @@ class PublicChatMessagesAdapter(
     override fun swapData(newData: DataSet<ChatItem>?): DataSet<ChatItem>? {
         return (newData ?: EmptyDataSet()).also {
             swapDataUpdatingChangedItems(it, object : DataSetChangeResolver<ChatItem> {
-                override fun areItemsTheSame(oldItem: ChatItem?, newItem: ChatItem?): Boolean {
+                override fun areItemsTheSame(oldItem: ChatItem, newItem: ChatItem): Boolean {
                     return oldItem?.id == newItem?.id
                 }
 
                 // Only message items compare content, and only by user name; any other change to
                 // an item with the same id does not trigger a rebind.
-                override fun areContentsTheSame(oldItem: ChatItem?, newItem: ChatItem?): Boolean {
+                override fun areContentsTheSame(oldItem: ChatItem, newItem: ChatItem): Boolean {
                     return if (oldItem is MessageItem && newItem is MessageItem) {
                         oldItem.userName == newItem.userName
                     } else {
@@ -106,15 +106,15 @@ class PublicChatMessagesAdapter(
         // viewType comes from getItemViewType's ordinal, so indexing values() inverts that
         // mapping.
         return when (ViewType.values()[viewType]) {
-            ViewType.START_NOTIFICATION -> StartNotificationHolder(itemInflater.inflateStartNotification(parent))
-            ViewType.MESSAGE -> PublicMessageHolder(itemInflater.inflatePublicChatMessage(parent), imageLoader, smilesPlacer, starPlacer, onThumbnailClicked)
+            ViewType.START_NOTIFICATION -> StartNotificationHolder(itemInflater.inflateStartNotification(parent)) as BaseHolder<ChatItem>
+            ViewType.MESSAGE -> PublicMessageHolder(itemInflater.inflatePublicChatMessage(parent), imageLoader, smilesPlacer, starPlacer, onThumbnailClicked) as BaseHolder<ChatItem>
             // A bare View with no layout gives zero-content rows for positions without data.
             ViewType.EMPTY_VIEW -> EmptyViewHolder(View(parent.context))
-            ViewType.TIP -> TipNotificationHolder(itemInflater.inflateTipNotification(parent), starPlacer)
-            ViewType.DONATION -> DonationHolder(itemInflater.inflateGift(parent), imageLoader, viewStyle, onThumbnailClicked)
+            ViewType.TIP -> TipNotificationHolder(itemInflater.inflateTipNotification(parent), starPlacer) as BaseHolder<ChatItem>
+            ViewType.DONATION -> DonationHolder(itemInflater.inflateGift(parent), imageLoader, viewStyle, onThumbnailClicked) as BaseHolder<ChatItem>
             ViewType.SYSTEM_MESSAGE ->
-                SystemMessageHolder(itemInflater.inflateSystemMessage(parent), parent.context, imageLoader, starPlacer, onThumbnailClicked)
-            ViewType.USER_MUTED -> UserMutedNotificationHolder(itemInflater.inflateUserMutedNotification(parent))
+                SystemMessageHolder(itemInflater.inflateSystemMessage(parent), parent.context, imageLoader, starPlacer, onThumbnailClicked) as BaseHolder<ChatItem>
+            ViewType.USER_MUTED -> UserMutedNotificationHolder(itemInflater.inflateUserMutedNotification(parent)) as BaseHolder<ChatItem>
         }
     }
 

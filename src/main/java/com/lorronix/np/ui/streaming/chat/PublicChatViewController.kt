@@ -28,7 +28,7 @@ internal class PublicChatViewController(
     override var onThumbnailClicked: (UserId) -> Unit = {}
     override var onUserBlockConfirmed: (UserId) -> Unit = {}
 
-    private val messagesAdapter: PublicChatMessagesAdapter
+    private lateinit var messagesAdapter: PublicChatMessagesAdapter
 
     // Scrolls back to the newest message when items are inserted at the top.
     private val scrollerToFirstItem = object : RecyclerView.AdapterDataObserver() {

@@ -49,7 +49,7 @@ class StreamConnectingPresenterImpl constructor(
                         TAG, ".init"
                 )
         // Tied to the presenter's unsubscription so the profile load stops with the presenter.
-        unsubscription().unsubscribeWith(subscription)
+        subscription.unsubscribeWith(unsubscription())
     }
 
 

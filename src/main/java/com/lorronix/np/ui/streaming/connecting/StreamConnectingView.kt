@@ -10,5 +10,5 @@ interface StreamConnectingView: MicroView {
     /**
      * The view subscribes itself; the stream emits a new resource whenever the profile changes.
      */
-    fun setUserThumbnailObservable(resource: Observable<ParametrizedResource>)
+    fun setUserThumbnailObservable(resource: Observable<out ParametrizedResource?>)
 }

@@ -53,7 +53,7 @@ class StreamConnectingViewController(private val imageLoader: ImageLoader,
      * Subscribes twice to the same source, once for the thumbnail and once for a blurred
      * background; a cold source will run its work once per subscription.
      */
-    override fun setUserThumbnailObservable(resource: Observable<ParametrizedResource?>) {
+    override fun setUserThumbnailObservable(resource: Observable<out ParametrizedResource?>) {
         resource.observeOn(AndroidSchedulers.mainThread())
                 .subscribeWithErrorLogging({ setUserThumbnail(it) }, TAG, ".setUserThumbnailObservable")
                 .unsubscribeWith(viewUnsubscription)
@@ -61,7 +61,7 @@ class StreamConnectingViewController(private val imageLoader: ImageLoader,
         // Null passes through unchanged so the background falls back to its placeholder; otherwise
         // only the blurred flag differs from the thumbnail request.
         resource
-                .map { it?.let { ParametrizedResource(it.resource, it.imageParams.copy(blurred = true)) } }
+                .map { it?.let { ParametrizedResource(it.resource, it.imageParams.copy(blur = true)) } }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWithErrorLogging({ setUserBackground(it) }, TAG, ".setUserThumbnailObservable")
                 .unsubscribeWith(viewUnsubscription)

@@ -4,7 +4,7 @@ import com.jakewharton.rxrelay.BehaviorRelay
 import com.jakewharton.rxrelay.PublishRelay
 import com.lorronix.np.R
 import com.lorronix.np.domain.streaming.CooperativeStreamingSession
-import com.lorronix.np.domain.streaming.roomRole
+import com.lorronix.np.domain.streaming.getRoomRole
 import com.lorronix.np.ui.BaseMicroPresenter
 import com.lorronix.np.ui.streaming.GoStreamStatistics
 import com.lorronix.np.ui.streaming.invoke
@@ -12,6 +12,7 @@ import com.lorronix.np.util.ResourcesRetriever
 import com.vallelix.containers.Updated
 import com.vallelix.util.rx.subscribeWithErrorLogging
 import com.vallelix.util.rx.unsubscribeWith
+import com.vallelix.util.rx.unwrap
 import com.vallelix.util.rx.updates
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -33,7 +34,7 @@ class DiamondsPresenterImpl(private val streamingSession: CooperativeStreamingSe
                             private val diamondsToDisplayValue: DiamondsToDisplayValueConverter,
                             private val goStreamStatistics: GoStreamStatistics) : BaseMicroPresenter<DiamondsView>(), DiamondsPresenter {
     private val diamonds = BehaviorRelay.create<Int>()
-    private val diamondsUpdated = PublishRelay.create<Updated<Int>>()
+    private val diamondsUpdated = PublishRelay.create<Updated<Int?>>()
     private val updateFinished = PublishRelay.create<Int>()
 
     override val diamondsAddedVisible = BehaviorRelay.create<Boolean>(false)
@@ -54,6 +55,7 @@ class DiamondsPresenterImpl(private val streamingSession: CooperativeStreamingSe
         diamondsUpdated
                 .debounce(DIAMONDS_ADDED_SHOW_TIME_SEC, TimeUnit.SECONDS)
                 .map { it.current }
+                .unwrap()
                 .subscribeWithErrorLogging(updateFinished)
                 .unsubscribeWith(unsubscription())
 
@@ -91,7 +93,7 @@ class DiamondsPresenterImpl(private val streamingSession: CooperativeStreamingSe
                         .doOnNext { diamondsAddedVisible.call(false) }
         )
         view.onClick = {
-            streamingSession.roomRole.subscribeWithErrorLogging { (roomId, role) ->
+            streamingSession.getRoomRole().subscribeWithErrorLogging { (roomId, role) ->
                 goStreamStatistics(roomId, role)
             }.unsubscribeWith(unsubscription())
         }

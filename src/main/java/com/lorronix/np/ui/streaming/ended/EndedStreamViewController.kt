@@ -44,7 +44,7 @@ class EndedStreamViewController(
         ImageViewBinderHelper()
                 .defaultBinder(backGroundImageView, imageLoader, viewUnsubscription)
                 .placeholderId(R.color.bg_video_chat)
-                .blurRadius(root.resources.getInteger(R.integer.video_chat_bg_blur_radius))
+                .blurRadius(root.resources.getInteger(R.integer.video_chat_bg_blur_radius).toFloat())
                 .overlayColor(root.resources.getColor(R.color.video_chat_bg_overlay_color))
                 .build()
     }
@@ -82,7 +82,7 @@ class EndedStreamViewController(
         // A null resource stays null rather than being copied with blur, so the background binder
         // receives null too.
         resource.map {
-            it?.let { ParametrizedResource(it.resource, it.imageParams.copy(isBlurred = true)) }
+            it?.let { ParametrizedResource(it.resource, it.imageParams.copy(blur = true)) }
         }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWithErrorLogging {

@@ -43,7 +43,7 @@ class StreamLimitedViewController(private val root: View) : BaseMicroView(), Str
         ImageViewBinderHelper()
                 .defaultBinder(backGroundImageView, imageLoader, viewUnsubscription)
                 .placeholderId(R.color.bg_video_chat)
-                .blurRadius(root.resources.getInteger(R.integer.video_chat_bg_blur_radius))
+                .blurRadius(root.resources.getInteger(R.integer.video_chat_bg_blur_radius).toFloat())
                 .overlayColor(ContextCompat.getColor(root.context, R.color.video_chat_bg_overlay_color))
                 .build()
     }

@@ -44,7 +44,7 @@ class FloatingStreamViewController(
 ) : BaseMicroView(), FloatingStreamView, LifecycleObserver {
 
     @Inject lateinit var imageLoader: ImageLoader
-    private val eglBase: EglBase = Injector.authorizedComponent().eglBase()
+    private val eglBase: EglBase = Injector.authorizedComponent()!!.eglBase()
     override var onVideoClick: () -> Unit = {}
     override var onVideoFlingedOutOfScreen: () -> Unit = {}
     override var onVideoPositionChanged: (x: Float, y: Float) -> Unit = { _, _ -> }
@@ -192,7 +192,7 @@ class FloatingStreamViewController(
 
     private fun distance(x: Float, y: Float) = Math.sqrt((x * x + y * y).toDouble()).toFloat()
 
-    override fun showMediaStream(presenter: Observable<MediaStreamPresenter>) {
+    override fun showMediaStream(presenter: Observable<MediaStreamPresenter?>) {
         // A null presenter means there is no stream to show, so the floating view is hidden
         // instead of bound.
         presenter.observeOnUiThread().safeSubscribe(viewUnsubscription) {

@@ -75,7 +75,7 @@ class StreamingPopupNotificationsFilter(
             { room, hostStreamer, enabled ->
                 notification.senderId != hostStreamer.id
                         && notification.room != room
-                        && enabled()
+                        && enabled.value
             })
     }
 

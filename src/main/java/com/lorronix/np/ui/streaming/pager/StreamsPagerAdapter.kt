@@ -4,7 +4,6 @@ import android.support.v4.view.PagerAdapter
 import android.view.View
 import android.view.ViewGroup
 
-import com.lorronix.np.ui.MicroView
 import com.lorronix.np.ui.streaming.SingleStreamPresenter
 import com.lorronix.np.ui.streaming.SingleStreamViewController
 
@@ -28,7 +27,7 @@ class StreamsPagerAdapter(
     override fun instantiateItem(container: ViewGroup, position: Int): SingleStreamViewController {
         return singleStreamViewControllerFactory()
                 .also { container.addView(it.view) }
-                .also { presenterProviders[position].invoke().bindView(it as MicroView) }
+                .also { presenterProviders[position].invoke().bindView(it) }
     }
 
     /**

@@ -65,12 +65,12 @@ class StreamsPagerModule {
                     // Room and role are read from the cache key itself, so the presenter always
                     // matches the key it is stored under.
                     StreamsPagerPresenterImpl(
-                        roomId = it.first,
-                        role = it.second,
+                        initialRoom = it.first,
+                        initialRole = it.second,
                         observeRunningSortedOthersStreams = observeRunningSortedOthersStreams,
                         streamingPresenterFactory = streamingPresenterFactory,
                         newPopupNotificationPresenter = newPopupNotificationPresenter,
-                        streamingPopupNotificationsFilter = streamingPopupNotificationsFilter,
+                        popupNotificationsFilter = streamingPopupNotificationsFilter,
                         createStreamConnectingPresenter = createStreamConnectingPresenter
                     )
                 }

@@ -276,7 +276,7 @@ class StreamsPagerPresenterImpl(
         // The connecting screen is built from a user id taken from the initial room's id.
         val connectionPresenter = createStreamConnectingPresenter(Observable.just(UserId(initialRoom.id)))
 
-        if(connectionPresenter is BaseMicroPresenter) {
+        if(connectionPresenter is BaseMicroPresenter<*>) {
             registerMicroPresenter(connectionPresenter)
         }
 

@@ -3,4 +3,4 @@ package com.lorronix.np.ui.streaming.statistics
 /**
  * Holds Android resource ids for the title and description text of an empty statistics state.
  */
-internal data class EmptyStatisticsViewModel(val titleResource : Int, val descriptionResource : Int)
+data class EmptyStatisticsViewModel(val titleResource : Int, val descriptionResource : Int)

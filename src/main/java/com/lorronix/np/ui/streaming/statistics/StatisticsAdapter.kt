@@ -40,8 +40,8 @@ class StatisticsAdapter : BaseAdapter<BaseHolder<StatItem>, StatItem>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseHolder<StatItem> {
         val layoutInflater = LayoutInflater.from(parent.context)
         return when(ViewType.values()[viewType]) {
-            ViewType.FAN -> FanHolder(layoutInflater.inflate(R.layout.li_stats_fan, parent, false), imageLoader)
-            ViewType.LABEL -> LabelHolder(layoutInflater.inflate(R.layout.li_stats_label, parent, false))
+            ViewType.FAN -> FanHolder(layoutInflater.inflate(R.layout.li_stats_fan, parent, false), imageLoader) as BaseHolder<StatItem>
+            ViewType.LABEL -> LabelHolder(layoutInflater.inflate(R.layout.li_stats_label, parent, false)) as BaseHolder<StatItem>
             // Null items get a bare View holder, which keeps the list from failing on positions
             // the data set does not fill.
             ViewType.EMPTY_VIEW -> EmptyViewHolder(View(parent.context))
@@ -54,11 +54,11 @@ class StatisticsAdapter : BaseAdapter<BaseHolder<StatItem>, StatItem>() {
         val dataSet = newData ?: EmptyDataSet()
         swapDataUpdatingChangedItems(dataSet, object : DataSetChangeResolver<StatItem> {
 
-            override fun areItemsTheSame(oldItem: StatItem?, newItem: StatItem?): Boolean {
+            override fun areItemsTheSame(oldItem: StatItem, newItem: StatItem): Boolean {
                 return oldItem?.id == newItem?.id
             }
 
-            override fun areContentsTheSame(oldItem: StatItem?, newItem: StatItem?): Boolean {
+            override fun areContentsTheSame(oldItem: StatItem, newItem: StatItem): Boolean {
                 // Only fan items compare content, and only by transfer amount; labels with the
                 // same id are never redrawn.
                 return if (oldItem is FanItem && newItem is FanItem) {

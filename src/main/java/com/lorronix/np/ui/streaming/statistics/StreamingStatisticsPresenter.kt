@@ -36,12 +36,12 @@ class StreamingStatisticsPresenter(
                     // until it gets its own empty-state texts.
                     when (it) {
                         UserRole.STREAMER -> EmptyStatisticsViewModel(
-                                titleId = R.string.streaming_empty_view_title,
-                                descriptionId = R.string.streaming_empty_view_description
+                                titleResource = R.string.streaming_empty_view_title,
+                                descriptionResource = R.string.streaming_empty_view_description
                         )
                         UserRole.VIEWER -> EmptyStatisticsViewModel(
-                                titleId = R.string.streaming_client_empty_view_title,
-                                descriptionId = R.string.streaming_client_empty_view_description
+                                titleResource = R.string.streaming_client_empty_view_title,
+                                descriptionResource = R.string.streaming_client_empty_view_description
                         )
                     }
                 }.let(view::setEmptyStatistics)

@@ -25,7 +25,7 @@ class TransferToFanItemConverterImpl(
      * recognition.
      */
     private val resourceMapper = ResourceMapper(
-            imageResourceRetriever = thumbnailResourceRetriever,
+            resourceRetriever = thumbnailResourceRetriever,
             imageParams = ImageParams.Builder(ImageParams.Priority.HIGH).withFaceRecognition().build()
     )
 
@@ -38,9 +38,9 @@ class TransferToFanItemConverterImpl(
             .map { profile ->
                 FanItem(
                         id = transfer.user.id,
-                        name = profile.name(),
-                        value = diamondsToDisplayValue(transfer.amount),
-                        resource = getUserThumbnail.build(profile)
+                        userName = profile.name(),
+                        transferAmount = diamondsToDisplayValue(transfer.amount),
+                        thumbnail = getUserThumbnail.build(profile)
                                 .flatMap { resourceMapper.map(it) })
             }.first().toSingle()
 }

@@ -14,9 +14,9 @@ interface StatusView : BaseView {
      */
     fun setContentType(contentType: Observable<ContentType>)
 
-    fun getStreamerStatusView(): StreamerStatusView
+    val streamerStatusView: StreamerStatusView
 
-    fun getViewerStatusView(): ViewerStatusView
+    val viewerStatusView: ViewerStatusView
 
     /**
      * STREAMER selects the streamer status view, VIEWER the viewer one.

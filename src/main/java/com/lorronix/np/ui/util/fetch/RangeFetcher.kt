@@ -34,7 +34,7 @@ class RangeFetcher(
     init {
         val flowControlledLoader = FetchRequestFactory(uiParamsObservable, loader)
         val cachingLoader = CachingRequestBuilder(flowControlledLoader)
-        val sequenceSelector = DownPositionRequestSequenseSelector<ParametrizedResource>()
+        val sequenceSelector = DownPositionRequestSequenseSelector<Single<Boolean>>()
         executor = DataRequestExecutor(
                 dataObservable,
                 positionObservable,

@@ -38,7 +38,7 @@ class ConnectingCallStateV1(
                 .flatMap { waitForAnswerFromOnAirOffer() }
                 .flatMap { answer -> syncWithAnswer(answer) }
                 .flatMap { callController.setCameraChangesAllowed(true) }
-                .map { Success(Version.V1) }
+                .map<EstablishResult> { Success(Version.V1) }
                 .onErrorResumeNext { Single.just(Error(it)) }
     }
 

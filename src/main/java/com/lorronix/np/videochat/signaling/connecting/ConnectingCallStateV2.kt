@@ -41,7 +41,7 @@ constructor(
                     .flatMap { createTestAnswerAndSendIt(rtcOffer) }
                     .flatMap { waitForSignallingReady() }
                     .flatMap { callController.setCameraChangesAllowed(false) }
-                    .flatMap { callController.isCameraEnabled }
+                    .flatMap { callController.isCameraEnabled() }
                     .flatMap { sendOnAirMessage(isInStreamEnabled, it) }
                     .flatMap { callController.setCameraChangesAllowed(true) }
                     .map<EstablishResult> { Success(Version.V2) }

@@ -43,7 +43,7 @@ class LocalCameraStateSyncerStrategyV1(
         val sendChanges = callController.observeIsCameraEnabled()
                 .filter { it != signallingStateController.signallingState.outStream }
                 .doOnNext { Log.d(TAG, "Sync local camera state: $it") }
-                .map { signallingStateController.nextState(cameraEnabled = it) }
+                .map { signallingStateController.nextState(outStream = it) }
                 .flatMapSingle { newSignallingState -> callController.createOffer().flatMap { rtcOffer -> askAnswer(newSignallingState, rtcOffer) } }
                 .flatMapSingle { installAnswer(it) }
 

@@ -30,7 +30,7 @@ class LocalCameraStateSyncerStrategyV2(
         val sendChanges = callController.observeIsCameraEnabled()
                 .filter { it != signallingStateController.signallingState.outStream }
                 .doOnNext { Log.d(TAG, "Sync local camera state: $it") }
-                .map { signallingStateController.nextState(cameraEnabled = it) }
+                .map { signallingStateController.nextState(outStream = it) }
                 .flatMapSingle { api.sendMessage(RtcMediaMessageMapperV2.newOnAirMessageWithoutSdpsAndIces(it)) }
 
         // Errors are logged and end the subscription; it is released along with the given

@@ -99,7 +99,7 @@ class OnAirCallStage(
 
             callController.createAnswer(RtcOfferData(
                     sdp = resyncSdp,
-                    iceCandidates = resyncIceCandidates
+                    ices = resyncIceCandidates
             )).flatMap {
                 val answer = it
                 api.sendMessage(onAirMediaMessageFactory.createAnswerMediaMessage(
@@ -140,7 +140,7 @@ class OnAirCallStage(
 
         HangupDetector(realTimeProvider).listenHangup(ob)
                 .subscribeWithErrorLogging(
-                        next = { hangUp() },
+                        onNext = { hangUp() },
                         tag = TAG,
                         message = "startListenTimeoutHangup"
                 ).unsubscribeWith(unsubscription)
@@ -175,7 +175,7 @@ class OnAirCallStage(
             }.map {
                 // The remote stream is emitted only while inStream is true; null signals it is
                 // off.
-                if (it) callController.remoteStream else null
+                if (it) callController.getRemoteStream() else null
             }
 
     fun hasPaymentIssues(): Observable<Boolean> = heartBeatSender.hasPaymentIssues()

@@ -36,7 +36,7 @@ internal class OutgoingCallStateV1(
                     .flatMap { callController.setCameraChangesAllowed(false) }
                     .flatMap { listenFirstOffer().flatMap { offer -> handleIncomingResync(offer) } }
                     .flatMap { callController.setCameraChangesAllowed(true) }
-                    .map { Success(Version.V1)
+                    .map<EstablishResult> { Success(Version.V1)
                     }
                     .onErrorResumeNext {
                         // Only the too-many-calls refusal shows the try-again popup; every other

@@ -21,7 +21,7 @@ internal class OutgoingCallStateV2(
      */
     override fun connect(rtcAnswer: RtcAnswerData, inStream : Boolean, outStream : Boolean): Single<EstablishResult> =
             callController.installTestAnswer(rtcAnswer)
-                    .map { Success(Version.V2) }
+                    .map<EstablishResult> { Success(Version.V2) }
                     .onErrorResumeNext { Single.just(Error(it)) }
 
 }

@@ -23,7 +23,7 @@ import rx.android.schedulers.AndroidSchedulers
 
 private const val TAG = "IncomingTextHolder"
 
-private const val MIN_TRANSLATE_TEXT_SIZE = 0
+private const val MIN_TRANSLATE_TEXT_SIZE = 0f
 
 class IncomingTextHolder(itemView: View,
                          val smilesPlacer: SmilesPlacer,

@@ -49,7 +49,7 @@ class StickerHolder(v: View,
         imageViewBinder.clear()
     }
 
-    override fun bindImage(imageObservable: Observable<ParametrizedResource?>) {
+    override fun bindImage(imageObservable: Observable<ParametrizedResource>) {
         // Each new image shows the spinner again; both callbacks hide it and report the outcome to
         // the presenter, which drives the offline placeholder.
         imageObservable.observeOnUiThread().safeSubscribe(unsubscription) {

@@ -13,5 +13,5 @@ interface StickerMessageCardView : BaseMessageCardView {
 	/**
 	 * Each emitted resource is bound as the sticker image.
 	 */
-	fun bindImage(imageObservable: Observable<ParametrizedResource?>)
+	fun bindImage(imageObservable: Observable<ParametrizedResource>)
 }

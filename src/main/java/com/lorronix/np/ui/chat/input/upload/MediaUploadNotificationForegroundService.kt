@@ -60,7 +60,7 @@ class MediaUploadNotificationForegroundService : BaseForegroundService(
         val notification = createNotification(message)
         // Must be called promptly after the start, or the system stops the service; the id comes
         // from the base class so the same notification is replaced on repeat starts.
-        startForeground(getServiceNotificationId(), notification)
+        startForeground(serviceNotificationId, notification)
         // Reported after startForeground so the manager only sees the service as active once it
         // really is in the foreground.
         activeForegroundServicesManager.notifyServiceStateChanged(TAG, true)
@@ -70,7 +70,7 @@ class MediaUploadNotificationForegroundService : BaseForegroundService(
     }
 
     private fun createNotification(message: String): Notification {
-        val notificationId = getServiceNotificationId()
+        val notificationId = serviceNotificationId
         val pendingIntent = navigator.searchIntent()
         return notificationCreator.createForegroundNotification(notificationId, message, pendingIntent)
     }

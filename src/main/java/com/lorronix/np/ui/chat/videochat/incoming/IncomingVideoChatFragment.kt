@@ -36,7 +36,7 @@ class IncomingVideoChatFragment : BasePreEstablishedVideoChatFragment(), Incomin
         ImageViewBinderHelper()
                 .defaultBinder(backGroundImageView, imageLoader)
                 .placeholderId(R.color.bg_video_chat)
-                .blurRadius(resources.getInteger(R.integer.video_chat_bg_blur_radius))
+                .blurRadius(resources.getInteger(R.integer.video_chat_bg_blur_radius).toFloat())
                 .overlayColor(resources.getColor(R.color.video_chat_bg_overlay_color))
                 .build()
     }
@@ -56,7 +56,7 @@ class IncomingVideoChatFragment : BasePreEstablishedVideoChatFragment(), Incomin
      * The base class still gets the unblurred stream; this adds a second subscription that drives
      * the blurred background.
      */
-    override fun setUserThumbnailObservable(resource: Observable<ParametrizedResource?>) {
+    override fun setUserThumbnailObservable(resource: Observable<ParametrizedResource>) {
         super.setUserThumbnailObservable(resource)
 
         // Null thumbnails pass through as null, so the binder shows the placeholder colour;

@@ -25,7 +25,7 @@ class VideochatRunningNotificator @Inject constructor(
     override fun start(unsubscription: CompositeSubscription) {
         videochatRunningNotifierUseCase
                 .build(Unit)
-                .subscribeWithErrorLogging(tag = TAG) { interlocutorId ->
+                .subscribeWithErrorLogging(tag = TAG, onNext = { interlocutorId ->
                     if (interlocutorId != null) {
                         val intent = VideochatRunningNotificationForegroundService.startIntent(context, interlocutorId)
                         // Starting again while running delivers a new start command, which
@@ -35,7 +35,7 @@ class VideochatRunningNotificator @Inject constructor(
                         val intent = VideochatRunningNotificationForegroundService.stopIntent(context)
                         navigator.stopForegroundService(intent)
                     }
-                }
+                })
                 .unsubscribeWith(unsubscription)
     }
 }

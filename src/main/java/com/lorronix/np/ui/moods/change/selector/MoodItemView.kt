@@ -63,7 +63,7 @@ class MoodItemView(context: Context,
         val remainedRemoteness = Math.min(remotenessPercents, MAX_REMOTENESS_PERCENTS)
 
         zoomDrawAction.zoom = 1 - remainedRemoteness.toFloat() / ZOOM_REDUCER
-        grayDrawAction.grayAlpha = remainedRemoteness * GRAY_AMPLIFIER
+        grayDrawAction.setGrayAlpha(remainedRemoteness * GRAY_AMPLIFIER)
         // Only the holders that use the zoom and gray actions are redrawn.
         imageHolder.invalidate()
         textHolder.invalidate()

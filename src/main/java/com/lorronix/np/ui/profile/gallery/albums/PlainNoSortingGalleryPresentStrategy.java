@@ -14,7 +14,7 @@ import rx.Subscription;
 /**
  * Sends photos and videos unchanged as one plain list and never reports albums.
  */
-class PlainNoSortingGalleryPresentStrategy implements PhotoPresentStrategy {
+public class PlainNoSortingGalleryPresentStrategy implements PhotoPresentStrategy {
     private static final String TAG = "AlbumsGPresentStrategy";
 
     @NonNull

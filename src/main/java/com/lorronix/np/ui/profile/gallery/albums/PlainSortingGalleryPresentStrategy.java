@@ -17,7 +17,7 @@ import rx.Subscription;
  * Decorator that flattens any album result from the wrapped strategy into one plain photo list and
  * one plain video list.
  */
-class PlainSortingGalleryPresentStrategy implements PhotoPresentStrategy {
+public class PlainSortingGalleryPresentStrategy implements PhotoPresentStrategy {
     @NonNull
     private final PhotoPresentStrategy strategy;
 

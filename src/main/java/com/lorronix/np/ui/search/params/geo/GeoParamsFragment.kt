@@ -34,12 +34,12 @@ class GeoParamsFragment : BaseFragment<GeoParamsView, GeoParamsPresenter>(), Geo
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val progress = view.findViewById(R.id.progress)
+        val progress = view.findViewById<View>(R.id.progress)
         val progressWatcher = ProgressStateWatcher(progress)
 
         (view.findViewById(R.id.title_text) as TextView).setText(R.string.search_params_city_or_country)
 
-        view.findViewById(R.id.close_btn).setOnClickListener {
+        view.findViewById<View>(R.id.close_btn).setOnClickListener {
             presenter().onCloseClick()
         }
 

@@ -68,11 +68,11 @@ class MainParamsFragment : BaseFragment<MainParamsView, MainParamsPresenter>(), 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fr_main_params, container, false).apply {
-            findViewById(R.id.close_btn).setOnClickListener {
+            findViewById<View>(R.id.close_btn).setOnClickListener {
                 presenter().onCloseClick()
             }
-            findViewById(R.id.search_btn).setOnClickListener { presenter().onSearchClicked() }
-            findViewById(R.id.add_more_options).setOnClickListener { presenter().onAddMoreOptionsClicked() }
+            findViewById<View>(R.id.search_btn).setOnClickListener { presenter().onSearchClicked() }
+            findViewById<View>(R.id.add_more_options).setOnClickListener { presenter().onAddMoreOptionsClicked() }
             scrollView = findViewById(R.id.scroll_view) as ScrollView
             genderForm = GenderForm(this, presenter())
             // Age bounds come from integer resources so the default range can differ per
@@ -88,7 +88,7 @@ class MainParamsFragment : BaseFragment<MainParamsView, MainParamsPresenter>(), 
             // emits.
             callbacks?.let { callbacks ->
                 unsubscribeWith(
-                        subscribeWithErrorLogging(callbacks.observeNavigationStackPopped(), navigationStackPoppedRelay),
+                        subscribeWithErrorLogging(callbacks.observeNavigationStackPopped(), navigationStackPoppedRelay::call),
                         unsubscription()
                 )
             }

@@ -3,6 +3,7 @@ package com.lorronix.np.ui.search.params.multichoice
 import android.os.Bundle
 import com.lorronix.np.Injector
 import com.lorronix.np.domain.ArrayDataSet
+import com.lorronix.np.domain.DataSet
 import com.lorronix.np.ui.BaseAndroidPresenter
 import com.lorronix.np.util.ResourcesRetriever
 import com.vallelix.util.rx.subscribeWithErrorLogging
@@ -42,7 +43,7 @@ class MultiChoiceOptionsPresenter : BaseAndroidPresenter<MultiChoiceOptionsView>
 
 	override fun bindView(view: MultiChoiceOptionsView)	{
 		super.bindView(view)
-		val dataSetObservable = this.dataSetObservable.map {
+		val dataSetObservable = this.dataSetObservable.map<DataSet<MultiChoiceItemModel<*>>> {
 			ArrayDataSet(it)
 		}
 		view.setDataObservable(dataSetObservable)
@@ -65,6 +66,6 @@ class MultiChoiceOptionsPresenter : BaseAndroidPresenter<MultiChoiceOptionsView>
 	}
 
 	override fun inject() {
-		(Injector.createPresenterComponent() + MultiChoiceOptionsModule()).inject(this)
+		Injector.createPresenterComponent().plus(MultiChoiceOptionsModule()).inject(this)
 	}
 }

@@ -89,7 +89,7 @@ class AREffectDonationPickerPresenterImpl(
                 }
         )
 
-        view.getEffectTapped()
+        view.effectTapped
                 .map { it.donation }
                 .subscribe(donationTapped)
                 .unsubscribeWith(unsubscription())
@@ -100,11 +100,11 @@ class AREffectDonationPickerPresenterImpl(
                 selectedDonation.flatMap { priceFormatter.getCreditAmountText(it.price.toInt()) }
         )
 
-        view.getConfirmTap()
+        view.confirmTap
                 .subscribe(confirmTap)
                 .unsubscribeWith(unsubscription())
 
-        view.getCancelTap()
+        view.cancelTap
                 .subscribe(cancelTap)
                 .unsubscribeWith(unsubscription())
     }

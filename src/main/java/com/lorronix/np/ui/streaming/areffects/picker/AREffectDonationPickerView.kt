@@ -14,9 +14,9 @@ interface AREffectDonationPickerView : MicroView {
     /**
      * Taps on an item make it the selected donation.
      */
-    fun getEffectTapped(): Observable<AREffectDonationViewModel>
+    val effectTapped: Observable<AREffectDonationViewModel>
 
-    fun getConfirmTap(): Observable<Unit>
+    val confirmTap: Observable<Unit>
 
-    fun getCancelTap(): Observable<Unit>
+    val cancelTap: Observable<Unit>
 }

@@ -8,5 +8,5 @@ interface AREffectHintView : MicroView {
     /**
      * The presenter arrives as a stream, so the view can rebind when a new presenter is emitted.
      */
-    fun bind(presenter: Observable<AREffectHintPresenter>)
+    fun bind(presenter: Observable<AREffectHintPresenter?>)
 }

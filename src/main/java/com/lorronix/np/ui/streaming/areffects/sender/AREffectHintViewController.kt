@@ -11,7 +11,7 @@ internal class AREffectHintViewController(
         private val hintView: TextView
 ) : BaseMicroView(), AREffectHintView {
 
-    override fun bind(presenter: Observable<AREffectHintPresenter>) {
+    override fun bind(presenter: Observable<AREffectHintPresenter?>) {
         // A null presenter maps to a single null hint, so the view hides rather than keeping the
         // previous presenter's text; switchMap drops the old hint stream.
         val hintObservable = presenter.switchMap { it?.hint ?: Observable.just<String?>(null) }

@@ -28,7 +28,7 @@ class CooperatorPickerViewController(private val root: View)
         // Item changes do not resize the recycler itself.
         recycler.setHasFixedSize(true)
         recycler.adapter = adapter
-        root.findViewById(R.id.stream_pick_cooperator_close).setOnClickListener { onCloseClick() }
+        root.findViewById<View>(R.id.stream_pick_cooperator_close).setOnClickListener { onCloseClick() }
     }
 
     /**

@@ -37,7 +37,7 @@ class CooperatorsAdapter(
         // value is never null.
         val data = newData ?: EmptyDataSet()
         swapDataUpdatingChangedItems(data, object : DataSetChangeResolver<CooperatorPickerItem> {
-            override fun areItemsTheSame(oldItem: CooperatorPickerItem?, newItem: CooperatorPickerItem?): Boolean {
+            override fun areItemsTheSame(oldItem: CooperatorPickerItem, newItem: CooperatorPickerItem): Boolean {
                 return when {
                     // Labels are matched by text and broadcasters by room, and items of different
                     // kinds never match, so changing a row's kind replaces that row.
@@ -49,7 +49,7 @@ class CooperatorsAdapter(
                 }
             }
 
-            override fun areContentsTheSame(oldItem: CooperatorPickerItem?, newItem: CooperatorPickerItem?): Boolean {
+            override fun areContentsTheSame(oldItem: CooperatorPickerItem, newItem: CooperatorPickerItem): Boolean {
                 return when {
                     // Only the invite state and the user name count as content, so a change in any
                     // other broadcaster field does not rebind the row.

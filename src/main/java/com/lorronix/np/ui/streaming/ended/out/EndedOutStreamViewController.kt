@@ -34,12 +34,12 @@ class EndedOutStreamViewController(root: View) : BaseMicroView(), EndedOutStream
     @Inject
     lateinit var imageLoader: ImageLoader
 
-    private val diamondsTextView: TextView by findView(root, R.id.diamonds)
-    private val viewsTextView: TextView by findView(root, R.id.views)
-    private val backGroundImageView: ImageView by findView(root, R.id.out_stream_ended_background)
-    private val userThumbnailImageView: ImageView by findView(root, R.id.out_stream_ended_user_thumbnail)
+    private val diamondsTextView: TextView by root.findView(R.id.diamonds)
+    private val viewsTextView: TextView by root.findView(R.id.views)
+    private val backGroundImageView: ImageView by root.findView(R.id.out_stream_ended_background)
+    private val userThumbnailImageView: ImageView by root.findView(R.id.out_stream_ended_user_thumbnail)
 
-    private val recycler: RecyclerView by findView(root, R.id.out_stream_ended_recycler)
+    private val recycler: RecyclerView by root.findView(R.id.out_stream_ended_recycler)
     private val statsAdapter = StatisticsAdapter()
 
     /**

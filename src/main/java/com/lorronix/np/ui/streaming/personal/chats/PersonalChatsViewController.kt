@@ -36,7 +36,7 @@ class PersonalChatsViewController(private val contentView: View) : BaseMicroView
         recycler.adapter = messagesAdapter
         messagesAdapter.registerAdapterDataObserver(scrollerToFirstItem)
         // Closing only hides the panel; subscriptions stay until the view unsubscription runs.
-        contentView.findViewById(R.id.close).setOnClickListener { contentView.setVisible(false) }
+        contentView.findViewById<View>(R.id.close).setOnClickListener { contentView.setVisible(false) }
     }
 
     /**

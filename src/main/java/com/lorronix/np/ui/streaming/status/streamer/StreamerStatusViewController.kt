@@ -88,7 +88,7 @@ class StreamerStatusViewController(private val root: View) : BaseMicroView(), St
     override fun setUserThumbnail(resource: Observable<ParametrizedResource>) {
         // Results are moved to the UI thread because the views are changed inside the subscriber.
         resource.observeOnUiThread()
-                .subscribeWithErrorLogging { res: ParametrizedResource? -> thumbnailViewBinder.bind(res, ImageViewBinder.LambdaCallback<Unit>({})) }
+                .subscribeWithErrorLogging { res: ParametrizedResource? -> thumbnailViewBinder.bind(res, ImageViewBinder.LambdaCallback(Action0 {})) }
                 .unsubscribeWith(viewUnsubscription)
     }
 

@@ -10,7 +10,7 @@ class BluringResourceMapper<in TData>(
      * A null resource from the wrapped mapper stays null; otherwise only the blur flag is replaced
      * and every other image parameter is kept.
      */
-    fun map(data: TData?, needBlur: Boolean): Observable<ParametrizedResource?> = wrappedMapper
+    fun map(data: TData?, needBlur: Boolean): Observable<ParametrizedResource> = wrappedMapper
             .map(data)
             .map { resource ->
                 resource?.let {

@@ -14,7 +14,7 @@ class ResourceMapper<in TData>(
      * A null input, or a null resource from the retriever, emits a single null instead of an
      * error; every result gets the same fixed image parameters.
      */
-    fun map(data: TData?): Observable<ParametrizedResource?> {
+    fun map(data: TData?): Observable<ParametrizedResource> {
         return if (data != null) {
             resourceRetriever.getFrom(data)
                     .map { resource ->

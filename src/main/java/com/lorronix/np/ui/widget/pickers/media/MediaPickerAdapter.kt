@@ -133,7 +133,7 @@ class MediaPickerAdapter(
 
         protected val imageView = itemView.findViewById<ImageView>(R.id.image)
         private val imageViewBinder = ImageViewBinderHelper()
-                .defaultBinder(imageView = imageView, imageLoader = imageLoader)
+                .defaultBinder(imageView, imageLoader)
                 .placeholderId(R.color.media_picker_placeholder_bg)
                 .errorPlaceholderId(R.color.media_picker_placeholder_bg)
                 .placeholderStorage(placeholderStorage)

@@ -50,7 +50,7 @@ class MediaPickerViewController(parent: View, params: MediaPickerParams) : BaseM
         recyclerView.addItemDecoration(MargingsItemDecoration(margins, COLUMNS_COUNT))
 
         recyclerView.adapter = mediaPickerAdapter
-        val emptyView = parent.findViewById(R.id.empty_view)
+        val emptyView = parent.findViewById<View>(R.id.empty_view)
         mediaPickerAdapter.registerAdapterDataObserver(EmptyViewDisplayer(emptyView, mediaPickerAdapter))
 
         mediaContentLoader

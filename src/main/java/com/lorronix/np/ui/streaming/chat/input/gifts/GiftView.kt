@@ -11,7 +11,7 @@ import rx.Single
  */
 interface GiftView : MicroView {
     fun setPrice(price: Single<Long>)
-    fun setPreviewObservable(imageObservable: Observable<ParametrizedResource?>)
+    fun setPreviewObservable(imageObservable: Observable<ParametrizedResource>)
     fun setOnClickObserver(onClick: () -> Unit)
     /**
      * Values run from 0 up to at least 100, one every 100 ms, and stop once 100 is reached.

@@ -93,7 +93,7 @@ internal class GiftsAdapter(private val imageLoader: ImageLoader)
             }.unsubscribeWith(unsubscription)
         }
 
-        override fun setPreviewObservable(imageObservable: Observable<ParametrizedResource?>) {
+        override fun setPreviewObservable(imageObservable: Observable<ParametrizedResource>) {
             imageObservable.observeOnUiThread().subscribeWithErrorLogging {
                 // When loading fails, the placeholder is set explicitly through the error
                 // callback.

@@ -27,7 +27,7 @@ class GlideConfigurationModule() : AppGlideModule() {
      * component must exist before Glide creates this module.
      */
     init {
-        Injector.authorizedComponent().inject(this)
+        Injector.authorizedComponent()!!.inject(this)
     }
 
     override fun registerComponents(context: Context, glide: Glide, registry: Registry) {
