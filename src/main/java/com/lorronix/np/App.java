@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.support.annotation.NonNull;
 
+import com.facebook.FacebookSdk;
 import com.lorronix.np.dagger.components.AppComponent;
 import com.lorronix.np.dagger.components.AuthorizedComponent;
 import com.lorronix.np.dagger.components.DaggerActivityComponent;
@@ -23,6 +24,7 @@ import com.lorronix.np.deeplink.dagger.DeepLinkModule;
 import com.lorronix.np.domain.features.FeaturesModule;
 import com.lorronix.np.domain.features.PhotoFeatures;
 import com.lorronix.np.domain.features.PhotoFeaturesModule;
+import com.lorronix.np.migration.horror.NoMigrationModule;
 import com.lorronix.np.migration.push.LauncherInjector;
 import com.lorronix.np.notifications.QuickReplyComponent;
 import com.lorronix.np.ui.Navigator;
@@ -84,6 +86,11 @@ public abstract class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // The trackers and the Facebook sign-in need the SDK started; its own init provider comes in
+        // through the library's manifest, which this build doesn't merge.
+        if (!FacebookSdk.isInitialized()) {
+            FacebookSdk.sdkInitialize(this);
+        }
         final RefWatcher refWatcher = BuildConfig.DEBUG ? LeakCanary.install(this) : RefWatcher.DISABLED;
 
         appComponent = DaggerAppComponent.builder()
@@ -139,6 +146,8 @@ public abstract class App extends Application {
                 .photoFeaturesModule(new PhotoFeaturesModule(getPhotoFeatures()))
                 .deepLinkModule(createDeepLinkModule())
                 .featuresModule(createFeaturesModule())
+                // The flavour names no older app to migrate from.
+                .migrationModule(new NoMigrationModule())
                 .build();
     }
 

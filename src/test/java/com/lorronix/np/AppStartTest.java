@@ -78,6 +78,8 @@ public class AppStartTest {
                 .build(new LoginByEmailSpec().email("anna@members.example").password("anna-pass"))
                 .timeout(20, TimeUnit.SECONDS)
                 .toBlocking().first();
+        // The sign-in is stored from a background thread; the app hears of it on the main thread.
+        shadowOf(Looper.getMainLooper()).idle();
         signedIn.authManager().dropAuth();
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -22,7 +22,7 @@ class DonationViewController(
         imageLoader: ImageLoader
 ) : BaseMicroView() {
 
-    private val giftImageView: ImageView = rootView.findViewById(R.id.donation_image)
+    private val giftImageView: ImageView = rootView.findViewById(R.id.image)
     private val giftViewBinder = ImageViewBinderHelper()
             .defaultBinder(giftImageView, imageLoader, viewUnsubscription)
             .build()
@@ -40,7 +40,7 @@ class DonationViewController(
         presenter.donationAnimationUI?.let { ui ->
             val donationAnimationView by lazy {
                 DonationAnimationView(
-                        rootView.findViewById<ImageView>(R.id.donation_image),
+                        rootView.findViewById<ImageView>(R.id.image),
                         rootView.findViewById<WebView>(R.id.animation_webview),
                         rootView.findViewById<View>(R.id.webview_overlay),
                         presenter::onAnimationClicked,

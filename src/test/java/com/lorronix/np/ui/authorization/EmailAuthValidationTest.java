@@ -2,6 +2,7 @@ package com.lorronix.np.ui.authorization;
 
 import android.content.IntentSender;
 
+import com.lorroro.LorroRoApp;
 import com.lorronix.np.domain.auth.BirthdayValidator;
 import com.lorronix.np.domain.auth.EmailValidator;
 import com.lorronix.np.domain.auth.NameValidator;
@@ -25,6 +26,7 @@ import org.joda.time.DateTime;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,6 +46,7 @@ import static org.junit.Assert.assertTrue;
  * address marks the email field and sends nothing.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = LorroRoApp.class)
 public class EmailAuthValidationTest {
 
     private final List<Integer> errors = new ArrayList<>();

@@ -10,6 +10,8 @@ import com.lorronix.np.ui.toolbar.Toolbar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import rx.Observable
 import rx.Single
 import rx.functions.Action1
@@ -21,6 +23,8 @@ import javax.inject.Provider
  * The inbox's filter tabs: which list is shown, the selector in the toolbar, and what the list area
  * shows while letters load.
  */
+// RxJava reads android.os.Build when it finds Android classes, which only Robolectric can serve
+@RunWith(RobolectricTestRunner::class)
 class InboxTabsTest {
 
     private fun <S, R> useCase(answer: (S) -> Observable<R>) = UseCase<S, R>(Provider {

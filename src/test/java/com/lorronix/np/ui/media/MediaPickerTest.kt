@@ -2,28 +2,27 @@ package com.lorronix.np.ui.media
 
 import com.lorronix.np.domain.Fakes
 import com.lorronix.np.domain.media.MediaSource
+import com.lorronix.np.domain.stories.Story
+import com.lorronix.np.domain.user.UserId
+import com.lorronix.np.ui.stories.view.StoryPresenterModule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import rx.observers.TestSubscriber
 
 /**
  * The media picker of the stories: a camera type is handed to the app's own camera, a picked
  * source comes back as a source, a cancel ends the request with nothing.
  */
+@RunWith(RobolectricTestRunner::class)
 class MediaPickerTest {
 
-    private lateinit var picker: MediaPicker
-
-    private val controller = GetMediaController.Builder("story")
-            .withPhoto()
-            .withVideo()
-            .withCustomHandler { type ->
-                // as StoryPresenterModule: the camera types (2 and 4) go to the picker
-                (type and 0b110 != 0).also { if (it) picker.onCameraRequested() }
-            }
-            .build()
-            .also { picker = MediaPickerImpl(it) }
+    // as the stories wire them: the camera types (2 and 4) go to the picker
+    private val controllerAndPicker = StoryPresenterModule(Story(UserId("u1"))).provideGetMediaPicker()
+    private val controller = controllerAndPicker.first
+    private val picker = controllerAndPicker.second
 
     @Test
     fun cameraTypeAsksForTheCameraAndEndsTheRequest() {

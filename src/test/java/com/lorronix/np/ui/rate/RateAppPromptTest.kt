@@ -1,5 +1,6 @@
 package com.lorronix.np.ui.rate
 
+import com.lorroro.LorroRoApp
 import com.lorronix.np.domain.interactor.Action
 import com.lorronix.np.domain.interactor.UseCase
 import com.lorronix.np.ui.LoadHandler
@@ -8,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import rx.Observable
 import javax.inject.Provider
 
@@ -15,7 +17,9 @@ import javax.inject.Provider
  * The rate-app prompt: showing it stores the time (the prompt waits a week before it comes back),
  * rating stores that the store was opened (it never comes back), "later" stores nothing more.
  */
+// LorroRoApp sets up the Injector that RateAppPresenterTrackerAspect takes its tracker from
 @RunWith(RobolectricTestRunner::class)
+@Config(application = LorroRoApp::class)
 class RateAppPromptTest {
 
     private val shownTimes = mutableListOf<Long>()

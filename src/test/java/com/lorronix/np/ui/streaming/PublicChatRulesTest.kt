@@ -17,6 +17,8 @@ import com.lorronix.np.ui.streaming.chat.UserMutedNotificationItem
 import org.joda.time.DateTime
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import rx.Completable
 import rx.Observable
 import rx.Single
@@ -29,6 +31,8 @@ import rx.subscriptions.CompositeSubscription
  * The public chat of a stream: history before the start notices, new messages after, muted
  * members' messages hidden, and who may block whom.
  */
+// RxJava reads android.os.Build when it finds Android classes, which only Robolectric can serve
+@RunWith(RobolectricTestRunner::class)
 class PublicChatRulesTest {
 
     private val me = UserId("me")
@@ -70,8 +74,8 @@ class PublicChatRulesTest {
         presenter.bindView(fake<PublicChatView>(
                 on("setChatItems") { args -> (args[0] as Observable<List<ChatItem>>).subscribe(items) },
                 on("setShowBlockUserDialog") { args -> (args[0] as Observable<UserId>).subscribe(blockRequests) },
-                on("setOnThumbnailClicked") { args -> onThumbnailClicked = args[0] as (UserId) -> Unit },
-                on("setOnUserBlockConfirmed") { args -> onUserBlockConfirmed = args[0] as (UserId) -> Unit }))
+                on("setOnThumbnailClicked") { args -> onThumbnailClicked = args[0] as (UserId) -> Unit; null },
+                on("setOnUserBlockConfirmed") { args -> onUserBlockConfirmed = args[0] as (UserId) -> Unit; null }))
     }
 
     private fun texts() = items.onNextEvents.last().map {
