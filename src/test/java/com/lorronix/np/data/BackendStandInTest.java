@@ -49,6 +49,7 @@ import com.lorronix.np.domain.util.store.InMemoryValueStorage;
 
 import org.joda.time.DateTime;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,6 +93,11 @@ public class BackendStandInTest {
                 .start();
         String port = new BufferedReader(new InputStreamReader(server.getInputStream(), StandardCharsets.UTF_8)).readLine();
         endpoint = "http://127.0.0.1:" + port.trim();
+    }
+
+    /** Retrofit's Android platform needs the main looper, which Robolectric sets up per test. */
+    @Before
+    public void buildRetrofit() {
         // DataModule.provideOkHttpClient puts UnauthorizedInterceptor first; the others watch
         // connectivity and headers only.
         client = new OkHttpClient.Builder().addInterceptor(new UnauthorizedInterceptor()).build();

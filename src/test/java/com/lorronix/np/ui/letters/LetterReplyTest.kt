@@ -6,17 +6,21 @@ import com.lorronix.np.domain.interactor.Action
 import com.lorronix.np.domain.interactor.UseCase
 import com.lorronix.np.domain.on
 import com.lorronix.np.domain.user.UserId
+import com.lorroro.LorroRoApp
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import rx.Observable
 import javax.inject.Provider
 
 /**
  * Where the letter screen goes once the reply is sent: the action the opener asked for.
  */
+// LorroRoApp sets up the Injector that the letter's extras are read with (BundleExtensions.gson)
 @RunWith(RobolectricTestRunner::class)
+@Config(application = LorroRoApp::class)
 class LetterReplyTest {
 
     private val calls = mutableListOf<String>()

@@ -1,0 +1,125 @@
+package com.lorronix.np.ui.chat;
+
+import android.os.Looper;
+
+import com.lorroro.LorroRoApp;
+import com.lorroro.dagger.modules.LorroRoDataConfig;
+import com.lorronix.np.Injector;
+import com.lorronix.np.domain.DataSet;
+import com.lorronix.np.domain.Fakes;
+import com.lorronix.np.domain.login.AuthStatus;
+import com.lorronix.np.interaction.LoginByEmailSpec;
+import com.lorronix.np.ui.chat.input.ChatInputPresenter;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import rx.Observable;
+
+import static com.lorronix.np.domain.Fakes.fake;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Issue 8: Anna sends Marco a text from the chat screen; the chat log the screen's presenter hands
+ * its view shows it as her outgoing text, and the backend stand-in has stored it for Marco.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LorroRoApp.class)
+public class ChatSendTest {
+
+    private static final String MARCO = "1002";
+
+    private static Process server;
+    private static String backend;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = new ProcessBuilder("python3", "stubs/server/server.py", "--port", "0")
+                .redirectError(ProcessBuilder.Redirect.INHERIT)
+                .start();
+        String port = new BufferedReader(new InputStreamReader(server.getInputStream(), StandardCharsets.UTF_8)).readLine();
+        backend = "http://127.0.0.1:" + port.trim();
+        System.setProperty(LorroRoDataConfig.BACKEND_PROPERTY, backend);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(LorroRoDataConfig.BACKEND_PROPERTY);
+        server.destroy();
+    }
+
+    @Test
+    public void sentTextShowsInTheChatLogAndIsStored() throws Exception {
+        AuthStatus status = Injector.createAuthPresenterComponent().loginByEmail()
+                .build(new LoginByEmailSpec().email("anna@members.example").password("anna-pass"))
+                .timeout(20, TimeUnit.SECONDS)
+                .toBlocking().first();
+        assertEquals(AuthStatus.OK, status);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // As ChatActivity.createPresenter and the activity's start do it.
+        ChatPresenter presenter = new ChatPresenter(MARCO, null, null);
+        Injector.getChatPresenterComponent(MARCO).inject(presenter);
+        presenter.onCreate();
+        Object[] parts = new Object[2];
+        presenter.bindView(fake(ChatView.class,
+                "showChatInput", (Fakes.Answer) args -> parts[0] = args[0],
+                "showChatLog", (Fakes.Answer) args -> parts[1] = args[0]));
+        List<MessageCard> shown = new ArrayList<>();
+        ((ChatLogPresenter) parts[1]).bindView(fake(ChatLogView.class, "setDataPresentedObservable", (Fakes.Answer) args ->
+                ((Observable<DataSet<MessageCardPresenter<?>>>) args[0]).subscribe(cards -> {
+                    shown.clear();
+                    for (MessageCardPresenter<?> card : cards.list()) {
+                        shown.add(card.getCard().toBlocking().value());
+                    }
+                })));
+
+        ((ChatInputPresenter) parts[0]).sendMessage("Ciao Marco!", null);
+
+        MessageCard sent = null;
+        for (long end = System.currentTimeMillis() + 20_000; sent == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (MessageCard card : new ArrayList<>(shown)) {
+                if ("Ciao Marco!".equals(card.text())) {
+                    sent = card;
+                }
+            }
+        }
+        assertNotNull("the sent text in the chat log", sent);
+        assertEquals(MessageCard.Destination.OUTGOING, sent.destination());
+        assertEquals(MessageCard.Type.TEXT, sent.type());
+
+        String marco = call("/identity", "Basic token=\"" + Base64.getEncoder().encodeToString(
+                "marco@members.example:marco-pass".getBytes(StandardCharsets.UTF_8)) + "\"")[0];
+        String stored = call("/dialogs/messages/" + MARCO + ":1001", marco)[1];
+        assertTrue(stored, stored.contains("\"text\": \"Ciao Marco!\""));
+    }
+
+    /** The X-Token header and the body of a GET. */
+    private static String[] call(String path, String authorization) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(backend + path).openConnection();
+        connection.setRequestProperty("Authorization", authorization);
+        try (InputStream in = connection.getInputStream()) {
+            return new String[]{connection.getHeaderField("X-Token"), new String(in.readAllBytes(), StandardCharsets.UTF_8)};
+        }
+    }
+}
