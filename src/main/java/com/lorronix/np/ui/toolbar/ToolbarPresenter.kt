@@ -9,9 +9,11 @@ import com.vallelix.util.Log
 
 import rx.Observable
 import rx.Single
+import rx.Subscription
 import rx.functions.Action0
 import rx.android.schedulers.AndroidSchedulers
 import rx.functions.Action1
+import rx.subscriptions.CompositeSubscription
 import javax.inject.Inject
 
 /**
@@ -56,6 +58,8 @@ class ToolbarPresenter : BaseSimplePresenter<ToolbarView>(), Toolbar {
     private var onAddClick: Action0? = null
     private var onDeleteClick: Action0? = null
     private var onMoodClick: Action0? = null
+
+    private var unreadCounts: Subscription? = null
 
     /**
      * The popups of new invitations and messages under the toolbar.
@@ -144,12 +148,16 @@ class ToolbarPresenter : BaseSimplePresenter<ToolbarView>(), Toolbar {
         this.onInvitationsClick = onInvitationsClick
         this.onChatsClick = onChatsClick
         toolbarView?.showInvitations()
-        unsubscription().add(listenUnreadInvitationsStatusAction.observable
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ toolbarView?.setHasUnreadInvites(it) }, { Log.e(TAG, ".listenUnreadInvitations", it) }))
-        unsubscription().add(listenUnreadChatMessagesCountAction.observable
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ toolbarView?.setChatMessagesCount(it) }, { Log.e(TAG, ".listenUnreadChatMessages", it) }))
+        // Each new view of the fragment configures the toolbar again: the counts are followed once.
+        unreadCounts?.let { unsubscription().remove(it) }
+        unreadCounts = CompositeSubscription(
+                listenUnreadInvitationsStatusAction.observable
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe({ toolbarView?.setHasUnreadInvites(it) }, { Log.e(TAG, ".listenUnreadInvitations", it) }),
+                listenUnreadChatMessagesCountAction.observable
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe({ toolbarView?.setChatMessagesCount(it) }, { Log.e(TAG, ".listenUnreadChatMessages", it) }))
+                .also { unsubscription().add(it) }
     }
 
     override fun showAddAndDelete(onAddClick: Action0, onDeleteClick: Action0) {
