@@ -6,6 +6,7 @@ import com.elmelin.anastasiadate.activities.AnastasiaDateActivity;
 import com.lorroro.LorroRoApp;
 import com.lorroro.dagger.modules.LorroRoDataConfig;
 import com.lorronix.np.dagger.components.AuthorizedComponent;
+import com.lorronix.np.data.BackendStandIn;
 import com.lorronix.np.domain.login.AuthStatus;
 import com.lorronix.np.interaction.LoginByEmailSpec;
 import com.lorronix.np.ui.search.SearchActivity;
@@ -19,10 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
@@ -39,21 +37,18 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(application = LorroRoApp.class)
 public class AppStartTest {
 
-    private static Process server;
+    private static BackendStandIn server;
 
     @BeforeClass
     public static void startServer() throws IOException {
-        server = new ProcessBuilder("python3", "stubs/server/server.py", "--port", "0")
-                .redirectError(ProcessBuilder.Redirect.INHERIT)
-                .start();
-        String port = new BufferedReader(new InputStreamReader(server.getInputStream(), StandardCharsets.UTF_8)).readLine();
-        System.setProperty(LorroRoDataConfig.BACKEND_PROPERTY, "http://127.0.0.1:" + port);
+        server = new BackendStandIn();
+        System.setProperty(LorroRoDataConfig.BACKEND_PROPERTY, server.url);
     }
 
     @AfterClass
-    public static void stopServer() {
+    public static void stopServer() throws InterruptedException {
         System.clearProperty(LorroRoDataConfig.BACKEND_PROPERTY);
-        server.destroy();
+        server.stop();
     }
 
     @Test

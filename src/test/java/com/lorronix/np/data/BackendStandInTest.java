@@ -55,9 +55,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -80,7 +77,7 @@ import rx.Observable;
 @RunWith(RobolectricTestRunner.class)
 public class BackendStandInTest {
 
-    private static Process server;
+    private static BackendStandIn server;
     private static String endpoint;
     private static OkHttpClient client;
     private static Gson gson;
@@ -88,11 +85,8 @@ public class BackendStandInTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new ProcessBuilder("python3", "stubs/server/server.py", "--port", "0")
-                .redirectError(ProcessBuilder.Redirect.INHERIT)
-                .start();
-        String port = new BufferedReader(new InputStreamReader(server.getInputStream(), StandardCharsets.UTF_8)).readLine();
-        endpoint = "http://127.0.0.1:" + port.trim();
+        server = new BackendStandIn();
+        endpoint = server.url;
     }
 
     /** Retrofit's Android platform needs the main looper, which Robolectric sets up per test. */
@@ -121,8 +115,7 @@ public class BackendStandInTest {
 
     @AfterClass
     public static void stopServer() throws Exception {
-        server.destroy();
-        server.waitFor(10, TimeUnit.SECONDS);
+        server.stop();
     }
 
     private static LoginServiceImpl loginService() {

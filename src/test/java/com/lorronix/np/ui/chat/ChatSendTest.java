@@ -5,6 +5,7 @@ import android.os.Looper;
 import com.lorroro.LorroRoApp;
 import com.lorroro.dagger.modules.LorroRoDataConfig;
 import com.lorronix.np.Injector;
+import com.lorronix.np.data.BackendStandIn;
 import com.lorronix.np.domain.DataSet;
 import com.lorronix.np.domain.Fakes;
 import com.lorronix.np.domain.login.AuthStatus;
@@ -18,10 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -48,23 +47,18 @@ public class ChatSendTest {
 
     private static final String MARCO = "1002";
 
-    private static Process server;
-    private static String backend;
+    private static BackendStandIn server;
 
     @BeforeClass
     public static void startServer() throws IOException {
-        server = new ProcessBuilder("python3", "stubs/server/server.py", "--port", "0")
-                .redirectError(ProcessBuilder.Redirect.INHERIT)
-                .start();
-        String port = new BufferedReader(new InputStreamReader(server.getInputStream(), StandardCharsets.UTF_8)).readLine();
-        backend = "http://127.0.0.1:" + port.trim();
-        System.setProperty(LorroRoDataConfig.BACKEND_PROPERTY, backend);
+        server = new BackendStandIn();
+        System.setProperty(LorroRoDataConfig.BACKEND_PROPERTY, server.url);
     }
 
     @AfterClass
-    public static void stopServer() {
+    public static void stopServer() throws InterruptedException {
         System.clearProperty(LorroRoDataConfig.BACKEND_PROPERTY);
-        server.destroy();
+        server.stop();
     }
 
     @Test
@@ -116,7 +110,7 @@ public class ChatSendTest {
 
     /** The X-Token header and the body of a GET. */
     private static String[] call(String path, String authorization) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(backend + path).openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.url + path).openConnection();
         connection.setRequestProperty("Authorization", authorization);
         try (InputStream in = connection.getInputStream()) {
             return new String[]{connection.getHeaderField("X-Token"), new String(in.readAllBytes(), StandardCharsets.UTF_8)};
