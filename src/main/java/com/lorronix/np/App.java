@@ -169,6 +169,12 @@ public abstract class App extends Application {
         component.crashReportingInitializer().init();
         component.analyticsInitializer().init();
         component.bootstrapper().init();
+        try {
+            component.imageSmilesService().init();
+            component.imageInterestsService().init();
+        } catch (IllegalAccessException e) {
+            Log.e(TAG, ".startAuthorizedComponent", e);
+        }
         component.lifecyclableManager().init(authorizedUnsubscription);
         component.syncServiceManager().init();
         component.mainActivityStartupListener().init();

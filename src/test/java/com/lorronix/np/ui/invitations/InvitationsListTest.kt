@@ -58,8 +58,7 @@ class InvitationsListTest {
     @After
     fun resetHooks() = RxJavaHooks.reset()
 
-    // The app's Listen*EventsAction subscribe anonymous objects, whose onEvent EventBus cannot
-    // invoke on the JVM (IllegalAccessException), so the test brings those events itself.
+    // The test brings the events of the app's Listen*EventsAction itself.
     private val bus = EventBus()
     private val invitations = PublishSubject.create<InvitationEvent>()
     private val reads = PublishSubject.create<MessageReadEvent>()

@@ -1,0 +1,97 @@
+package com.lorronix.np.ui.chats;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+
+import com.lorroro.LorroRoApp;
+import com.lorroro.dagger.modules.LorroRoDataConfig;
+import com.lorronix.np.Injector;
+import com.lorronix.np.R;
+import com.lorronix.np.data.BackendStandIn;
+import com.lorronix.np.domain.login.AuthStatus;
+import com.lorronix.np.interaction.LoginByEmailSpec;
+import com.lorronix.np.ui.chat.ChatActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.concurrent.TimeUnit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Issue 18: a tap on a row of the chats list opens the chat with that member (the tap posts an
+ * event that the app's own anonymous EventBus subscribers receive).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LorroRoApp.class)
+public class ChatsOpenChatTest {
+
+    private static BackendStandIn server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = new BackendStandIn();
+        System.setProperty(LorroRoDataConfig.BACKEND_PROPERTY, server.url);
+    }
+
+    @AfterClass
+    public static void stopServer() throws InterruptedException {
+        System.clearProperty(LorroRoDataConfig.BACKEND_PROPERTY);
+        server.stop();
+    }
+
+    @Test
+    public void tappedRowOpensTheChat() throws Exception {
+        say("anna", "/dialogs/messages/1001:1002");
+        say("marco", "/dialogs/messages/1002:1001");
+        assertEquals(AuthStatus.OK, Injector.createAuthPresenterComponent().loginByEmail()
+                .build(new LoginByEmailSpec().email("anna@members.example").password("anna-pass"))
+                .timeout(20, TimeUnit.SECONDS)
+                .toBlocking().first());
+        Activity chats = Robolectric.buildActivity(ChatsActivity.class).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+
+        Intent chat = null;
+        for (long end = System.currentTimeMillis() + 20_000; chat == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView rows = chats.findViewById(R.id.recycler);
+            if (rows.getChildCount() > 0) {
+                rows.getChildAt(0).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+        }
+        assertNotNull("the chat started", chat);
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+    }
+
+    /** A text the member sends through the stand-in's API. */
+    private static void say(String member, String path) throws IOException {
+        HttpURLConnection identity = (HttpURLConnection) new URL(server.url + "/identity").openConnection();
+        identity.setRequestProperty("Authorization", "Basic token=\"" + Base64.getEncoder().encodeToString(
+                (member + "@members.example:" + member + "-pass").getBytes(StandardCharsets.UTF_8)) + "\"");
+        assertEquals(200, identity.getResponseCode());
+        HttpURLConnection send = (HttpURLConnection) new URL(server.url + path).openConnection();
+        send.setRequestMethod("POST");
+        send.setRequestProperty("Authorization", identity.getHeaderField("X-Token"));
+        send.setDoOutput(true);
+        send.getOutputStream().write("{\"text\": \"Ciao\"}".getBytes(StandardCharsets.UTF_8));
+        assertEquals(201, send.getResponseCode());
+    }
+}
