@@ -12,7 +12,7 @@ Arguments: the build folder (target) and the left-out list (build/left-out.txt).
    target/aar-res.
 3. Runs Debian's aapt on the app's res and every AAR's res: R.java for com.lorronix.np,
    com.lorroro and each AAR's package, and target/resources.ap_, the resource apk that
-   Robolectric loads (named in com/android/tools/test_config.properties).
+   Robolectric loads (named in com/android/tools/test_config.properties), with src/main/assets.
 4. Runs Glide's annotation processor (compiler, copied to target/tools) on the app's @GlideModule,
    as kapt would on its Java stub: GlideApp, GlideRequest, GlideOptions and the module registry into
    target/generated-sources/glide, less the classes the sources already hold (GlideRequests).
@@ -182,6 +182,9 @@ def run_aapt(packages, res_dirs):
         cmd += ["-S", app_res]
     for d in res_dirs:
         cmd += ["-S", d]
+    assets = os.path.join(ROOT, "src", "main", "assets")
+    if os.path.isdir(assets):
+        cmd += ["-A", assets]
     extra = sorted(set(APP_PACKAGES + packages) - {"com.lorronix.np"})
     cmd += ["--extra-packages", ":".join(extra)]
     result = subprocess.run(cmd, stdout=subprocess.PIPE, stderr=subprocess.STDOUT, text=True)
@@ -193,7 +196,7 @@ def run_aapt(packages, res_dirs):
     with open(props, "w") as f:
         f.write(f"android_merged_manifest={os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml')}\n")
         f.write(f"android_merged_resources={app_res}\n")
-        f.write(f"android_merged_assets={os.path.join(ROOT, 'src', 'main', 'assets')}\n")
+        f.write(f"android_merged_assets={assets}\n")
         f.write(f"android_resource_apk={os.path.join(TARGET, 'resources.ap_')}\n")
         f.write("android_custom_package=com.lorronix.np\n")
 
