@@ -70,7 +70,6 @@ class State:
     def __init__(self, members_file):
         self.members = {}       # user id -> member record
         self.tokens = {}        # session token -> user id
-        self.social = {}        # "Facebook token=..." header -> user id
         self.messages = []      # chat messages, oldest first
         self.letters = []       # letters, oldest first
         self.deleted = {}       # user id -> set of event ids (conversations/chains) removed by that user
@@ -92,6 +91,7 @@ class State:
             "tags": [], "vowels": [], "targeted": {}, "addresses": [], "badges": {}, "cards": [],
             "unlocked": [], "streams": {}, "mingle": None, "reminders": [], "annals": [],
             "devices": [], "seen": 0, "online": False, "winks": set(), "promoter": {},
+            "facebook": None, "google": None,
         }
         for k, v in data.items():
             if k in m and k != "profile":

@@ -36,6 +36,13 @@ def auth_result(st, uid, token, status=200):
     return status, {"id": uid, "email": m["email"], "roles": m["roles"]}, {"X-Token": token}
 
 
+def social_account(req):
+    """("facebook" or "google", the token) of a social Authorization header; the stand-in has no
+    Graph or Play services to ask whose token it is, so the token names the account itself."""
+    kind = req.headers.get("Authorization", "").split(" ")[0]
+    return (kind.lower(), req.token_value()) if kind in ("Facebook", "Google") else (None, None)
+
+
 def check_credentials(st, email, password, own_uid=None):
     if email is not None:
         if not EMAIL.match(email):
@@ -56,10 +63,10 @@ def register(req):
     st = req.st
     check_credentials(st, email, password)
     uid = st.next_user_id()
-    st.add_member({"id": uid, "email": email, "password": password, "name": email.split("@")[0]})
-    social = req.headers.get("Authorization", "")
-    if social.startswith(("Facebook", "Google")):
-        st.social[social] = uid
+    m = st.add_member({"id": uid, "email": email, "password": password, "name": email.split("@")[0]})
+    kind, token = social_account(req)
+    if kind:
+        m[kind] = token
     return auth_result(st, uid, st.login(uid), 201)
 
 
@@ -74,7 +81,8 @@ def authorize(req):
         if st.members[uid]["password"] != password:
             fail(401, "password", "wrong password")
     elif header.startswith(("Facebook", "Google")):
-        uid = st.social.get(header)
+        kind, token = social_account(req)
+        uid = next((i for i, m in st.members.items() if m[kind] == token), None)
         if uid is None:
             fail(401, "token", "no account linked to this token")
     else:
@@ -109,6 +117,7 @@ def set_reminder(req, userID):
 
 @route("GET", "/electronicmail/addresses/{address}")
 def check_email(req, address):
+    address = b64decode(address)
     if not EMAIL.match(address):
         fail(400, "email", "not an e-mail address")
     return {"valid": req.st.by_email(address) is None}
@@ -136,6 +145,8 @@ def get_user(req, userID):
 def update_profile(req, userID):
     m = req.own(userID)
     body = req.json() or {}
+    if str(body.pop("id", userID)) != userID:
+        fail(400, "id", "names another profile")
     unknown = set(body) - PROFILE_KEYS
     if unknown:
         fail(400, sorted(unknown)[0], "not a profile field")

@@ -153,7 +153,8 @@ public abstract class App extends Application {
 
     /**
      * Makes the component current and starts what lives with it. A sign-out ends the authorized
-     * scope: its lifecyclables stop and a fresh component takes over for the next user.
+     * scope: its lifecyclables stop, a fresh component takes over for the next user, and the user
+     * is sent to the welcome screen.
      */
     private void startAuthorizedComponent(@NonNull AuthorizedComponent component) {
         Injector.set(component);
@@ -198,6 +199,7 @@ public abstract class App extends Application {
         Log.d(TAG, ".onSignedOut");
         authorizedUnsubscription.clear();
         startAuthorizedComponent(createAuthorizedComponent());
+        Navigator.from(this).throwFromAuthorizedZone();
     }
 
     /**
