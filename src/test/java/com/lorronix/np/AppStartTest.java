@@ -1,5 +1,7 @@
 package com.lorronix.np;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.elmelin.anastasiadate.activities.AnastasiaDateActivity;
@@ -9,6 +11,7 @@ import com.lorronix.np.dagger.components.AuthorizedComponent;
 import com.lorronix.np.data.BackendStandIn;
 import com.lorronix.np.domain.login.AuthStatus;
 import com.lorronix.np.interaction.LoginByEmailSpec;
+import com.lorronix.np.ui.authorization.AuthActivity;
 import com.lorronix.np.ui.search.SearchActivity;
 import com.vallelix.ui.welcome.WelcomeActivity;
 
@@ -67,7 +70,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void signingOutStartsAFreshAuthorizedScope() {
+    public void aDroppedSessionEndsOnTheWelcomeThenTheSignInScreen() throws InterruptedException {
         AuthorizedComponent signedIn = Injector.authorizedComponent();
         Injector.createAuthPresenterComponent().loginByEmail()
                 .build(new LoginByEmailSpec().email("anna@members.example").password("anna-pass"))
@@ -75,12 +78,25 @@ public class AppStartTest {
                 .toBlocking().first();
         // The sign-in is stored from a background thread; the app hears of it on the main thread.
         shadowOf(Looper.getMainLooper()).idle();
+        Activity search = Robolectric.buildActivity(SearchActivity.class, signedIn.navigator().mainIntent()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        while (shadowOf(search).getNextStartedActivity() != null) {
+            // what the search screen opened by itself
+        }
         signedIn.authManager().dropAuth();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNotSame(signedIn, Injector.authorizedComponent());
         assertFalse(Injector.authorizedComponent().authManager().isAuthorised());
-        assertEquals(WelcomeActivity.class.getName(), launch());
+        Intent welcome = shadowOf(search).getNextStartedActivity();
+        assertEquals(WelcomeActivity.class.getName(), welcome.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity(WelcomeActivity.class, welcome).setup().get();
+        Intent next = null;
+        for (long end = System.currentTimeMillis() + 10_000; next == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(screen).getNextStartedActivity();
+        }
+        assertEquals(AuthActivity.class.getName(), next.getComponent().getClassName());
     }
 
     private static String launch() {
