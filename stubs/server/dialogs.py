@@ -215,23 +215,26 @@ def send_letter(req, recipientID, senderID):
     return 201, None
 
 
-def find_letter(req, recipientID, senderID, letterID, introductory):
+def find_letter(req, recipientID, senderID, letterID, introductory, paid=False):
+    """paid: the letter is paid content that its recipient reads once paid for (/paidresources)."""
     me = req.user()
     for lt in req.st.letters:
         if lt["id"] == letterID and lt["recipient"] == recipientID and lt["sender"] == senderID \
                 and lt["introductory"] == introductory:
             if me not in (recipientID, senderID):
                 fail(403, "letter", "not a party of this letter")
+            if paid and me == recipientID and not unlocked(req.st, me, req.path):
+                fail(403, "letter", "not paid for")
             return lt
     fail(404, "letter", letterID)
 
 
 for _intro, _prefix in ((False, "/dialogs/letters"), (True, "/dialogs/letters/introductory")):
     def _get(req, recipientID, senderID, letterID, _i=_intro):
-        return letter_json(req.st, find_letter(req, recipientID, senderID, letterID, _i))
+        return letter_json(req.st, find_letter(req, recipientID, senderID, letterID, _i, True))
 
     def _head(req, recipientID, senderID, letterID, _i=_intro):
-        find_letter(req, recipientID, senderID, letterID, _i)
+        find_letter(req, recipientID, senderID, letterID, _i, True)
     route("GET", _prefix + "/{recipientID}/{senderID}/{letterID}")(_get)
     route("HEAD", _prefix + "/{recipientID}/{senderID}/{letterID}")(_head)
 
@@ -246,6 +249,7 @@ def mark_letter_read(req, recipientID, senderID, letterID):
         event = {"sender-id": senderID, "recipient-id": recipientID, "letter-id": letterID, "read": lt["read"]}
         for uid in (senderID, recipientID):
             req.st.push(uid, {"label": "event.dialogs.letters.read", "payload": event})
+        req.st.push(recipientID, {"label": "event.users.events.added", "payload": chain_json(req.st, recipientID, senderID)})
 
 
 @route("GET", "/dialogs/letters/{userID}")

@@ -22,7 +22,7 @@ import users  # noqa: E402,F401
 from rooms import Hub, accept_key  # noqa: E402
 from store import HERE, LOCK, ROUTES, Err, Request, State, png  # noqa: E402
 
-IMAGE = re.compile(r"(\.\d*x\d*(\.[a-z]+)*|\.png|\.gif|\.jpe?g)$")
+IMAGE = re.compile(r"(\.\d*x\d*(\.[a-z-]+)*|\.png|\.gif|\.jpe?g)$")
 
 
 class Handler(BaseHTTPRequestHandler):
