@@ -1,6 +1,6 @@
-// Part of the org.webrtc stand-in (no class of the engine): the capturer that Camera1Enumerator hands
-// out. It opens no camera and produces no frames; it keeps the capture state and switches between the
-// enumerator's cameras.
+// Part of the org.webrtc stand-in (no class of the engine): the capturer that Camera1Enumerator and
+// Camera2Enumerator hand out. It opens no camera and produces no frames; it keeps the capture state
+// and switches between the enumerator's cameras.
 package org.webrtc;
 
 class PlainCameraCapturer implements CameraVideoCapturer {

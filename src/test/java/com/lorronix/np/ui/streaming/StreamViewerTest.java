@@ -1,0 +1,104 @@
+package com.lorronix.np.ui.streaming;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.lorroro.LorroRoApp;
+import com.lorroro.dagger.modules.LorroRoDataConfig;
+import com.lorronix.np.Injector;
+import com.lorronix.np.R;
+import com.lorronix.np.data.BackendStandIn;
+import com.lorronix.np.domain.login.AuthStatus;
+import com.lorronix.np.domain.streaming.UserRole;
+import com.lorronix.np.domain.streaming.room.RoomId;
+import com.lorronix.np.interaction.LoginByEmailSpec;
+import com.lorronix.np.ui.streaming.pager.StreamsPagerActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Issue 24: Anna opens Marco's live stream; once its video reaches the screen the connecting view
+ * goes and Marco's chat message is in the stream's chat log.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LorroRoApp.class)
+public class StreamViewerTest {
+
+    private static BackendStandIn server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = new BackendStandIn();
+        System.setProperty(LorroRoDataConfig.BACKEND_PROPERTY, server.url);
+    }
+
+    @AfterClass
+    public static void stopServer() throws InterruptedException {
+        System.clearProperty(LorroRoDataConfig.BACKEND_PROPERTY);
+        server.stop();
+    }
+
+    @Test
+    public void aViewerSeesTheStreamsChat() throws Exception {
+        AuthStatus status = Injector.createAuthPresenterComponent().loginByEmail()
+                .build(new LoginByEmailSpec().email("anna@members.example").password("anna-pass"))
+                .timeout(20, TimeUnit.SECONDS).toBlocking().first();
+        assertEquals(AuthStatus.OK, status);
+        StreamingMember marco = new StreamingMember(server.url, "marco", "1002");
+        ActivityController<StreamsPagerActivity> controller = Robolectric.buildActivity(StreamsPagerActivity.class,
+                StreamsPagerActivity.Factory.newIntent(RuntimeEnvironment.getApplication(), new RoomId("1002"), UserRole.VIEWER));
+        try {
+            Activity pager = controller.setup().get();
+            View page = pager.findViewById(R.id.root);
+            for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end
+                    && (page == null || page.findViewById(R.id.connecting).isShown()); Thread.sleep(50)) {
+                shadowOf(Looper.getMainLooper()).idle();
+                page = pager.findViewById(R.id.root);
+            }
+            assertFalse("still connecting", page.findViewById(R.id.connecting).isShown());
+
+            marco.say("Welcome to my stream");
+            ViewGroup chat = page.findViewById(R.id.recycler_over_video);
+            for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end && !shows(chat, "Welcome to my stream"); Thread.sleep(50)) {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(shows(chat, "Welcome to my stream"));
+        } finally {
+            controller.destroy();
+            marco.stop();
+        }
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView) {
+            return text.contentEquals(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
