@@ -37,6 +37,8 @@ class Handler(BaseHTTPRequestHandler):
         data, ctype = b"", "application/json"
         if isinstance(body, bytes):
             data, ctype = body, "image/png"
+        elif isinstance(body, str):
+            data, ctype = body.encode("utf-8"), "text/html; charset=utf-8"
         elif body is not None:
             data = json.dumps(body).encode("utf-8")
         self.send_response(status)

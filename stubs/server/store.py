@@ -77,6 +77,7 @@ class State:
         self.events = {}        # user id -> sync events, oldest first
         self.sync_seq = 0
         self.receipts = set()   # purchase receipts already credited
+        self.payments = {}      # receipt -> a payment (billing.py): paid, waiting (3-D Secure, PayPal) or exchanged
         self.media = {}         # (recipient, sender) -> chat attachments [{basename, mediatype}]
         self.media_messages = {}  # "a:b" -> last video-chat media message
         self.shard_keys = {}    # websocket key -> user id

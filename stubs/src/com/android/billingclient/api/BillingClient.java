@@ -117,9 +117,15 @@ public final class BillingClient {
                 purchaseToken);
     }
 
-    /** The store has no catalogue here: no sku has details. */
+    /** The details of the asked skus of the asked type that the store sells (SkuDetails.CATALOGUE). */
     public void querySkuDetailsAsync(SkuDetailsParams params, SkuDetailsResponseListener detailsListener) {
-        detailsListener.onSkuDetailsResponse(BillingResponse.OK, new ArrayList<>());
+        List<SkuDetails> details = new ArrayList<>();
+        for (SkuDetails item : SkuDetails.CATALOGUE) {
+            if (item.type.equals(params.getSkuType()) && params.getSkusList().contains(item.getSku())) {
+                details.add(item);
+            }
+        }
+        detailsListener.onSkuDetailsResponse(BillingResponse.OK, details);
     }
 
     /** The purchases ever made of skuType. */

@@ -27,6 +27,10 @@ public final class SkuDetailsParams {
         return skusList;
     }
 
+    public String getSkuType() {
+        return skuType;
+    }
+
     /** Builds the params. */
     public static final class Builder {
 

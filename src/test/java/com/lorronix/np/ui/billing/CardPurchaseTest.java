@@ -1,0 +1,166 @@
+package com.lorronix.np.ui.billing;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.elmelin.anastasiadate.activities.AnastasiaDateActivity;
+import com.lorroro.LorroRoApp;
+import com.lorroro.dagger.modules.LorroRoDataConfig;
+import com.lorronix.np.Injector;
+import com.lorronix.np.R;
+import com.lorronix.np.data.BackendStandIn;
+import com.lorronix.np.domain.login.AuthStatus;
+import com.lorronix.np.interaction.LoginByEmailSpec;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Base64;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Issue 22: Anna buys the 50-credit package in the shop, pays by card (the form, its expiry picked
+ * in the date dialog) and the backend stand-in credits her account: 40 + 50.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LorroRoApp.class)
+public class CardPurchaseTest {
+
+    private static BackendStandIn server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = new BackendStandIn();
+        System.setProperty(LorroRoDataConfig.BACKEND_PROPERTY, server.url);
+    }
+
+    @AfterClass
+    public static void stopServer() throws InterruptedException {
+        System.clearProperty(LorroRoDataConfig.BACKEND_PROPERTY);
+        server.stop();
+    }
+
+    @Test
+    public void packageBoughtByCardEndsAsCreditsOnTheAccount() throws Exception {
+        AuthStatus status = Injector.createAuthPresenterComponent().loginByEmail()
+                .build(new LoginByEmailSpec().email("anna@members.example").password("anna-pass"))
+                .timeout(20, TimeUnit.SECONDS)
+                .toBlocking().first();
+        assertEquals(AuthStatus.OK, status);
+        // the app's start as the user sees it: the launcher and the screens it opens by itself
+        Robolectric.buildActivity(AnastasiaDateActivity.class).setup();
+        for (Intent intent = started(3_000); intent != null; intent = started(3_000)) {
+            start(intent);
+        }
+
+        Activity shop = Robolectric.buildActivity(PurchaseCreditsActivity.class,
+                PurchaseCreditsActivity.newIntent(RuntimeEnvironment.getApplication(), 10, new Intent())).setup().get();
+        await(() -> button(shop.getWindow().getDecorView(), "50")).performClick();
+
+        Activity methods = next();
+        await(() -> button(methods.getWindow().getDecorView(), methods.getString(R.string.store_type_card))).performClick();
+
+        Activity form = next();
+        ((TextView) form.findViewById(R.id.credit_card_info)).setText("4242424242424242");
+        ((TextView) form.findViewById(R.id.cvv_code)).setText("123");
+        ((TextView) form.findViewById(R.id.cardholder_name)).setText("Anna Berg");
+        form.findViewById(R.id.expiration_date).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.action_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the cvv follows the expiry", form.findViewById(R.id.cvv_code).isFocused());
+        form.findViewById(R.id.purchase_button).performClick();
+
+        String token = call("/identity", "Basic token=\"" + Base64.getEncoder().encodeToString(
+                "anna@members.example:anna-pass".getBytes(StandardCharsets.UTF_8)) + "\"")[0];
+        await(() -> call("/events/1001", "Token token=\"" + token + "\"")[1].contains("\"balance\": 90") ? true : null);
+    }
+
+    private static <T> T await(Supplier<T> found) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            // the main looper's clock goes with the test's (the screens' animations and delays)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            T value = found.get();
+            if (value != null) {
+                return value;
+            }
+        }
+        throw new AssertionError("not within 20 s");
+    }
+
+    /** The screen the app starts next, created and shown. */
+    private static Activity next() throws InterruptedException {
+        return start(await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()));
+    }
+
+    /** The next screen the app starts within ms, or null. */
+    private static Intent started(long ms) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (intent != null) {
+                return intent;
+            }
+        }
+        return null;
+    }
+
+    private static Activity start(Intent intent) {
+        try {
+            return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                    .asSubclass(Activity.class), intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The shown button whose text holds part. */
+    private static Button button(View view, String part) {
+        if (view instanceof Button && view.isShown() && ((Button) view).getText().toString().contains(part)) {
+            return (Button) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            Button found = button(((ViewGroup) view).getChildAt(i), part);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The X-Token header and the body of a GET. */
+    private static String[] call(String path, String authorization) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(server.url + path).openConnection();
+            connection.setRequestProperty("Authorization", authorization);
+            try (InputStream in = connection.getInputStream()) {
+                return new String[]{connection.getHeaderField("X-Token"), new String(in.readAllBytes(), StandardCharsets.UTF_8)};
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
