@@ -71,7 +71,7 @@ def card_error(r):
 def save_card(m, number):
     for c in m["cards"]:
         c["selected"] = False
-    m["cards"].append({"id": new_id(), "name": "**** " + number[-4:], "selected": True})
+    m["cards"].append({"id": new_id(), "name": "*" * (len(number) - 4) + number[-4:], "selected": True})
 
 
 @route("POST", "/credits/mall/{userID}/receipts")

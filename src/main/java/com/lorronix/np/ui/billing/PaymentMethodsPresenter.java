@@ -349,7 +349,7 @@ public class PaymentMethodsPresenter extends ComeBackBasePresenter<PaymentMethod
             // The cast assumes the flow started last was Google Play. Otherwise it throws
             // ClassCastException.
             GooglePlayPaymentFlow googlePlayPaymentFlow = (GooglePlayPaymentFlow) commonPaymentFlow.getPaymentFlow();
-            googlePlayPaymentFlow.setRequisites(new GooglePlayRequisites(purchaseData, signature));
+            googlePlayPaymentFlow.setRequisites(new GooglePlayRequisites(signature, purchaseData));
             // Any failure in submitting is logged and shown as a generic error. The completion
             // callback only logs.
             this.addViewSubscription(

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.android.billingclient.api.BillingClient;
 import com.elmelin.anastasiadate.activities.AnastasiaDateActivity;
 import com.lorroro.LorroRoApp;
 import com.lorroro.dagger.modules.LorroRoDataConfig;
@@ -18,6 +19,7 @@ import com.lorronix.np.domain.login.AuthStatus;
 import com.lorronix.np.interaction.LoginByEmailSpec;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,12 +44,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 22: Anna buys the 50-credit package in the shop, pays by card (the form, its expiry picked
- * in the date dialog) and the backend stand-in credits her account: 40 + 50.
+ * Issue 22: Anna buys a package in the shop and pays by card (the form, its expiry picked in the
+ * date dialog) or on Google Play; the backend stand-in credits her account.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorroRoApp.class)
-public class CardPurchaseTest {
+public class PackagePurchaseTest {
 
     private static BackendStandIn server;
 
@@ -63,8 +65,8 @@ public class CardPurchaseTest {
         server.stop();
     }
 
-    @Test
-    public void packageBoughtByCardEndsAsCreditsOnTheAccount() throws Exception {
+    @Before
+    public void signInAndStart() throws Exception {
         AuthStatus status = Injector.createAuthPresenterComponent().loginByEmail()
                 .build(new LoginByEmailSpec().email("anna@members.example").password("anna-pass"))
                 .timeout(20, TimeUnit.SECONDS)
@@ -75,14 +77,11 @@ public class CardPurchaseTest {
         for (Intent intent = started(3_000); intent != null; intent = started(3_000)) {
             start(intent);
         }
+    }
 
-        Activity shop = Robolectric.buildActivity(PurchaseCreditsActivity.class,
-                PurchaseCreditsActivity.newIntent(RuntimeEnvironment.getApplication(), 10, new Intent())).setup().get();
-        await(() -> button(shop.getWindow().getDecorView(), "50")).performClick();
-
-        Activity methods = next();
-        await(() -> button(methods.getWindow().getDecorView(), methods.getString(R.string.store_type_card))).performClick();
-
+    @Test
+    public void packageBoughtByCardEndsAsCreditsOnTheAccount() throws Exception {
+        payWith("50", R.string.store_type_card);
         Activity form = next();
         ((TextView) form.findViewById(R.id.credit_card_info)).setText("4242424242424242");
         ((TextView) form.findViewById(R.id.cvv_code)).setText("123");
@@ -94,9 +93,32 @@ public class CardPurchaseTest {
         assertTrue("the cvv follows the expiry", form.findViewById(R.id.cvv_code).isFocused());
         form.findViewById(R.id.purchase_button).performClick();
 
+        awaitCredited(50);
+    }
+
+    /** The store sells what the shop lists; a purchase (only a test makes one) is credited by the backend. */
+    @Test
+    public void playPurchaseEndsAsCreditsOnTheAccount() throws Exception {
+        BillingClient.setPurchaseForTesting("credits.120", "play-token-1");
+        payWith("120", R.string.store_type_google_play);
+
+        awaitCredited(120);
+    }
+
+    /** From the shop, the package whose button names amount, then the payment method. */
+    private static void payWith(String amount, int method) throws InterruptedException {
+        Activity shop = Robolectric.buildActivity(PurchaseCreditsActivity.class,
+                PurchaseCreditsActivity.newIntent(RuntimeEnvironment.getApplication(), 10, new Intent())).setup().get();
+        await(() -> button(shop.getWindow().getDecorView(), amount)).performClick();
+        Activity methods = next();
+        await(() -> button(methods.getWindow().getDecorView(), methods.getString(method))).performClick();
+    }
+
+    /** The server's account of Anna changed by change credits. */
+    private static void awaitCredited(int change) throws InterruptedException {
         String token = call("/identity", "Basic token=\"" + Base64.getEncoder().encodeToString(
                 "anna@members.example:anna-pass".getBytes(StandardCharsets.UTF_8)) + "\"")[0];
-        await(() -> call("/events/1001", "Token token=\"" + token + "\"")[1].contains("\"balance\": 90") ? true : null);
+        await(() -> call("/events/1001", "Token token=\"" + token + "\"")[1].contains("\"change\": " + change + ",") ? true : null);
     }
 
     private static <T> T await(Supplier<T> found) throws InterruptedException {
