@@ -1,8 +1,8 @@
 /*
  * Stand-in for the Play Billing Library 1.x (com.android.billingclient.api), which no registry
- * serves: only the members the app calls. The store answers unpaid: nothing is owned and a purchase
- * flow cannot start (SERVICE_UNAVAILABLE); only a test, through
- * BillingClient.setPurchaseForTesting, can make the next flow end in a purchase.
+ * serves: only the members the app calls. The store lists what it sells (SkuDetails.CATALOGUE) and
+ * answers unpaid: nothing is owned and a purchase flow cannot start (SERVICE_UNAVAILABLE); only a
+ * test, through BillingClient.setPurchaseForTesting, can make the next flow end in a purchase.
  */
 package com.android.billingclient.api;
 
