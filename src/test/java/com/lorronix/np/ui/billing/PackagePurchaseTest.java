@@ -5,7 +5,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.Button;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.android.billingclient.api.BillingClient;
@@ -31,13 +33,17 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Base64;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -45,7 +51,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Issue 22: Anna buys a package in the shop and pays by card (the form, its expiry picked in the
- * date dialog) or on Google Play; the backend stand-in credits her account.
+ * date dialog; 3-D Secure for an enrolled card) or on Google Play; the backend stand-in credits her
+ * account.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorroRoApp.class)
@@ -83,17 +90,31 @@ public class PackagePurchaseTest {
     public void packageBoughtByCardEndsAsCreditsOnTheAccount() throws Exception {
         payWith("50", R.string.store_type_card);
         Activity form = next();
-        ((TextView) form.findViewById(R.id.credit_card_info)).setText("4242424242424242");
-        ((TextView) form.findViewById(R.id.cvv_code)).setText("123");
-        ((TextView) form.findViewById(R.id.cardholder_name)).setText("Anna Berg");
-        form.findViewById(R.id.expiration_date).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.action_ok).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        fillCardForm(form, "4242424242424242");
         assertTrue("the cvv follows the expiry", form.findViewById(R.id.cvv_code).isFocused());
         form.findViewById(R.id.purchase_button).performClick();
 
         awaitCredited(50);
+    }
+
+    /** A card its issuer enrolled in 3-D Secure is charged once its holder confirms on the issuer's page. */
+    @Test
+    public void cardWithThreeDSecureIsChargedOnceConfirmed() throws Exception {
+        payWith("300", R.string.store_type_card);
+        Activity form = next();
+        fillCardForm(form, "4000000000003220");
+        form.findViewById(R.id.purchase_button).performClick();
+        WebView page = find(next().getWindow().getDecorView(), WebView.class);
+        String html = await(() -> shadowOf(page).getLastLoadDataWithBaseURL()).data;
+
+        // as the page's browser: its form to the issuer, the holder's confirmation, the answer to the term page
+        String answer = submit(submit(submit(html)));
+        Object android = shadowOf(page).getJavascriptInterface("android");
+        Method onResponse = android.getClass().getMethod("onResponse", String.class);
+        onResponse.setAccessible(true);
+        onResponse.invoke(android, answer);
+
+        awaitCredited(300);
     }
 
     /** The store sells what the shop lists; a purchase (only a test makes one) is credited by the backend. */
@@ -133,6 +154,44 @@ public class PackagePurchaseTest {
         throw new AssertionError("not within 20 s");
     }
 
+    /** A new card in the form (chosen in the card picker when a saved one shows), its expiry picked in the dialog. */
+    private static void fillCardForm(Activity form, String number) {
+        if (form.findViewById(R.id.selected_card_container).isShown()) {
+            form.findViewById(R.id.selected_card_container).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class).performItemClick(null, 0, 0);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        ((TextView) form.findViewById(R.id.credit_card_info)).setText(number);
+        ((TextView) form.findViewById(R.id.cvv_code)).setText("123");
+        ((TextView) form.findViewById(R.id.cardholder_name)).setText("Anna Berg");
+        form.findViewById(R.id.expiration_date).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.action_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Posts the form of the page html to its action (on the backend stand-in) and answers the page that comes back. */
+    private static String submit(String html) {
+        Matcher action = Pattern.compile("action=\"(?:https?://[^/]*)?([^\"]*)\"").matcher(html);
+        assertTrue(html, action.find());
+        StringBuilder fields = new StringBuilder();
+        for (Matcher field = Pattern.compile("name=\"(\\w+)\" value=\"([^\"]*)\"").matcher(html); field.find(); ) {
+            fields.append(fields.length() > 0 ? "&" : "").append(field.group(1)).append('=')
+                    .append(URLEncoder.encode(field.group(2), StandardCharsets.UTF_8));
+        }
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(server.url + action.group(1)).openConnection();
+            connection.setDoOutput(true);
+            connection.getOutputStream().write(fields.toString().getBytes(StandardCharsets.UTF_8));
+            try (InputStream in = connection.getInputStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** The screen the app starts next, created and shown. */
     private static Activity next() throws InterruptedException {
         return start(await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()));
@@ -166,6 +225,20 @@ public class PackagePurchaseTest {
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             Button found = button(((ViewGroup) view).getChildAt(i), part);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first view of type in view's tree. */
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
             if (found != null) {
                 return found;
             }
