@@ -1,8 +1,8 @@
 /*
  * Stand-in for the Play Billing Library 1.x (com.android.billingclient.api), which no registry
- * serves: only the members the app calls. The store answers unpaid: nothing is owned and a purchase
- * flow cannot start (SERVICE_UNAVAILABLE); only a test, through
- * BillingClient.setPurchaseForTesting, can make the next flow end in a purchase.
+ * serves: only the members the app calls. The store lists what it sells (SkuDetails.CATALOGUE) and
+ * answers unpaid: nothing is owned and a purchase flow cannot start (SERVICE_UNAVAILABLE); only a
+ * test, through BillingClient.setPurchaseForTesting, can make the next flow end in a purchase.
  */
 package com.android.billingclient.api;
 
@@ -117,9 +117,15 @@ public final class BillingClient {
                 purchaseToken);
     }
 
-    /** The store has no catalogue here: no sku has details. */
+    /** The details of the asked skus of the asked type that the store sells (SkuDetails.CATALOGUE). */
     public void querySkuDetailsAsync(SkuDetailsParams params, SkuDetailsResponseListener detailsListener) {
-        detailsListener.onSkuDetailsResponse(BillingResponse.OK, new ArrayList<>());
+        List<SkuDetails> details = new ArrayList<>();
+        for (SkuDetails item : SkuDetails.CATALOGUE) {
+            if (item.type.equals(params.getSkuType()) && params.getSkusList().contains(item.getSku())) {
+                details.add(item);
+            }
+        }
+        detailsListener.onSkuDetailsResponse(BillingResponse.OK, details);
     }
 
     /** The purchases ever made of skuType. */
