@@ -172,6 +172,7 @@ public abstract class App extends Application {
         component.lifecyclableManager().init(authorizedUnsubscription);
         component.syncServiceManager().init();
         component.mainActivityStartupListener().init();
+        component.subActivitiesLauncher().init();
         component.pushTokenRefresher().init();
         component.badgesManager().init();
         component.birthdayBonusListener().init();

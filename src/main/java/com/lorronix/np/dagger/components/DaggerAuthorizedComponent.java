@@ -8426,6 +8426,7 @@ public final class DaggerAuthorizedComponent implements AuthorizedComponent {
       // The async client is not cached, so each get() may build a new client around the shared
       // cached connection. The streaming API service on line 318 is cached, so it keeps the one
       // client it received on its first get().
+      this.asyncModule = builder.asyncModule;
       this.providesAsyncApiClientProvider = AsyncModule_ProvidesAsyncApiClientFactory.create(builder.asyncModule, providesWebSocketConnectionProvider, provideGsonProvider);
       // The three mappers are unscoped and each reads the shared Gson provider.
       this.providesNotificationMapperProvider = MediaStreamModule_ProvidesNotificationMapperFactory.create(builder.mediaStreamModule, provideGsonProvider);
@@ -9915,6 +9916,7 @@ public final class DaggerAuthorizedComponent implements AuthorizedComponent {
 
     // Rate storage and use cases feed RateAppDetector further down. The show-time storage uses
     // long preferences and the open-market storage uses boolean preferences.
+    this.rateModule = builder.rateModule;
     this.rateShowTimeStorage$domain_releaseProvider =
         DoubleCheck.provider(
             RateModule_RateShowTimeStorage$domain_releaseFactory.create(
@@ -13277,8 +13279,6 @@ public final class DaggerAuthorizedComponent implements AuthorizedComponent {
    */
   @Override
   public UseCase<Unit, Boolean> getRateOpenMarketUseCase() {
-    // rateModule has to be set before this runs. The field is assigned nowhere in the code shown,
-    // so it must be filled during construction.
     return RateModule_GetRateOpenMarketUseCaseFactory.proxyGetRateOpenMarketUseCase(rateModule, rateOpenMarketStorage$domain_releaseProvider.get());
   }
 
@@ -13460,8 +13460,6 @@ public final class DaggerAuthorizedComponent implements AuthorizedComponent {
    */
   @Override
   public AsyncApiClient asyncApiClient() {
-    // asyncModule must be assigned before this call. The field is never set in the code shown
-    // here.
     return AsyncModule_ProvidesAsyncApiClientFactory.proxyProvidesAsyncApiClient(asyncModule, providesWebSocketConnectionProvider.get(), provideGsonProvider.get());
   }
 

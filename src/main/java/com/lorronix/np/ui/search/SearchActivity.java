@@ -164,6 +164,7 @@ public class SearchActivity extends BaseActivity<SearchView, SearchPresenter> im
         noStreamsNotification.setVisibility(View.GONE);
         results.addView(noStreamsNotification, centered());
         startStreamingButton = new Button(this);
+        startStreamingButton.setText(R.string.search_start_streaming);
         startStreamingButton.setVisibility(View.GONE);
         results.addView(startStreamingButton, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -352,7 +353,8 @@ public class SearchActivity extends BaseActivity<SearchView, SearchPresenter> im
                     boolean people = searchDataPresenter instanceof SearchPeoplePresenter;
                     peopleList.setVisibility(people ? View.VISIBLE : View.GONE);
                     storyBadge.setVisibility(people ? View.VISIBLE : View.GONE);
-                    streamsList.setVisibility(people ? View.GONE : View.VISIBLE);
+                    getSearchStreamsView();
+                    searchStreamsView.setVisible(!people);
                 }, e -> Log.e(TAG, ".showSearchData", e)));
     }
 

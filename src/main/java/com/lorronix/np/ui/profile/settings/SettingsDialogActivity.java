@@ -114,6 +114,12 @@ public class SettingsDialogActivity extends BaseActivity<SettingsView, SettingsP
         ((ViewGroup) findViewById(R.id.content_container)).addView(scrollView);
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        presenter().onScreenIsActive();
+    }
+
     private <T extends View> T add(T view) {
         content.addView(view);
         return view;
@@ -293,7 +299,7 @@ public class SettingsDialogActivity extends BaseActivity<SettingsView, SettingsP
          */
         @Override
         public void setCreditsListMenuObservable(@NonNull Observable<List<Integer>> creditsListMenuObservable) {
-            onEach(this, creditsListMenuObservable, amounts -> autoBuyAmountBtn.setEnabled(!amounts.isEmpty()));
+            onEach(this, creditsListMenuObservable, amounts -> autoBuyAmountBtn.setEnabled(amounts != null && !amounts.isEmpty()));
         }
 
         @Override

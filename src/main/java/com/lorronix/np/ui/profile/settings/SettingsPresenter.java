@@ -50,6 +50,13 @@ public class SettingsPresenter extends BaseSimplePresenter<SettingsView> {
         smsConfirmationPresenter.bindView(view.getSmsConfirmationMicroView());
     }
 
+    /**
+     * The screen is in front again, e.g. back from confirming the SMS number.
+     */
+    public void onScreenIsActive() {
+        smsConfirmationPresenter.onScreenIsActive();
+    }
+
     public void onSaveClick() {
         List<SettingsMicroPresenter<?>> sections = Arrays.asList(
                 credentialsPresenter, notificationsPresenter, paymentsPresenter, autoTranslatePresenter);
