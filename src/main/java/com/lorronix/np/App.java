@@ -173,6 +173,7 @@ public abstract class App extends Application {
         component.syncServiceManager().init();
         component.mainActivityStartupListener().init();
         component.subActivitiesLauncher().init();
+        component.whatsAppCustomerSupportContactManager().init();
         component.pushTokenRefresher().init();
         component.badgesManager().init();
         component.birthdayBonusListener().init();

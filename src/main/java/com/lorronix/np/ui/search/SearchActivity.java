@@ -352,7 +352,8 @@ public class SearchActivity extends BaseActivity<SearchView, SearchPresenter> im
                 .subscribe(searchDataPresenter -> {
                     boolean people = searchDataPresenter instanceof SearchPeoplePresenter;
                     peopleList.setVisibility(people ? View.VISIBLE : View.GONE);
-                    storyBadge.setVisibility(people ? View.VISIBLE : View.GONE);
+                    getSearchPeopleView();
+                    searchPeopleView.setVisible(people);
                     getSearchStreamsView();
                     searchStreamsView.setVisible(!people);
                 }, e -> Log.e(TAG, ".showSearchData", e)));
