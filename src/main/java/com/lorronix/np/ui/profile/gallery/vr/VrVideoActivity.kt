@@ -70,8 +70,8 @@ class VrVideoActivity : BaseActivity<VrVideoView, VrVideoPresenter>(), VrVideoVi
         })
         currentTimeTv = TextView(this)
         durationTv = TextView(this)
-        val playPauseBtn = Button(this).apply { setOnClickListener { presenter().onPlayPauseClicked() } }
-        val fullScreenBtn = Button(this).apply { setOnClickListener { presenter().onFullScreenClicked() } }
+        val playPauseBtn = Button(this).apply { setText(R.string.vr_play_pause); setOnClickListener { presenter().onPlayPauseClicked() } }
+        val fullScreenBtn = Button(this).apply { setText(R.string.vr_full_screen); setOnClickListener { presenter().onFullScreenClicked() } }
 
         val controls = LinearLayout(this).apply {
             orientation = LinearLayout.HORIZONTAL
