@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.text.InputType;
+import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -104,7 +105,10 @@ public class SettingsDialogActivity extends BaseActivity<SettingsView, SettingsP
         autoBuyCb = add(new CheckBox(this));
         autoBuyCb.setText(R.string.settings_auto_buy);
         autoBuyDescriptionTv = add(new TextView(this));
+        autoBuyDescriptionTv.setMovementMethod(LinkMovementMethod.getInstance());
         autoBuyAmountBtn = add(new Button(this));
+        autoBuyAmountBtn.setText(R.string.settings_auto_buy_amount);
+        autoBuyAmountBtn.setOnClickListener(v -> presenter().onAutoBuyAmountClick());
         autoTranslateCb = add(new CheckBox(this));
         autoTranslateCb.setText(R.string.settings_auto_translate);
         TextView smsConfirmationText = add(new TextView(this));
@@ -320,7 +324,7 @@ public class SettingsDialogActivity extends BaseActivity<SettingsView, SettingsP
 
         @Override
         public void setShowCreditsMenu(@NonNull Observable<Collection<OptionsBottomSheetDialog.Option<Integer>>> creditsMenuObservable) {
-            onEach(this, creditsMenuObservable, options -> autoBuyAmountBtn.setOnClickListener(v ->
+            onEach(this, creditsMenuObservable, options ->
                     new OptionsBottomSheetDialog.Builder<Integer>(SettingsDialogActivity.this)
                             .options(options)
                             .optionSelectedListener(item -> {
@@ -330,7 +334,7 @@ public class SettingsDialogActivity extends BaseActivity<SettingsView, SettingsP
                                 }
                             })
                             .build()
-                            .show()));
+                            .show());
         }
     }
 

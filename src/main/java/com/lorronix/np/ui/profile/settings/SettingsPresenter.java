@@ -57,6 +57,10 @@ public class SettingsPresenter extends BaseSimplePresenter<SettingsView> {
         smsConfirmationPresenter.onScreenIsActive();
     }
 
+    public void onAutoBuyAmountClick() {
+        paymentsPresenter.onCreditsClick();
+    }
+
     public void onSaveClick() {
         List<SettingsMicroPresenter<?>> sections = Arrays.asList(
                 credentialsPresenter, notificationsPresenter, paymentsPresenter, autoTranslatePresenter);
