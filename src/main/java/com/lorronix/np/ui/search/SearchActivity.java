@@ -160,7 +160,7 @@ public class SearchActivity extends BaseActivity<SearchView, SearchPresenter> im
         retryButton.setVisibility(View.GONE);
         results.addView(retryButton, centered());
         noStreamsNotification = new TextView(this);
-        noStreamsNotification.setText(R.string.streaming_empty_view_description);
+        noStreamsNotification.setText(R.string.search_no_live_streams);
         noStreamsNotification.setVisibility(View.GONE);
         results.addView(noStreamsNotification, centered());
         startStreamingButton = new Button(this);
