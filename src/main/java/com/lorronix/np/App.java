@@ -179,6 +179,8 @@ public abstract class App extends Application {
         component.lifecyclableManager().init(authorizedUnsubscription);
         component.syncServiceManager().init();
         component.mainActivityStartupListener().init();
+        component.subActivitiesLauncher().init();
+        component.whatsAppCustomerSupportContactManager().init();
         component.pushTokenRefresher().init();
         component.badgesManager().init();
         component.birthdayBonusListener().init();

@@ -160,10 +160,11 @@ public class SearchActivity extends BaseActivity<SearchView, SearchPresenter> im
         retryButton.setVisibility(View.GONE);
         results.addView(retryButton, centered());
         noStreamsNotification = new TextView(this);
-        noStreamsNotification.setText(R.string.streaming_empty_view_description);
+        noStreamsNotification.setText(R.string.search_no_live_streams);
         noStreamsNotification.setVisibility(View.GONE);
         results.addView(noStreamsNotification, centered());
         startStreamingButton = new Button(this);
+        startStreamingButton.setText(R.string.search_start_streaming);
         startStreamingButton.setVisibility(View.GONE);
         results.addView(startStreamingButton, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -351,8 +352,10 @@ public class SearchActivity extends BaseActivity<SearchView, SearchPresenter> im
                 .subscribe(searchDataPresenter -> {
                     boolean people = searchDataPresenter instanceof SearchPeoplePresenter;
                     peopleList.setVisibility(people ? View.VISIBLE : View.GONE);
-                    storyBadge.setVisibility(people ? View.VISIBLE : View.GONE);
-                    streamsList.setVisibility(people ? View.GONE : View.VISIBLE);
+                    getSearchPeopleView();
+                    searchPeopleView.setVisible(people);
+                    getSearchStreamsView();
+                    searchStreamsView.setVisible(!people);
                 }, e -> Log.e(TAG, ".showSearchData", e)));
     }
 

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.text.InputType;
+import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -94,13 +95,22 @@ public class SettingsDialogActivity extends BaseActivity<SettingsView, SettingsP
         emailEt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         passwordEt = add(new EditText(this));
         passwordEt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        passwordEt.setHint(R.string.settings_new_password);
         messageDigestCb = add(new CheckBox(this));
+        messageDigestCb.setText(R.string.settings_message_digest);
         birthdaysDigestCb = add(new CheckBox(this));
+        birthdaysDigestCb.setText(R.string.settings_birthdays_digest);
         favoriteMessageCb = add(new CheckBox(this));
+        favoriteMessageCb.setText(R.string.settings_favorite_message);
         autoBuyCb = add(new CheckBox(this));
+        autoBuyCb.setText(R.string.settings_auto_buy);
         autoBuyDescriptionTv = add(new TextView(this));
+        autoBuyDescriptionTv.setMovementMethod(LinkMovementMethod.getInstance());
         autoBuyAmountBtn = add(new Button(this));
+        autoBuyAmountBtn.setText(R.string.settings_auto_buy_amount);
+        autoBuyAmountBtn.setOnClickListener(v -> presenter().onAutoBuyAmountClick());
         autoTranslateCb = add(new CheckBox(this));
+        autoTranslateCb.setText(R.string.settings_auto_translate);
         TextView smsConfirmationText = add(new TextView(this));
         smsConfirmationText.setId(R.id.sms_confirmation_text);
         CheckedTextView editSmsText = add(new CheckedTextView(this));
@@ -112,6 +122,12 @@ public class SettingsDialogActivity extends BaseActivity<SettingsView, SettingsP
         ScrollView scrollView = new ScrollView(this);
         scrollView.addView(content);
         ((ViewGroup) findViewById(R.id.content_container)).addView(scrollView);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        presenter().onScreenIsActive();
     }
 
     private <T extends View> T add(T view) {
@@ -293,7 +309,7 @@ public class SettingsDialogActivity extends BaseActivity<SettingsView, SettingsP
          */
         @Override
         public void setCreditsListMenuObservable(@NonNull Observable<List<Integer>> creditsListMenuObservable) {
-            onEach(this, creditsListMenuObservable, amounts -> autoBuyAmountBtn.setEnabled(!amounts.isEmpty()));
+            onEach(this, creditsListMenuObservable, amounts -> autoBuyAmountBtn.setEnabled(amounts != null && !amounts.isEmpty()));
         }
 
         @Override
@@ -308,7 +324,7 @@ public class SettingsDialogActivity extends BaseActivity<SettingsView, SettingsP
 
         @Override
         public void setShowCreditsMenu(@NonNull Observable<Collection<OptionsBottomSheetDialog.Option<Integer>>> creditsMenuObservable) {
-            onEach(this, creditsMenuObservable, options -> autoBuyAmountBtn.setOnClickListener(v ->
+            onEach(this, creditsMenuObservable, options ->
                     new OptionsBottomSheetDialog.Builder<Integer>(SettingsDialogActivity.this)
                             .options(options)
                             .optionSelectedListener(item -> {
@@ -318,7 +334,7 @@ public class SettingsDialogActivity extends BaseActivity<SettingsView, SettingsP
                                 }
                             })
                             .build()
-                            .show()));
+                            .show());
         }
     }
 
