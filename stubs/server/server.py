@@ -18,6 +18,7 @@ sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
 
 import billing  # noqa: E402,F401  (registers its routes)
 import dialogs  # noqa: E402,F401
+import translate  # noqa: E402,F401
 import users  # noqa: E402,F401
 from rooms import Hub, accept_key  # noqa: E402
 from store import HERE, LOCK, ROUTES, Err, Request, State, png  # noqa: E402

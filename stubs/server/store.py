@@ -34,7 +34,7 @@ def route(method, template):
     """Registers a handler for a Retrofit path template such as /dialogs/messages/{userID}:{attendeeID}."""
     path = "/" + template.lstrip("/").split("?")[0]
     rx = re.escape(path)
-    rx = re.sub(r"\\\{([\w-]+)\\\}", lambda m: "(?P<%s>[^/]+?)" % m.group(1).replace("-", "_"), rx)
+    rx = re.sub(r"\\\{((?:\w|\\-)+)\\\}", lambda m: "(?P<%s>[^/]+?)" % m.group(1).replace("\\-", "_"), rx)
     compiled = re.compile("^" + rx + "$")
 
     def deco(fn):

@@ -59,7 +59,7 @@ public class ChatsPresenter extends BaseAndroidPresenter<ChatsView> {
     private static final int TAIL_TRESHOLD = 10;
 
     @NonNull
-    private final DataSetProvider<ChatConversation> dataSetProvider = new DataSetProvider<>(null);
+    private DataSetProvider<ChatConversation> dataSetProvider = new DataSetProvider<>(null);
 
     @NonNull
     private final DataSourceHandler<ChatConversation> dataSourceHandler =
@@ -244,7 +244,7 @@ public class ChatsPresenter extends BaseAndroidPresenter<ChatsView> {
         unsubscription().add(getChatConversationUseCase
                 .build(Unit.INSTANCE)
                 .subscribe(streamSource -> {
-                    dataSetProvider.setSource(streamSource);
+                    dataSetProvider = new DataSetProvider<>(streamSource);
                     dataSourceHandler.bindDataSource(dataSetProvider);
                 }, e -> Log.e(TAG, ".loadConversations", e)));
     }
@@ -257,7 +257,7 @@ public class ChatsPresenter extends BaseAndroidPresenter<ChatsView> {
                 .getObservable()
                 .observeOn(AndroidSchedulers.mainThread())
                 .retry()
-                .subscribe(chatMessage -> dataSourceHandler.reload(),
+                .subscribe(chatMessage -> loadConversations(),
                         e -> Log.e(TAG, ".listenForNewMessages", e));
     }
 

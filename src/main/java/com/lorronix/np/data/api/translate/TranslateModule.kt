@@ -14,7 +14,8 @@ import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Retrofit resolves relative endpoint paths against this host.
+ * Retrofit resolves relative endpoint paths against this host. The system property backend.url
+ * (the one LorroRoDataConfig reads) points it at that host instead, e.g. the backend stand-in.
  */
 private const val TRANSLATE_API_BASE_URL = "https://translation.googleapis.com"
 
@@ -48,7 +49,7 @@ class TranslateModule {
     fun provideGoogleCloudTranslateApi(okHttpClient: OkHttpClient, gson: Gson): GoogleCloudTranslateApiRetrofitService =
             GoogleCloudTranslateApiRetrofitService.Factory.create(
                     Retrofit.Builder()
-                            .baseUrl(TRANSLATE_API_BASE_URL)
+                            .baseUrl(System.getProperty("backend.url") ?: TRANSLATE_API_BASE_URL)
                             .addConverterFactory(GsonConverterFactory.create(gson))
                             .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                             .client(okHttpClient)

@@ -37,7 +37,7 @@ class SelfVideoFragment : BaseMicroFragment(), SelfVideoView {
         // so that lookup finds the renderer, and the view holder is what gets hidden or shown.
         childFragmentManager.beginTransaction()
                 .replace(R.id.self_video_view, VideoRendererFragment().apply { attachZOrderArgument(true) })
-                .commit()
+                .commitNow()
     }
 
     override fun setOnClickObserver(observer: () -> Unit) {
