@@ -323,7 +323,7 @@ def upload_attachment(req, recipient_id, sender_id):
     if not req.raw:
         fail(400, "image", "empty upload")
     video = "video.mp4" in req.raw.decode("latin-1")
-    item = {"basename": new_id(), "mediatype": "video" if video else "image"}
+    item = {"basename": new_id(), "mediatype": "video/mp4" if video else "image/png"}
     req.st.media.setdefault((recipient_id, sender_id), []).append(item)
     return 201, {"basename": item["basename"]}
 
