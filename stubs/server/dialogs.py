@@ -395,9 +395,13 @@ def send_media_message(req, userID, attendeeID):
     body = req.json() or {}
     if "revision" not in body:
         fail(400, "revision", "missing")
+    network = dict(body.get("network") or {})
+    if network.get("ice") is not None:  # the sync form names the candidate's fields apart
+        network["ice"] = [{"candidate": c.get("candidate"), "sdp-mid": c.get("sdpMid"),
+                           "sdp-m-line-index": c.get("sdpMLineIndex")} for c in network["ice"]]
     sync_msg = {"in": body.get("in"), "out": body.get("out"), "sender-id": userID, "recipient-id": attendeeID,
                 "revision": body["revision"], "resync": bool(body.get("resync")), "timestamp": iso(),
-                "phantom": False, "network": body.get("network"), "evidence": body.get("cta")}
+                "phantom": False, "network": network, "evidence": body.get("cta")}
     req.st.media_messages["%s:%s" % (userID, attendeeID)] = sync_msg
     req.st.push(attendeeID, {"label": "event.dialogs.media.messages.added", "payload": sync_msg})
     return 201, None
