@@ -185,6 +185,7 @@ public abstract class App extends Application {
         component.moodUpdateMomentDetector().init();
         component.messageStatusNotificationService().init();
         component.paymentEventManager().init();
+        component.popupNotificationManager().init();
         component.userProfileTracker().start();
         component.toastView().start();
         component.appStateTracker().trackAppStarted();
