@@ -1,0 +1,114 @@
+package com.lorronix.np.ui.chats;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.lorroro.LorroRoApp;
+import com.lorroro.dagger.modules.LorroRoDataConfig;
+import com.lorronix.np.Injector;
+import com.lorronix.np.data.BackendStandIn;
+import com.lorronix.np.interaction.LoginByEmailSpec;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.concurrent.TimeUnit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Issue 20: Anna's chats list is open when Marco writes again; the list is loaded afresh and his
+ * row shows the new text and both unread messages.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LorroRoApp.class)
+public class ChatsListTest {
+
+    private static BackendStandIn server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = new BackendStandIn();
+        System.setProperty(LorroRoDataConfig.BACKEND_PROPERTY, server.url);
+    }
+
+    @AfterClass
+    public static void stopServer() throws InterruptedException {
+        System.clearProperty(LorroRoDataConfig.BACKEND_PROPERTY);
+        server.stop();
+    }
+
+    @Test
+    public void newMessageUpdatesTheOpenList() throws Exception {
+        Injector.createAuthPresenterComponent().loginByEmail()
+                .build(new LoginByEmailSpec().email("anna@members.example").password("anna-pass"))
+                .timeout(20, TimeUnit.SECONDS).toBlocking().first();
+        String marco = token("marco");
+        send(token("anna"), "1001:1002", "Ciao Marco");
+        send(marco, "1002:1001", "Ciao Anna");
+
+        View list = Robolectric.buildActivity(ChatsActivity.class, ChatsActivity.newIntent(RuntimeEnvironment.getApplication()))
+                .setup().get().getWindow().getDecorView();
+        assertTrue("Marco's row", shows(list, "Ciao Anna"));
+
+        send(marco, "1002:1001", "Come stai?");
+        assertTrue("Marco's row with his new text", shows(list, "Come stai?"));
+        assertTrue("and both his messages unread", shows(list, "2"));
+    }
+
+    /** Whether the screen shows the text within a few seconds (the app polls the sync events). */
+    private static boolean shows(View root, String text) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (find(root, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (find(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static String token(String name) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.url + "/identity").openConnection();
+        connection.setRequestProperty("Authorization", "Basic token=\"" + Base64.getEncoder().encodeToString(
+                (name + "@members.example:" + name + "-pass").getBytes(StandardCharsets.UTF_8)) + "\"");
+        return connection.getHeaderField("X-Token");
+    }
+
+    private static void send(String token, String pair, String text) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.url + "/dialogs/messages/" + pair).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setRequestProperty("Authorization", token);
+        connection.setDoOutput(true);
+        connection.getOutputStream().write(("{\"text\": \"" + text + "\"}").getBytes(StandardCharsets.UTF_8));
+        assertEquals(201, connection.getResponseCode());
+    }
+}
