@@ -1,0 +1,152 @@
+package com.lorronix.np.ui.chat.videochat;
+
+import android.Manifest;
+import android.os.Looper;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.lorroro.LorroRoApp;
+import com.lorroro.dagger.modules.LorroRoDataConfig;
+import com.lorronix.np.Injector;
+import com.lorronix.np.R;
+import com.lorronix.np.data.BackendStandIn;
+import com.lorronix.np.interaction.LoginByEmailSpec;
+import com.lorronix.np.ui.chat.videochat.established.EstablishedVideoChatFragment;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.webrtc.MediaConstraints;
+import org.webrtc.MediaStream;
+import org.webrtc.PeerConnection;
+import org.webrtc.PeerConnectionFactory;
+import org.webrtc.SdpObserver;
+import org.webrtc.SessionDescription;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Proxy;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Issue 20: Anna calls Marco; Marco (his side played here with the WebRTC stand-in) answers
+ * through the backend stand-in, Anna's call screen reaches the established call, and her hang-up
+ * ends the call on the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LorroRoApp.class)
+public class VideoCallTest {
+
+    private static BackendStandIn server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = new BackendStandIn();
+        System.setProperty(LorroRoDataConfig.BACKEND_PROPERTY, server.url);
+    }
+
+    @AfterClass
+    public static void stopServer() throws InterruptedException {
+        System.clearProperty(LorroRoDataConfig.BACKEND_PROPERTY);
+        server.stop();
+    }
+
+    @Test
+    public void answeredCallIsEstablishedAndHangingUpEndsIt() throws Exception {
+        Injector.createAuthPresenterComponent().loginByEmail()
+                .build(new LoginByEmailSpec().email("anna@members.example").password("anna-pass"))
+                .timeout(20, TimeUnit.SECONDS).toBlocking().first();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        String marco = call("GET", "/identity", "Basic token=\"" + Base64.getEncoder().encodeToString(
+                "marco@members.example:marco-pass".getBytes(StandardCharsets.UTF_8)) + "\"", null)[0];
+        VideoChatActivity screen = Robolectric.buildActivity(VideoChatActivity.class,
+                VideoChatActivity.Factory.newIntent(RuntimeEnvironment.getApplication(), "1002", false)).setup().get();
+
+        String[] offer = new String[1];
+        assertTrue("Anna's offer", within(() -> (offer[0] = call("GET", "/dialogs/media/1001:1002/messages", marco, null)[1]).contains("offer")));
+        JsonObject received = new JsonParser().parse(offer[0]).getAsJsonObject();
+        JsonObject answer = new JsonParser().parse("{\"in\": true, \"out\": true, \"network\": {\"phase\": 0, \"version\": 1, "
+                + "\"browser\": \"android\", \"ice\": [{\"candidate\": \"candidate:1 1 udp 2122260223 127.0.0.1 9 typ host\", "
+                + "\"sdpMid\": \"audio\", \"sdpMLineIndex\": 0}]}}").getAsJsonObject();
+        answer.add("revision", received.get("revision"));
+        JsonObject sdp = new JsonObject();
+        sdp.addProperty("type", "answer");
+        sdp.addProperty("sdp", answerTo(received.getAsJsonObject("network").getAsJsonObject("sdp").get("sdp").getAsString()));
+        answer.getAsJsonObject("network").add("sdp", sdp);
+        call("POST", "/dialogs/media/1002:1001/messages", marco, answer.toString());
+
+        assertTrue("the established call screen", within(() -> screen.getSupportFragmentManager()
+                .findFragmentById(R.id.content_container) instanceof EstablishedVideoChatFragment));
+        screen.findViewById(R.id.close).performClick();
+        assertTrue("the call ended on the server", within(() ->
+                call("GET", "/dialogs/media/1001:1002/messages", marco, null)[1].contains("\"in\": false, \"out\": false")));
+    }
+
+    /** Marco's answer to Anna's offer, from a peer connection that sends his camera and microphone. */
+    private static String answerTo(String offer) throws InterruptedException {
+        PeerConnectionFactory factory = PeerConnectionFactory.builder().createPeerConnectionFactory();
+        PeerConnection connection = factory.createPeerConnection(new ArrayList<>(), new MediaConstraints(),
+                (PeerConnection.Observer) Proxy.newProxyInstance(VideoCallTest.class.getClassLoader(),
+                        new Class<?>[]{PeerConnection.Observer.class}, (proxy, method, args) -> null));
+        MediaStream stream = factory.createLocalMediaStream("marco");
+        stream.addTrack(factory.createVideoTrack("marco-video", factory.createVideoSource(false)));
+        stream.addTrack(factory.createAudioTrack("marco-audio", factory.createAudioSource(new MediaConstraints())));
+        connection.addStream(stream);
+        BlockingQueue<Object> results = new LinkedBlockingQueue<>();
+        SdpObserver observer = new SdpObserver() {
+            public void onCreateSuccess(SessionDescription description) { results.add(description); }
+            public void onSetSuccess() { results.add("set"); }
+            public void onCreateFailure(String error) { results.add(error); }
+            public void onSetFailure(String error) { results.add(error); }
+        };
+        connection.setRemoteDescription(observer, new SessionDescription(SessionDescription.Type.OFFER, offer));
+        results.poll(5, TimeUnit.SECONDS);
+        connection.createAnswer(observer, new MediaConstraints());
+        SessionDescription answer = (SessionDescription) results.poll(5, TimeUnit.SECONDS);
+        connection.setLocalDescription(observer, answer);
+        return answer.description;
+    }
+
+    private static boolean within(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; Thread.sleep(100)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The X-Token header and the body of a request. */
+    private static String[] call(String method, String path, String authorization, String body) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(server.url + path).openConnection();
+            connection.setRequestMethod(method);
+            connection.setRequestProperty("Authorization", authorization);
+            if (body != null) {
+                connection.setDoOutput(true);
+                connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+            }
+            InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
+            return new String[]{connection.getHeaderField("X-Token"), new String(in.readAllBytes(), StandardCharsets.UTF_8)};
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
