@@ -1,5 +1,6 @@
 package com.lorronix.np;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -7,7 +8,9 @@ import android.util.AttributeSet;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,5 +73,34 @@ public class ResourcesTest {
             }
         }
         assertTrue(failures.size() + " layouts fail:\n" + String.join("\n", failures), failures.isEmpty());
+    }
+
+    /**
+     * Issue 23: the toolbar's buttons are images that the code never sets, so the layouts must.
+     */
+    @Test
+    public void toolbarButtonsShowAnImage() {
+        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        int[] layouts = {R.layout.fr_toolbar_menu, R.layout.fr_toolbar_search, R.layout.fr_toolbar_back,
+                R.layout.fr_toolbar_invitations, R.layout.fr_toolbar_add_and_delete, R.layout.v_toolbar_video_chat};
+        for (int layout : layouts) {
+            List<View> views = new ArrayList<>();
+            collect(LayoutInflater.from(context).inflate(layout, new FrameLayout(context), false), views);
+            for (View view : views) {
+                if (view instanceof ImageView) {
+                    assertNotNull(context.getResources().getResourceEntryName(layout),
+                            ((ImageView) view).getDrawable());
+                }
+            }
+        }
+    }
+
+    private static void collect(View view, List<View> views) {
+        views.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), views);
+            }
+        }
     }
 }

@@ -48,6 +48,7 @@ public class ResetPasswordActivity extends BaseActivity<ResetPasswordView, Reset
         TextView title = new TextView(this);
         title.setText(R.string.layout_forgot_password);
         emailView = new EditText(this);
+        emailView.setHint(R.string.hint_email);
         emailView.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         Button sendButton = new Button(this);
         sendButton.setText(R.string.layout_send);

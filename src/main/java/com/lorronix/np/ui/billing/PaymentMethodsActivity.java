@@ -69,6 +69,7 @@ public class PaymentMethodsActivity extends ComeBackBaseActivity<PaymentMethodsV
         methodsContainer.setOrientation(LinearLayout.VERTICAL);
         content.addView(methodsContainer);
         moreMethodsBtn = new Button(this);
+        moreMethodsBtn.setText(R.string.action_more_payment_methods);
         moreMethodsBtn.setVisibility(View.GONE);
         moreMethodsBtn.setOnClickListener(v -> presenter().onMoreMethodsClick());
         content.addView(moreMethodsBtn);

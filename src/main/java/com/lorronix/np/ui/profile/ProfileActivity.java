@@ -126,7 +126,7 @@ public class ProfileActivity extends BaseActivity<ProfileView, ProfilePresenter>
         thumbIv.setOnClickListener(v -> presenter().onThumbnailClick());
         content.addView(thumbIv);
         changeThumbBtn = addButton(R.string.layout_add_photo, v -> presenter().onChangeThumbnailClick());
-        changeCoverBtn = addButton(0, v -> presenter().onChangeCoverClick());
+        changeCoverBtn = addButton(R.string.action_change_cover, v -> presenter().onChangeCoverClick());
         nameTv = addText();
         presenceTv = addText();
         vipTv = addText();
@@ -136,9 +136,9 @@ public class ProfileActivity extends BaseActivity<ProfileView, ProfilePresenter>
         suspendedTv.setVisibility(View.GONE);
 
         LinearLayout chatButtons = new LinearLayout(this);
-        chatButtons.addView(newButton(R.id.go_to_chat_btn));
-        chatButtons.addView(newButton(R.id.go_to_video_chat_btn));
-        chatButtons.addView(newButton(R.id.go_to_email_btn));
+        chatButtons.addView(newButton(R.id.go_to_chat_btn, R.string.action_chat));
+        chatButtons.addView(newButton(R.id.go_to_video_chat_btn, R.string.action_video_chat));
+        chatButtons.addView(newButton(R.id.go_to_email_btn, R.string.action_letter));
         FrameLayout callLauncher = new FrameLayout(this);
         callLauncher.setId(View.generateViewId());
         chatButtons.addView(callLauncher);
@@ -155,7 +155,7 @@ public class ProfileActivity extends BaseActivity<ProfileView, ProfilePresenter>
         interestsTv = addText();
         interestsTv.setVisibility(View.GONE);
         interestsTv.setOnClickListener(v -> presenter().onInterestsClick());
-        editDetailsBtn = addButton(0, v -> presenter().onDetailsClick());
+        editDetailsBtn = addButton(R.string.action_edit_details, v -> presenter().onDetailsClick());
 
         galleryList = new RecyclerView(this);
         galleryList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
@@ -166,13 +166,13 @@ public class ProfileActivity extends BaseActivity<ProfileView, ProfilePresenter>
         content.addView(albumsList);
         addMediaBtn = addButton(R.string.layout_add_photo, v -> presenter().onAddMediaClicked());
 
-        qualifyBtn = addButton(0, null);
+        qualifyBtn = addButton(R.string.action_become_member, null);
         qualifyBtn.setVisibility(View.GONE);
         emailBanner = addText();
         emailBanner.setVisibility(View.GONE);
-        callUsBtn = addButton(0, v -> presenter().onCallToSupportClick());
+        callUsBtn = addButton(R.string.action_call_us, v -> presenter().onCallToSupportClick());
         writeUsBtn = addButton(R.string.customer_support_title, v -> presenter().onWriteToSupportClick());
-        settingsBtn = addButton(0, v -> presenter().onSettingsClick());
+        settingsBtn = addButton(R.string.action_settings, v -> presenter().onSettingsClick());
         blockBtn = addButton(R.string.block_user_dialog_title, v -> presenter().onBlockUserMenuSelected());
 
         FrameLayout mediaContainer = new FrameLayout(this);
@@ -201,9 +201,10 @@ public class ProfileActivity extends BaseActivity<ProfileView, ProfilePresenter>
         return button;
     }
 
-    private Button newButton(int id) {
+    private Button newButton(int id, int textId) {
         Button button = new Button(this);
         button.setId(id);
+        button.setText(textId);
         return button;
     }
 

@@ -164,6 +164,7 @@ public class SearchActivity extends BaseActivity<SearchView, SearchPresenter> im
         noStreamsNotification.setVisibility(View.GONE);
         results.addView(noStreamsNotification, centered());
         startStreamingButton = new Button(this);
+        startStreamingButton.setText(R.string.action_start_streaming);
         startStreamingButton.setVisibility(View.GONE);
         results.addView(startStreamingButton, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -198,9 +199,11 @@ public class SearchActivity extends BaseActivity<SearchView, SearchPresenter> im
         paymentButton.setOnClickListener(v -> presenter().onPaymentsClick());
         drawer.addView(paymentButton);
         inboxTv = new TextView(this);
+        inboxTv.setText(R.string.action_inbox);
         inboxTv.setOnClickListener(v -> presenter().onInboxClicked());
         drawer.addView(inboxTv);
         mingleButton = new Button(this);
+        mingleButton.setText(R.string.action_mingle);
         mingleButton.setOnClickListener(v -> presenter().onMingleClick());
         drawer.addView(mingleButton);
         mingleLabelTv = new TextView(this);
@@ -523,7 +526,8 @@ public class SearchActivity extends BaseActivity<SearchView, SearchPresenter> im
         public void showUnreadLetters(@NonNull Observable<Integer> countObservable) {
             addViewSubscription(countObservable
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(count -> inboxTv.setText(count > 0 ? String.valueOf(count) : ""),
+                    .subscribe(count -> inboxTv.setText(count > 0
+                                    ? getString(R.string.action_inbox) + " " + count : getString(R.string.action_inbox)),
                             e -> Log.e(TAG, ".showUnreadLetters", e)));
         }
     }
