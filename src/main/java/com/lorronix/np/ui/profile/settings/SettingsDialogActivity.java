@@ -117,6 +117,7 @@ public class SettingsDialogActivity extends BaseActivity<SettingsView, SettingsP
         TypedArray checkMark = obtainStyledAttributes(new int[] {android.R.attr.listChoiceIndicatorMultiple});
         editSmsText.setCheckMarkDrawable(checkMark.getDrawable(0));
         checkMark.recycle();
+        editSmsText.setVisibility(View.GONE);
         Button saveBtn = add(new Button(this));
         saveBtn.setText(R.string.layout_save);
         saveBtn.setOnClickListener(v -> presenter().onSaveClick());
