@@ -3,6 +3,7 @@ package com.lorronix.np.ui.profile.settings;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
+import android.content.res.TypedArray;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -92,6 +93,7 @@ public class SettingsDialogActivity extends BaseActivity<SettingsView, SettingsP
         content = new LinearLayout(this);
         content.setOrientation(LinearLayout.VERTICAL);
         emailEt = add(new EditText(this));
+        emailEt.setHint(R.string.hint_email);
         emailEt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         passwordEt = add(new EditText(this));
         passwordEt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
@@ -115,6 +117,10 @@ public class SettingsDialogActivity extends BaseActivity<SettingsView, SettingsP
         smsConfirmationText.setId(R.id.sms_confirmation_text);
         CheckedTextView editSmsText = add(new CheckedTextView(this));
         editSmsText.setId(R.id.edit_sms_text);
+        TypedArray checkMark = obtainStyledAttributes(new int[] {android.R.attr.listChoiceIndicatorMultiple});
+        editSmsText.setCheckMarkDrawable(checkMark.getDrawable(0));
+        checkMark.recycle();
+        editSmsText.setVisibility(View.GONE);
         Button saveBtn = add(new Button(this));
         saveBtn.setText(R.string.layout_save);
         saveBtn.setOnClickListener(v -> presenter().onSaveClick());
