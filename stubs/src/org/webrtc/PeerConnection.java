@@ -21,6 +21,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 
 public class PeerConnection {
   public enum IceConnectionState { NEW, CHECKING, CONNECTED, COMPLETED, FAILED, DISCONNECTED, CLOSED }
@@ -274,13 +276,20 @@ public class PeerConnection {
     });
   }
 
+  /** Runs on the signaling thread, as the engine's call does: after the descriptions set before it. */
   public boolean addIceCandidate(IceCandidate candidate) {
-    if (remoteDescription == null || signalingState == SignalingState.CLOSED) return false;
-    factory.signalingThread.execute(() -> {
+    FutureTask<Boolean> add = new FutureTask<>(() -> {
+      if (remoteDescription == null || signalingState == SignalingState.CLOSED) return false;
       remoteCandidate = true;
       maybeConnect();
+      return true;
     });
-    return true;
+    if (Thread.currentThread() == factory.signalingThreadItself) add.run(); else factory.signalingThread.execute(add);
+    try {
+      return add.get();
+    } catch (InterruptedException | ExecutionException e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   /** No media flows through the stand-in: the report lists the remote tracks and SSRCs with zero counts. */

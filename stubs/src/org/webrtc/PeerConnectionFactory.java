@@ -68,11 +68,12 @@ public class PeerConnectionFactory {
 
   private final VideoEncoderFactory encoderFactory;
   private final VideoDecoderFactory decoderFactory;
+  volatile Thread signalingThreadItself;
   /** The signaling thread: every observer callback of this factory's connections runs on it. */
   final ExecutorService signalingThread = Executors.newSingleThreadExecutor(r -> {
     Thread t = new Thread(r, "signaling_thread");
     t.setDaemon(true);
-    return t;
+    return signalingThreadItself = t;
   });
 
   private PeerConnectionFactory(VideoEncoderFactory encoderFactory, VideoDecoderFactory decoderFactory) {

@@ -1,5 +1,6 @@
 package com.lorronix.np.ui.chat.videochat;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -7,12 +8,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.lorroro.LorroRoApp;
 import com.lorroro.dagger.modules.LorroRoDataConfig;
 import com.lorronix.np.Injector;
 import com.lorronix.np.R;
 import com.lorronix.np.data.BackendStandIn;
 import com.lorronix.np.interaction.LoginByEmailSpec;
+import com.lorronix.np.ui.chat.videochat.established.EstablishedVideoChatFragment;
 import com.lorronix.np.ui.chat.videochat.incoming.IncomingVideoChatFragment;
 import com.lorronix.np.ui.chats.ChatsActivity;
 
@@ -24,12 +27,23 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.webrtc.MediaConstraints;
+import org.webrtc.MediaStream;
+import org.webrtc.PeerConnection;
+import org.webrtc.PeerConnectionFactory;
+import org.webrtc.SdpObserver;
+import org.webrtc.SessionDescription;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Proxy;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
@@ -39,7 +53,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Issue 20: Marco, no contact of Anna's yet, calls her while she is on her chats list; the call's
- * popup shows, and tapping it opens the incoming-call screen.
+ * popup shows, tapping it opens the incoming-call screen, and Anna's Accept answers the call.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorroRoApp.class)
@@ -60,7 +74,8 @@ public class IncomingCallTest {
     }
 
     @Test
-    public void callPopupOpensTheIncomingCallScreen() throws Exception {
+    public void callPopupOpensTheIncomingCallScreenWhichAnswers() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         Injector.createAuthPresenterComponent().loginByEmail()
                 .build(new LoginByEmailSpec().email("anna@members.example").password("anna-pass"))
                 .timeout(20, TimeUnit.SECONDS).toBlocking().first();
@@ -84,20 +99,55 @@ public class IncomingCallTest {
         VideoChatActivity screen = Robolectric.buildActivity(VideoChatActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.content_container) instanceof IncomingVideoChatFragment);
+
+        screen.findViewById(R.id.accept).performClick();
+        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end
+                && !(screen.getSupportFragmentManager().findFragmentById(R.id.content_container) instanceof EstablishedVideoChatFragment); Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("the answered call", screen.getSupportFragmentManager().findFragmentById(R.id.content_container) instanceof EstablishedVideoChatFragment);
+        String answer = marco("GET", "/dialogs/media/1001:1002/messages", null);
+        assertTrue("the call answered on the server", answer.contains("\"in\": true, \"out\": true") && answer.contains("\"phase\": 1"));
     }
 
-    /** Marco's call offer, as his app sends it (the SDP is not read before the call is answered). */
-    private static void offerFromMarco() throws IOException {
+    /** Marco's call offer, as his app sends it: from a peer connection that sends his camera and microphone. */
+    private static void offerFromMarco() throws Exception {
+        PeerConnectionFactory factory = PeerConnectionFactory.builder().createPeerConnectionFactory();
+        PeerConnection peer = factory.createPeerConnection(new ArrayList<>(), new MediaConstraints(),
+                (PeerConnection.Observer) Proxy.newProxyInstance(IncomingCallTest.class.getClassLoader(),
+                        new Class<?>[]{PeerConnection.Observer.class}, (proxy, method, args) -> null));
+        MediaStream stream = factory.createLocalMediaStream("marco");
+        stream.addTrack(factory.createVideoTrack("marco-video", factory.createVideoSource(false)));
+        stream.addTrack(factory.createAudioTrack("marco-audio", factory.createAudioSource(new MediaConstraints())));
+        peer.addStream(stream);
+        BlockingQueue<SessionDescription> offer = new LinkedBlockingQueue<>();
+        peer.createOffer(new SdpObserver() {
+            public void onCreateSuccess(SessionDescription description) { offer.add(description); }
+            public void onSetSuccess() { }
+            public void onCreateFailure(String error) { }
+            public void onSetFailure(String error) { }
+        }, new MediaConstraints());
+        marco("POST", "/dialogs/media/1002:1001/messages", "{\"revision\": 1, \"in\": true, \"out\": true, \"network\": {\"phase\": 0, "
+                + "\"version\": 1, \"browser\": \"android\", \"sdp\": {\"type\": \"offer\", \"sdp\": "
+                + new Gson().toJson(offer.poll(5, TimeUnit.SECONDS).description) + "}, \"ice\": [{\"candidate\": "
+                + "\"candidate:1 1 udp 2122260223 127.0.0.1 9 typ host\", \"sdpMid\": \"audio\", \"sdpMLineIndex\": 0}]}}");
+    }
+
+    /** A request of Marco's app; the body of the server's answer. */
+    private static String marco(String method, String path, String body) throws IOException {
         HttpURLConnection identity = (HttpURLConnection) new URL(server.url + "/identity").openConnection();
         identity.setRequestProperty("Authorization", "Basic token=\"" + Base64.getEncoder().encodeToString(
                 "marco@members.example:marco-pass".getBytes(StandardCharsets.UTF_8)) + "\"");
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.url + "/dialogs/media/1002:1001/messages").openConnection();
-        connection.setRequestMethod("POST");
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.url + path).openConnection();
+        connection.setRequestMethod(method);
         connection.setRequestProperty("Authorization", identity.getHeaderField("X-Token"));
-        connection.setDoOutput(true);
-        connection.getOutputStream().write(("{\"revision\": 1, \"in\": true, \"out\": true, \"network\": {\"phase\": 0, \"version\": 1, "
-                + "\"browser\": \"android\", \"sdp\": {\"type\": \"offer\", \"sdp\": \"v=0\\r\\n\"}, \"ice\": []}}").getBytes(StandardCharsets.UTF_8));
-        assertEquals(201, connection.getResponseCode());
+        if (body != null) {
+            connection.setDoOutput(true);
+            connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     private static View find(View view, String text) {
