@@ -6,11 +6,9 @@ import android.os.Looper;
 
 import com.elmelin.anastasiadate.activities.AnastasiaDateActivity;
 import com.lorroro.LorroRoApp;
-import com.lorroro.dagger.modules.LorroRoDataConfig;
 import com.lorronix.np.dagger.components.AuthorizedComponent;
 import com.lorronix.np.data.BackendStandIn;
 import com.lorronix.np.domain.login.AuthStatus;
-import com.lorronix.np.interaction.LoginByEmailSpec;
 import com.lorronix.np.ui.authorization.AuthActivity;
 import com.lorronix.np.ui.search.SearchActivity;
 import com.vallelix.ui.welcome.WelcomeActivity;
@@ -24,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.IOException;
-import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -44,13 +41,11 @@ public class AppStartTest {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        server = new BackendStandIn();
-        System.setProperty(LorroRoDataConfig.BACKEND_PROPERTY, server.url);
+        server = BackendStandIn.forApp();
     }
 
     @AfterClass
     public static void stopServer() throws InterruptedException {
-        System.clearProperty(LorroRoDataConfig.BACKEND_PROPERTY);
         server.stop();
     }
 
@@ -61,10 +56,7 @@ public class AppStartTest {
 
     @Test
     public void signedInUserGetsTheMainScreen() {
-        AuthStatus status = Injector.createAuthPresenterComponent().loginByEmail()
-                .build(new LoginByEmailSpec().email("anna@members.example").password("anna-pass"))
-                .timeout(20, TimeUnit.SECONDS)
-                .toBlocking().first();
+        AuthStatus status = BackendStandIn.signIn("anna@members.example", "anna-pass");
         assertEquals(AuthStatus.OK, status);
         assertEquals(SearchActivity.class.getName(), launch());
     }
@@ -72,10 +64,7 @@ public class AppStartTest {
     @Test
     public void aDroppedSessionEndsOnTheWelcomeThenTheSignInScreen() throws InterruptedException {
         AuthorizedComponent signedIn = Injector.authorizedComponent();
-        Injector.createAuthPresenterComponent().loginByEmail()
-                .build(new LoginByEmailSpec().email("anna@members.example").password("anna-pass"))
-                .timeout(20, TimeUnit.SECONDS)
-                .toBlocking().first();
+        BackendStandIn.signIn("anna@members.example", "anna-pass");
         // The sign-in is stored from a background thread; the app hears of it on the main thread.
         shadowOf(Looper.getMainLooper()).idle();
         Activity search = Robolectric.buildActivity(SearchActivity.class, signedIn.navigator().mainIntent()).setup().get();

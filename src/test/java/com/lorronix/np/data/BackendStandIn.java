@@ -1,5 +1,10 @@
 package com.lorronix.np.data;
 
+import com.lorroro.dagger.modules.LorroRoDataConfig;
+import com.lorronix.np.Injector;
+import com.lorronix.np.domain.login.AuthStatus;
+import com.lorronix.np.interaction.LoginByEmailSpec;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -24,7 +29,23 @@ public final class BackendStandIn {
         url = "http://127.0.0.1:" + port.trim();
     }
 
+    /** Starts the stand-in and points the app's API and streaming endpoints at it (LorroRoDataConfig). */
+    public static BackendStandIn forApp() throws IOException {
+        BackendStandIn server = new BackendStandIn();
+        System.setProperty(LorroRoDataConfig.BACKEND_PROPERTY, server.url);
+        return server;
+    }
+
+    /** Signs a member in through the app's own e-mail sign-in, as its sign-in screen does. */
+    public static AuthStatus signIn(String email, String password) {
+        return Injector.createAuthPresenterComponent().loginByEmail()
+                .build(new LoginByEmailSpec().email(email).password(password))
+                .timeout(20, TimeUnit.SECONDS)
+                .toBlocking().first();
+    }
+
     public void stop() throws InterruptedException {
+        System.clearProperty(LorroRoDataConfig.BACKEND_PROPERTY);
         process.destroy();
         process.waitFor(10, TimeUnit.SECONDS);
     }

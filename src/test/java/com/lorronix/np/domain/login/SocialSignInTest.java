@@ -1,7 +1,6 @@
 package com.lorronix.np.domain.login;
 
 import com.lorroro.LorroRoApp;
-import com.lorroro.dagger.modules.LorroRoDataConfig;
 import com.lorronix.np.Injector;
 import com.lorronix.np.data.BackendStandIn;
 import com.lorronix.np.domain.login.social.SocialProfileData;
@@ -34,13 +33,11 @@ public class SocialSignInTest {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        server = new BackendStandIn();
-        System.setProperty(LorroRoDataConfig.BACKEND_PROPERTY, server.url);
+        server = BackendStandIn.forApp();
     }
 
     @AfterClass
     public static void stopServer() throws InterruptedException {
-        System.clearProperty(LorroRoDataConfig.BACKEND_PROPERTY);
         server.stop();
     }
 

@@ -5,12 +5,9 @@ import android.os.Looper;
 import android.support.design.widget.TextInputLayout;
 
 import com.lorroro.LorroRoApp;
-import com.lorroro.dagger.modules.LorroRoDataConfig;
-import com.lorronix.np.Injector;
 import com.lorronix.np.R;
 import com.lorronix.np.data.BackendStandIn;
 import com.lorronix.np.domain.login.AuthStatus;
-import com.lorronix.np.interaction.LoginByEmailSpec;
 import com.lorronix.np.ui.register.AddRequiredInfoActivity;
 
 import org.joda.time.DateTime;
@@ -30,7 +27,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
-import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -50,13 +46,11 @@ public class RegistrationTest {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        server = new BackendStandIn();
-        System.setProperty(LorroRoDataConfig.BACKEND_PROPERTY, server.url);
+        server = BackendStandIn.forApp();
     }
 
     @AfterClass
     public static void stopServer() throws InterruptedException {
-        System.clearProperty(LorroRoDataConfig.BACKEND_PROPERTY);
         server.stop();
     }
 
@@ -86,10 +80,7 @@ public class RegistrationTest {
         assertNotNull("the screen after registration", next);
         assertEquals(AddRequiredInfoActivity.class.getName(), next.getComponent().getClassName());
 
-        AuthStatus status = Injector.createAuthPresenterComponent().loginByEmail()
-                .build(new LoginByEmailSpec().email("henrike.vogt@example.com").password("secret-pass"))
-                .timeout(20, TimeUnit.SECONDS)
-                .toBlocking().first();
+        AuthStatus status = BackendStandIn.signIn("henrike.vogt@example.com", "secret-pass");
         assertEquals(AuthStatus.OK, status);
         HttpURLConnection identity = get("/identity", "Basic token=\"" + Base64.getEncoder().encodeToString(
                 "henrike.vogt@example.com:secret-pass".getBytes(StandardCharsets.UTF_8)) + "\"");

@@ -13,12 +13,9 @@ import android.widget.TextView;
 import com.android.billingclient.api.BillingClient;
 import com.elmelin.anastasiadate.activities.AnastasiaDateActivity;
 import com.lorroro.LorroRoApp;
-import com.lorroro.dagger.modules.LorroRoDataConfig;
-import com.lorronix.np.Injector;
 import com.lorronix.np.R;
 import com.lorronix.np.data.BackendStandIn;
 import com.lorronix.np.domain.login.AuthStatus;
-import com.lorronix.np.interaction.LoginByEmailSpec;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -40,7 +37,6 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Base64;
-import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -62,22 +58,17 @@ public class PackagePurchaseTest {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        server = new BackendStandIn();
-        System.setProperty(LorroRoDataConfig.BACKEND_PROPERTY, server.url);
+        server = BackendStandIn.forApp();
     }
 
     @AfterClass
     public static void stopServer() throws InterruptedException {
-        System.clearProperty(LorroRoDataConfig.BACKEND_PROPERTY);
         server.stop();
     }
 
     @Before
     public void signInAndStart() throws Exception {
-        AuthStatus status = Injector.createAuthPresenterComponent().loginByEmail()
-                .build(new LoginByEmailSpec().email("anna@members.example").password("anna-pass"))
-                .timeout(20, TimeUnit.SECONDS)
-                .toBlocking().first();
+        AuthStatus status = BackendStandIn.signIn("anna@members.example", "anna-pass");
         assertEquals(AuthStatus.OK, status);
         // the app's start as the user sees it: the launcher and the screens it opens by itself
         Robolectric.buildActivity(AnastasiaDateActivity.class).setup();

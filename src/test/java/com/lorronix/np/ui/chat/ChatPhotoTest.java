@@ -10,12 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.lorroro.LorroRoApp;
-import com.lorroro.dagger.modules.LorroRoDataConfig;
 import com.lorronix.np.Injector;
 import com.lorronix.np.R;
 import com.lorronix.np.data.BackendStandIn;
 import com.lorronix.np.domain.Fakes;
-import com.lorronix.np.interaction.LoginByEmailSpec;
 import com.lorronix.np.ui.chat.input.ChatInputPresenter;
 import com.lorronix.np.ui.spilc.AttachmentActivity;
 import com.lorronix.np.util.MediaSourceConverter;
@@ -33,7 +31,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.util.concurrent.TimeUnit;
 
 import static com.lorronix.np.domain.Fakes.fake;
 import static org.junit.Assert.assertEquals;
@@ -54,21 +51,17 @@ public class ChatPhotoTest {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        server = new BackendStandIn();
-        System.setProperty(LorroRoDataConfig.BACKEND_PROPERTY, server.url);
+        server = BackendStandIn.forApp();
     }
 
     @AfterClass
     public static void stopServer() throws InterruptedException {
-        System.clearProperty(LorroRoDataConfig.BACKEND_PROPERTY);
         server.stop();
     }
 
     @Test
     public void sentPhotoShowsInTheAttachmentViewer() throws Exception {
-        Injector.createAuthPresenterComponent().loginByEmail()
-                .build(new LoginByEmailSpec().email("anna@members.example").password("anna-pass"))
-                .timeout(20, TimeUnit.SECONDS).toBlocking().first();
+        BackendStandIn.signIn("anna@members.example", "anna-pass");
         File photo = File.createTempFile("photo", ".png");
         try (OutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);

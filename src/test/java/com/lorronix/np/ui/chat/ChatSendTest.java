@@ -3,13 +3,11 @@ package com.lorronix.np.ui.chat;
 import android.os.Looper;
 
 import com.lorroro.LorroRoApp;
-import com.lorroro.dagger.modules.LorroRoDataConfig;
 import com.lorronix.np.Injector;
 import com.lorronix.np.data.BackendStandIn;
 import com.lorronix.np.domain.DataSet;
 import com.lorronix.np.domain.Fakes;
 import com.lorronix.np.domain.login.AuthStatus;
-import com.lorronix.np.interaction.LoginByEmailSpec;
 import com.lorronix.np.ui.chat.input.ChatInputPresenter;
 
 import org.junit.AfterClass;
@@ -27,7 +25,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
 
@@ -51,22 +48,17 @@ public class ChatSendTest {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        server = new BackendStandIn();
-        System.setProperty(LorroRoDataConfig.BACKEND_PROPERTY, server.url);
+        server = BackendStandIn.forApp();
     }
 
     @AfterClass
     public static void stopServer() throws InterruptedException {
-        System.clearProperty(LorroRoDataConfig.BACKEND_PROPERTY);
         server.stop();
     }
 
     @Test
     public void sentTextShowsInTheChatLogAndIsStored() throws Exception {
-        AuthStatus status = Injector.createAuthPresenterComponent().loginByEmail()
-                .build(new LoginByEmailSpec().email("anna@members.example").password("anna-pass"))
-                .timeout(20, TimeUnit.SECONDS)
-                .toBlocking().first();
+        AuthStatus status = BackendStandIn.signIn("anna@members.example", "anna-pass");
         assertEquals(AuthStatus.OK, status);
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -6,10 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.lorroro.LorroRoApp;
-import com.lorroro.dagger.modules.LorroRoDataConfig;
-import com.lorronix.np.Injector;
 import com.lorronix.np.data.BackendStandIn;
-import com.lorronix.np.interaction.LoginByEmailSpec;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -25,7 +22,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
-import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -43,21 +39,17 @@ public class ChatsListTest {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        server = new BackendStandIn();
-        System.setProperty(LorroRoDataConfig.BACKEND_PROPERTY, server.url);
+        server = BackendStandIn.forApp();
     }
 
     @AfterClass
     public static void stopServer() throws InterruptedException {
-        System.clearProperty(LorroRoDataConfig.BACKEND_PROPERTY);
         server.stop();
     }
 
     @Test
     public void newMessageUpdatesTheOpenList() throws Exception {
-        Injector.createAuthPresenterComponent().loginByEmail()
-                .build(new LoginByEmailSpec().email("anna@members.example").password("anna-pass"))
-                .timeout(20, TimeUnit.SECONDS).toBlocking().first();
+        BackendStandIn.signIn("anna@members.example", "anna-pass");
         String marco = token("marco");
         send(token("anna"), "1001:1002", "Ciao Marco");
         send(marco, "1002:1001", "Ciao Anna");

@@ -4,14 +4,11 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import com.lorroro.LorroRoApp;
-import com.lorroro.dagger.modules.LorroRoDataConfig;
-import com.lorronix.np.Injector;
 import com.lorronix.np.data.BackendStandIn;
 import com.lorronix.np.domain.Fakes;
 import com.lorronix.np.domain.login.AuthStatus;
 import com.lorronix.np.domain.media.ChatRoute;
 import com.lorronix.np.domain.payment.PaymentEventType;
-import com.lorronix.np.interaction.LoginByEmailSpec;
 import com.lorronix.np.ui.chat.unlock.PaidResourceMicroPresenter;
 import com.lorronix.np.ui.chat.unlock.PaidResourceMicroView;
 
@@ -30,7 +27,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.functions.Function0;
@@ -54,13 +50,11 @@ public class LetterAttachmentTest {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        server = new BackendStandIn();
-        System.setProperty(LorroRoDataConfig.BACKEND_PROPERTY, server.url);
+        server = BackendStandIn.forApp();
     }
 
     @AfterClass
     public static void stopServer() throws InterruptedException {
-        System.clearProperty(LorroRoDataConfig.BACKEND_PROPERTY);
         server.stop();
     }
 
@@ -76,9 +70,7 @@ public class LetterAttachmentTest {
         String letter = call("GET", "/users/1001/events?types=letter", anna, null)
                 .replaceAll("(?s).*\"id\": \"([0-9a-f]{16})\".*", "$1");
 
-        AuthStatus status = Injector.createAuthPresenterComponent().loginByEmail()
-                .build(new LoginByEmailSpec().email("anna@members.example").password("anna-pass"))
-                .timeout(20, TimeUnit.SECONDS).toBlocking().first();
+        AuthStatus status = BackendStandIn.signIn("anna@members.example", "anna-pass");
         assertEquals(AuthStatus.OK, status);
 
         // As LetterActivity opens it from the inbox.

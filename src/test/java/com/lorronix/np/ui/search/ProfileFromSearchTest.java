@@ -8,11 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.lorroro.LorroRoApp;
-import com.lorroro.dagger.modules.LorroRoDataConfig;
-import com.lorronix.np.Injector;
 import com.lorronix.np.data.BackendStandIn;
 import com.lorronix.np.domain.login.AuthStatus;
-import com.lorronix.np.interaction.LoginByEmailSpec;
 import com.lorronix.np.ui.profile.ProfileActivity;
 
 import org.junit.AfterClass;
@@ -25,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.IOException;
-import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -44,22 +40,17 @@ public class ProfileFromSearchTest {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        server = new BackendStandIn();
-        System.setProperty(LorroRoDataConfig.BACKEND_PROPERTY, server.url);
+        server = BackendStandIn.forApp();
     }
 
     @AfterClass
     public static void stopServer() throws InterruptedException {
-        System.clearProperty(LorroRoDataConfig.BACKEND_PROPERTY);
         server.stop();
     }
 
     @Test
     public void tappedCardOpensTheMembersProfile() throws Exception {
-        assertEquals(AuthStatus.OK, Injector.createAuthPresenterComponent().loginByEmail()
-                .build(new LoginByEmailSpec().email("anna@members.example").password("anna-pass"))
-                .timeout(20, TimeUnit.SECONDS)
-                .toBlocking().first());
+        assertEquals(AuthStatus.OK, BackendStandIn.signIn("anna@members.example", "anna-pass"));
         Activity search = Robolectric.buildActivity(SearchActivity.class,
                 SearchActivity.newIntent(RuntimeEnvironment.getApplication(), null, null)).setup().get();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();

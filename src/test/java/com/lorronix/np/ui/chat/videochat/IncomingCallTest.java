@@ -10,11 +10,8 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.lorroro.LorroRoApp;
-import com.lorroro.dagger.modules.LorroRoDataConfig;
-import com.lorronix.np.Injector;
 import com.lorronix.np.R;
 import com.lorronix.np.data.BackendStandIn;
-import com.lorronix.np.interaction.LoginByEmailSpec;
 import com.lorronix.np.ui.chat.videochat.established.EstablishedVideoChatFragment;
 import com.lorronix.np.ui.chat.videochat.incoming.IncomingVideoChatFragment;
 import com.lorronix.np.ui.chats.ChatsActivity;
@@ -63,22 +60,18 @@ public class IncomingCallTest {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        server = new BackendStandIn();
-        System.setProperty(LorroRoDataConfig.BACKEND_PROPERTY, server.url);
+        server = BackendStandIn.forApp();
     }
 
     @AfterClass
     public static void stopServer() throws InterruptedException {
-        System.clearProperty(LorroRoDataConfig.BACKEND_PROPERTY);
         server.stop();
     }
 
     @Test
     public void callPopupOpensTheIncomingCallScreenWhichAnswers() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        Injector.createAuthPresenterComponent().loginByEmail()
-                .build(new LoginByEmailSpec().email("anna@members.example").password("anna-pass"))
-                .timeout(20, TimeUnit.SECONDS).toBlocking().first();
+        BackendStandIn.signIn("anna@members.example", "anna-pass");
         Activity chats = Robolectric.buildActivity(ChatsActivity.class, ChatsActivity.newIntent(RuntimeEnvironment.getApplication()))
                 .setup().get();
         offerFromMarco();

@@ -6,11 +6,8 @@ import android.os.Looper;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lorroro.LorroRoApp;
-import com.lorroro.dagger.modules.LorroRoDataConfig;
-import com.lorronix.np.Injector;
 import com.lorronix.np.R;
 import com.lorronix.np.data.BackendStandIn;
-import com.lorronix.np.interaction.LoginByEmailSpec;
 import com.lorronix.np.ui.chat.videochat.established.EstablishedVideoChatFragment;
 
 import org.junit.AfterClass;
@@ -57,21 +54,17 @@ public class VideoCallTest {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        server = new BackendStandIn();
-        System.setProperty(LorroRoDataConfig.BACKEND_PROPERTY, server.url);
+        server = BackendStandIn.forApp();
     }
 
     @AfterClass
     public static void stopServer() throws InterruptedException {
-        System.clearProperty(LorroRoDataConfig.BACKEND_PROPERTY);
         server.stop();
     }
 
     @Test
     public void answeredCallIsEstablishedAndHangingUpEndsIt() throws Exception {
-        Injector.createAuthPresenterComponent().loginByEmail()
-                .build(new LoginByEmailSpec().email("anna@members.example").password("anna-pass"))
-                .timeout(20, TimeUnit.SECONDS).toBlocking().first();
+        BackendStandIn.signIn("anna@members.example", "anna-pass");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         String marco = call("GET", "/identity", "Basic token=\"" + Base64.getEncoder().encodeToString(
                 "marco@members.example:marco-pass".getBytes(StandardCharsets.UTF_8)) + "\"", null)[0];

@@ -4,12 +4,9 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.lorroro.LorroRoApp;
-import com.lorroro.dagger.modules.LorroRoDataConfig;
-import com.lorronix.np.Injector;
 import com.lorronix.np.R;
 import com.lorronix.np.data.BackendStandIn;
 import com.lorronix.np.domain.login.AuthStatus;
-import com.lorronix.np.interaction.LoginByEmailSpec;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -20,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.IOException;
-import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,22 +33,17 @@ public class SettingsScreenTest {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        server = new BackendStandIn();
-        System.setProperty(LorroRoDataConfig.BACKEND_PROPERTY, server.url);
+        server = BackendStandIn.forApp();
     }
 
     @AfterClass
     public static void stopServer() throws InterruptedException {
-        System.clearProperty(LorroRoDataConfig.BACKEND_PROPERTY);
         server.stop();
     }
 
     @Test
     public void smsSectionAsksForANumber() throws InterruptedException {
-        AuthStatus status = Injector.createAuthPresenterComponent().loginByEmail()
-                .build(new LoginByEmailSpec().email("anna@members.example").password("anna-pass"))
-                .timeout(20, TimeUnit.SECONDS)
-                .toBlocking().first();
+        AuthStatus status = BackendStandIn.signIn("anna@members.example", "anna-pass");
         assertEquals(AuthStatus.OK, status);
 
         SettingsDialogActivity settings = Robolectric.buildActivity(SettingsDialogActivity.class).setup().get();
