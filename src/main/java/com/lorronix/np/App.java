@@ -32,6 +32,7 @@ import com.lorronix.np.ui.authorization.DaggerAuthPresenterComponent;
 import com.lorronix.np.ui.chat.DaggerChatPresenterComponent;
 import com.lorronix.np.ui.contexts.ProfilePresenterModule;
 import com.lorronix.np.ui.profile.gallery.albums.PhotoSortingPresenterModule;
+import com.lorronix.np.ui.profile.info.LocalizationFactory;
 import com.lorronix.np.ui.util.ThrottlingIntentStarter;
 import com.lorronix.np.ui.util.images.load.glide.GlideImageLoaderModule;
 import com.lorronix.np.webrtc.WebRtcModule;
@@ -121,7 +122,8 @@ public abstract class App extends Application {
     }
 
     /**
-     * Answers Navigator.from(context) with the one app-wide Navigator.
+     * Answers Navigator.from(context) with the one app-wide Navigator, and LocalizationFactory.from(context)
+     * with a factory over the current authorized component's dictionaries.
      */
     @Override
     public Object getSystemService(@NonNull String name) {
@@ -132,6 +134,9 @@ public abstract class App extends Application {
                 }
                 return navigator;
             }
+        }
+        if (LocalizationFactory.FACTORY.equals(name)) {
+            return new LocalizationFactory(Injector.authorizedComponent().dictionariesManager());
         }
         return super.getSystemService(name);
     }

@@ -259,6 +259,7 @@ import com.lorronix.np.ui.notification.PopupNotificationManager;
 import com.lorronix.np.ui.notification.PopupNotificationsInbox;
 import com.lorronix.np.ui.popups.PopupsModule;
 import com.lorronix.np.ui.profile.AlbumTitleMapper;
+import com.lorronix.np.ui.profile.AlbumWidthCalculator;
 import com.lorronix.np.ui.profile.gallery.albums.FlatSingleAlbumPresentStrategy;
 import com.lorronix.np.ui.profile.gallery.albums.PhotoSortingModule;
 import com.lorronix.np.ui.register.RequiredInfoShownStorage;
@@ -784,6 +785,8 @@ public interface AuthorizedComponent extends
     CheckH264MediaSoupSupported checkH264MediaSoupSupported();
 
     FlatSingleAlbumPresentStrategy flatSingleAlbumPresentStrategy();
+
+    AlbumWidthCalculator albumWidthCalculator();
 
     MessagesInbox messagesInbox();
 }

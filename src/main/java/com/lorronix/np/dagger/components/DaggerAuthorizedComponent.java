@@ -14401,6 +14401,11 @@ public final class DaggerAuthorizedComponent implements AuthorizedComponent {
   }
 
   @Override
+  public AlbumWidthCalculator albumWidthCalculator() {
+    return provideAlbumWidthCalculator$mobile_releaseProvider.get();
+  }
+
+  @Override
   public ImageResourceRetriever<UserInfo> imageResourceRetrieverUserInfo() {
     return providesUserInfoImageResourceRetrieverProvider.get();
   }

@@ -31,6 +31,7 @@ import com.lorronix.np.domain.user.UserId;
 import com.lorronix.np.domain.user.UserProfile;
 import com.lorronix.np.ui.BaseActivity;
 import com.lorronix.np.ui.BaseMicroView;
+import com.lorronix.np.ui.Navigator;
 import com.lorronix.np.ui.PresenterHolder;
 import com.lorronix.np.ui.media.MediaView;
 import com.lorronix.np.ui.media.MediaViewImpl;
@@ -98,6 +99,8 @@ public class ProfileActivity extends BaseActivity<ProfileView, ProfilePresenter>
     private GalleryView galleryView;
     @Nullable
     private ProfileGalleryAdapter galleryAdapter;
+    @Nullable
+    private AlbumsAdapter albumsAdapter;
 
     /**
      * @param thumbnail the thumbnail the caller already shows, so the profile opens with it
@@ -118,13 +121,17 @@ public class ProfileActivity extends BaseActivity<ProfileView, ProfilePresenter>
         content = new LinearLayout(this);
         content.setOrientation(LinearLayout.VERTICAL);
         coverIv = new ImageView(this);
+        coverIv.setScaleType(ImageView.ScaleType.CENTER_CROP);
         coverIv.setOnClickListener(v -> {
             if (photoClickable) presenter().onChangeCoverClick();
         });
-        content.addView(coverIv);
+        content.addView(coverIv, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                getResources().getDimensionPixelSize(R.dimen.profile_cover_height)));
         thumbIv = new ImageView(this);
         thumbIv.setOnClickListener(v -> presenter().onThumbnailClick());
-        content.addView(thumbIv);
+        content.addView(thumbIv, new LinearLayout.LayoutParams(
+                getResources().getDimensionPixelSize(R.dimen.user_profile_photo_width),
+                getResources().getDimensionPixelSize(R.dimen.user_profile_photo_height)));
         changeThumbBtn = addButton(R.string.layout_add_photo, v -> presenter().onChangeThumbnailClick());
         changeCoverBtn = addButton(R.string.action_change_cover, v -> presenter().onChangeCoverClick());
         nameTv = addText();
@@ -233,6 +240,14 @@ public class ProfileActivity extends BaseActivity<ProfileView, ProfilePresenter>
     @Override
     protected Class<? extends PresenterHolder<ProfileView>> getPresenterClass() {
         return Holder.class;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == Navigator.PROFILE_EDIT_REQUEST_CODE && resultCode == RESULT_OK) {
+            presenter().reloadData();
+        }
     }
 
     @Override
@@ -345,6 +360,9 @@ public class ProfileActivity extends BaseActivity<ProfileView, ProfilePresenter>
         if (galleryView == null) {
             galleryAdapter = new ProfileGalleryAdapter(imageLoader);
             galleryList.setAdapter(galleryAdapter);
+            albumsAdapter = new AlbumsAdapter(imageLoader, Injector.authorizedComponent().albumWidthCalculator(),
+                    (holder, card, position) -> presenter().onAlbumClicked(card));
+            albumsList.setAdapter(albumsAdapter);
             galleryView = new ProfileGalleryView();
         }
         return galleryView;
@@ -524,6 +542,7 @@ public class ProfileActivity extends BaseActivity<ProfileView, ProfilePresenter>
 
         @Override
         public void showAlbums(@NonNull DataSet<AlbumCard> albumCards) {
+            albumsAdapter.swapData(albumCards);
             albumsList.setVisibility(albumCards.getCount() > 0 ? View.VISIBLE : View.GONE);
         }
 

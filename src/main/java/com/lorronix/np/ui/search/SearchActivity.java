@@ -185,7 +185,8 @@ public class SearchActivity extends BaseActivity<SearchView, SearchPresenter> im
         drawer.setBackgroundColor(0xFFFFFFFF);
         thumbnailIv = new ImageView(this);
         thumbnailIv.setOnClickListener(v -> presenter().onUserProfileClick());
-        drawer.addView(thumbnailIv);
+        int thumbnailSize = getResources().getDimensionPixelSize(R.dimen.li_chats_photo_size);
+        drawer.addView(thumbnailIv, new LinearLayout.LayoutParams(thumbnailSize, thumbnailSize));
         nameAgeTv = new TextView(this);
         nameAgeTv.setOnClickListener(v -> presenter().onUserProfileClick());
         drawer.addView(nameAgeTv);
