@@ -6,7 +6,7 @@ video-chat media messages. Every change is queued as a sync event for the member
 import time
 
 from store import fail, iso, new_id, now_ms, route
-from users import profile_json, unlocked
+from users import matches, profile_json, unlocked
 
 TYPING = ("event.user.typing.started", "event.user.typing.ended")
 STICKERS = ["hello", "heart", "kiss", "laugh", "rose", "wave"]
@@ -51,10 +51,10 @@ def conversation_json(st, me, other):
                         "reply": last["sender"] == me, "auto": last["auto"], "meta": last["meta"]}}
 
 
-def post_message(st, sender, recipient, text, meta, tag=None):
+def post_message(st, sender, recipient, text, meta, tag=None, auto=False):
     msg = {"id": new_id(), "sender": sender, "recipient": recipient, "status": 1,
            "timestamp": now_ms(), "read": False, "seen": None, "text": text, "tag": tag,
-           "meta": meta, "auto": False, "delivered": False}
+           "meta": meta, "auto": auto, "delivered": False}
     st.messages.append(msg)
     for uid in (sender, recipient):
         other = recipient if uid == sender else sender
@@ -358,27 +358,56 @@ def stickers(req):
     return STICKERS
 
 
-# --- mingle: an automatic first message sent to online members ----------------------------
+# --- mingle: an automatic first message sent to the members who match the sender's preferences --
+
+def mingle_event(st, uid, what, payload=None):
+    st.push(uid, {"label": "event.dialogs.automation.productions." + what,
+                  "payload": dict(payload or {}, **{"user-id": int(uid), "timestamp": iso()})})
+
+
+def run_mingle(st, uid):
+    """Delivers a running mingle to its recipients that are online now, as chat messages from its
+    sender, counting its amount down; it ends when it has reached them all or its time is over.
+    Runs when it starts and whenever its sender's app loads it (every minute while it is open)."""
+    mingle = st.members[uid]["mingle"]
+    if mingle is None or not mingle["active"]:
+        return
+    for target in [t for t in mingle["pending"] if st.is_online(t) and time.time() < mingle["until"]]:
+        post_message(st, uid, target, mingle["text"], {}, auto=True)
+        mingle["pending"].remove(target)
+        mingle["consumers"].append(target)
+        mingle["amount"] -= 1
+        mingle_event(st, uid, "found", {"consumer-id": target})
+    mingle["active"] = mingle["amount"] > 0 and time.time() < mingle["until"]
+    if not mingle["active"]:
+        mingle_event(st, uid, "removed")
+
 
 @route("GET", "/dialogs/automation/productions/{userID}")
 def get_mingle(req, userID):
     mingle = req.own(userID)["mingle"]
     if mingle is None:
-        fail(404, "mingle", "none running")
-    mingle["active"] = time.time() < mingle["until"]
-    return {k: v for k, v in mingle.items() if k != "until"}
+        return None  # no mingle: an empty answer, which the app reads as an inactive one
+    run_mingle(req.st, userID)
+    return {k: v for k, v in mingle.items() if k not in ("until", "pending")}
 
 
 @route("PUT", "/dialogs/automation/productions/{userID}")
 def put_mingle(req, userID):
     m = req.own(userID)
     body = req.json() or {}
-    if not body.get("text") and not body.get("texts"):
+    text = body.get("text") or next((t for t in (body.get("texts") or {}).values() if t), None)
+    if not text:
         fail(400, "text", "empty mingle")
-    consumers = [u for u in req.st.members if u != userID and req.st.is_online(u)]
+    prefs = m["preferences"] or {}
+    wanted = {k: str(prefs[p]) for k, p in (("gender", "preferred-gender"), ("minage", "minage"),
+                                            ("maxage", "maxage")) if prefs.get(p) is not None}
+    recipients = [u for u in req.st.members if u != userID and matches(req.st, u, wanted)]
     until = time.time() + 3600
-    m["mingle"] = {"text": body.get("text") or next(iter(body["texts"].values())), "active": True,
-                   "lifetime": iso(until * 1000), "amount": len(consumers), "consumers": consumers, "until": until}
+    m["mingle"] = {"text": text, "active": True, "lifetime": iso(until * 1000), "amount": len(recipients),
+                   "consumers": [], "until": until, "pending": recipients}
+    mingle_event(req.st, userID, "added", {"lifetime": iso(until * 1000), "amount": len(recipients)})
+    run_mingle(req.st, userID)
     return 204, None
 
 
@@ -388,6 +417,7 @@ def delete_mingle(req, userID):
     if m["mingle"] is None:
         fail(404, "mingle", "none running")
     m["mingle"] = None
+    mingle_event(req.st, userID, "removed")
 
 
 # --- video-chat media messages ------------------------------------------------------------

@@ -80,8 +80,7 @@ public class MingleSearchingFragment extends BaseFragment<MingleSearchingView, M
                 getString(R.string.mingle_search_scheduled_sending_tip, ":$1:"),
                 ":$1:", new StyleSpan(Typeface.BOLD));
 
-        // Each countdown tick rewrites the whole tip text, so a count-limit text set earlier is
-        // overwritten once the countdown runs.
+        // Each countdown tick rewrites the whole tip text; setCountLimitLabel stops it first.
         countDownStringPublisher.setListener(stringBuilder -> searchingTipTv.setText(stringBuilder));
         return view;
     }
@@ -104,6 +103,7 @@ public class MingleSearchingFragment extends BaseFragment<MingleSearchingView, M
 
     @Override
     public void setCountLimitLabel() {
+        countDownStringPublisher.stop();
         searchingTipTv.setText(R.string.mingle_search_in_background_tip);
         searchingTipTv.setVisibility(View.VISIBLE);
     }

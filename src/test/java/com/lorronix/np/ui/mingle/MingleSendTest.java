@@ -1,0 +1,105 @@
+package com.lorronix.np.ui.mingle;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.lorroro.LorroRoApp;
+import com.lorronix.np.R;
+import com.lorronix.np.data.BackendStandIn;
+import com.lorronix.np.domain.login.AuthStatus;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Base64;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Issue 29: Marco (who looks for women of 25 to 38) sends a mingle from its screen; Anna (32,
+ * online) gets it as a chat message, Jonas (a man, online) doesn't, and Sara (35, offline) is still
+ * to come, so it runs until Marco stops it, and then the screen shows it inactive.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LorroRoApp.class)
+public class MingleSendTest {
+
+    private static BackendStandIn server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = BackendStandIn.forApp();
+    }
+
+    @AfterClass
+    public static void stopServer() throws InterruptedException {
+        server.stop();
+    }
+
+    @Test
+    public void mingleReachesAMatchingMemberAndStops() throws Exception {
+        assertEquals(AuthStatus.OK, BackendStandIn.signIn("marco@members.example", "marco-pass"));
+        Activity screen = Robolectric.buildActivity(MingleActivity.class,
+                MingleActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        idle(1000);
+        screen.findViewById(R.id.btn_get_started).performClick();
+        idle(2000);
+        ((EditText) screen.findViewById(R.id.message_edit)).setText("Ciao from Marco");
+        screen.findViewById(R.id.send_message).performClick();
+
+        String annaChat = "";
+        for (long end = System.currentTimeMillis() + 20_000; !annaChat.contains("Ciao from Marco")
+                && System.currentTimeMillis() < end; idle(200)) {
+            annaChat = chat("anna", "1001");
+        }
+        assertTrue(annaChat, annaChat.contains("\"text\": \"Ciao from Marco\""));
+        assertEquals("[]", chat("jonas", "1005"));
+
+        TextView tip = screen.findViewById(R.id.mingle_searching_tip);
+        assertTrue(tip.getText().toString(), tip.getText().toString().startsWith("Your message will be sent in"));
+        screen.findViewById(R.id.mingle_searching_stop).performClick();
+        idle(3000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(screen.findViewById(R.id.mingle_searching_stop).isShown());
+        assertEquals(screen.getString(R.string.mingle_search_in_background_tip), tip.getText().toString());
+    }
+
+    private static void idle(long millis) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The member's chat with Marco, as the member's app loads it from the stand-in. */
+    private static String chat(String name, String id) throws IOException {
+        String token = get("/identity", "Basic token=\"" + Base64.getEncoder().encodeToString(
+                (name + "@members.example:" + name + "-pass").getBytes(StandardCharsets.UTF_8)) + "\"")[0];
+        return get("/dialogs/messages/" + id + ":1002", token)[1];
+    }
+
+    /** The X-Token header and the body of a GET. */
+    private static String[] get(String path, String authorization) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.url + path).openConnection();
+        connection.setRequestProperty("Authorization", authorization);
+        try (InputStream in = connection.getInputStream()) {
+            return new String[]{connection.getHeaderField("X-Token"), new String(in.readAllBytes(), StandardCharsets.UTF_8)};
+        }
+    }
+}
