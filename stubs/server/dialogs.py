@@ -61,7 +61,9 @@ def post_message(st, sender, recipient, text, meta, tag=None):
         st.push(uid, {"type": "message:message:v2", "timestamp": msg["timestamp"] // 1000,
                       "details": message_json(msg, seconds=True)})
         st.push(uid, {"label": "event.users.events.added", "payload": conversation_json(st, uid, other)})
-    st.push(sender, {"type": "message:delivery", "details": {"id": msg["id"], "status": 1, "tag": tag}})
+    if tag:
+        # Acknowledges a message the app sent under its tag; the stand-in's own (winks) have none.
+        st.push(sender, {"type": "message:delivery", "details": {"id": msg["id"], "status": 1, "tag": tag}})
     return msg
 
 
@@ -113,16 +115,15 @@ def set_messages_read(req, userID, attendeeID, messageID):
                          "payload": {"recipient": userID, "sender": attendeeID, "timestamp": iso()}})
 
 
-@route("PATCH", "/dialogs/messages/{userID}:{attendeeID}/{messageID}")
-def update_message(req, userID, attendeeID, messageID):
-    req.own(userID)
-    msg = find_message(req.st, userID, attendeeID, messageID)
-    if msg["recipient"] != userID:
+@route("PATCH", "/dialogs/messages/{senderID}:{recipientID}/{messageID}")
+def update_message(req, senderID, recipientID, messageID):
+    req.own(recipientID)
+    msg = find_message(req.st, senderID, recipientID, messageID)
+    if msg["recipient"] != recipientID:
         fail(403, "message", "only the recipient reports delivery")
-    if (req.json() or {}).get("delivered") and not msg["delivered"]:
-        msg["delivered"], msg["status"] = True, 2
-        req.st.push(msg["sender"], {"type": "message:delivery",
-                                    "details": {"id": msg["id"], "status": 2, "tag": msg["tag"]}})
+    # Delivery changes no status: the app's status 2 is "payment required".
+    if (req.json() or {}).get("delivered"):
+        msg["delivered"] = True
 
 
 # --- winks and typing ----------------------------------------------------------------------
@@ -133,7 +134,14 @@ def wink(req, targetId, ownerId, kind):
     if (targetId, kind) in m["winks"]:
         fail(409, "wink", "already sent")
     m["winks"].add((targetId, kind))
-    post_message(req.st, ownerId, targetId, "", {"wink": True})
+    if kind == "profile":
+        post_message(req.st, ownerId, targetId, "", {"wink": True})
+    else:
+        # A look at the chat is no chat message (the conversation keeps its last text): the target
+        # gets only the wink's event, which the app shows as a wink popup.
+        look = {"sender-id": ownerId, "recipient-id": targetId, "text": "", "timestamp": iso(), "meta": {"wink": True}}
+        req.st.push(targetId, {"label": "event.users.events.added", "payload": {
+            "type": "message", "user-id": ownerId, "holder-id": targetId, "timestamp": iso(), "payload": look}})
     return 201, None
 
 

@@ -120,7 +120,7 @@ def check_email(req, address):
     address = b64decode(address)
     if not EMAIL.match(address):
         fail(400, "email", "not an e-mail address")
-    return {"valid": req.st.by_email(address) is None}
+    return {"valid": True}  # the check is about the address; registration refuses a taken one
 
 
 def profile_json(st, uid):

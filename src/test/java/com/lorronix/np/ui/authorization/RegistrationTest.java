@@ -36,7 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Issue 19: a new user registers on the sign-in screen (name, e-mail, birthday, password) against
  * the backend stand-in and goes on to the required info; the account signs in, and the server
- * keeps the name and birthday the form sent.
+ * keeps the name and birthday the form sent. Issue 29: an address in use is refused as such.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorroRoApp.class)
@@ -56,21 +56,7 @@ public class RegistrationTest {
 
     @Test
     public void newUserRegistersOnTheSignInScreenAndSignsIn() throws Exception {
-        AuthActivity screen = Robolectric.buildActivity(AuthActivity.class,
-                AuthActivity.newIntent(RuntimeEnvironment.getApplication(), false)).setup().get();
-        screen.findViewById(R.id.register).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        type(screen, R.id.name_layout, "Henrike");
-        type(screen, R.id.email_layout, "henrike.vogt@example.com");
-        type(screen, R.id.password_layout, "secret-pass");
-        // The birthday picker opens on the youngest age allowed; OK takes it.
-        ((TextInputLayout) screen.findViewById(R.id.birthday_layout)).getEditText().performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.action_ok).performClick();
-        // The form takes its fields 200 ms after typing stops.
-        Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idle();
-        screen.findViewById(R.id.sign_in_button).performClick();
+        AuthActivity screen = register("Henrike", "henrike.vogt@example.com");
 
         Intent next = null;
         for (long end = System.currentTimeMillis() + 20_000; next == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
@@ -88,6 +74,36 @@ public class RegistrationTest {
         String profile = read(get("/users/" + id, "Token token=\"" + identity.getHeaderField("X-Token") + "\""));
         assertTrue(profile, profile.contains("\"name\": \"Henrike\""));
         assertTrue(profile, profile.contains("\"birthday\": \"" + new DateTime().minusYears(18).getYear() + "-"));
+    }
+
+    @Test
+    public void takenAddressIsCalledInUse() throws Exception {
+        AuthActivity screen = register("Anna", "anna@members.example");
+        TextInputLayout email = screen.findViewById(R.id.email_layout);
+        for (long end = System.currentTimeMillis() + 20_000; email.getError() == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("This email address is already in use.", String.valueOf(email.getError()));
+    }
+
+    /** Fills the sign-in screen's registration form and taps its button. */
+    private static AuthActivity register(String name, String email) throws InterruptedException {
+        AuthActivity screen = Robolectric.buildActivity(AuthActivity.class,
+                AuthActivity.newIntent(RuntimeEnvironment.getApplication(), false)).setup().get();
+        screen.findViewById(R.id.register).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        type(screen, R.id.name_layout, name);
+        type(screen, R.id.email_layout, email);
+        type(screen, R.id.password_layout, "secret-pass");
+        // The birthday picker opens on the youngest age allowed; OK takes it.
+        ((TextInputLayout) screen.findViewById(R.id.birthday_layout)).getEditText().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.action_ok).performClick();
+        // The form takes its fields 200 ms after typing stops.
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.sign_in_button).performClick();
+        return screen;
     }
 
     private static void type(AuthActivity screen, int field, String text) {
