@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -170,6 +171,8 @@ public class ProfileActivity extends BaseActivity<ProfileView, ProfilePresenter>
         content.addView(galleryList);
         albumsList = new RecyclerView(this);
         albumsList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        albumsList.addItemDecoration(new AlbumDividerItemDecoration(this,
+                ContextCompat.getDrawable(this, R.drawable.album_divider), albumsList::getChildAdapterPosition));
         content.addView(albumsList);
         addMediaBtn = addButton(R.string.layout_add_photo, v -> presenter().onAddMediaClicked());
 
