@@ -191,7 +191,9 @@ public class SmilesManager implements ImageService<Smile> {
         @NonNull
         @Override
         public Observable<List<Smile>> observeAll() {
-            // A BehaviorSubject, so each new subscriber first gets the latest list.
+            // A BehaviorSubject, so each new subscriber first gets the latest list. The storage may
+            // be made before the dictionary's first answer (an empty list), so it is read again.
+            smilesSubj.onNext(actualSmiles());
             return smilesSubj;
         }
 
