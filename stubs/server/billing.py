@@ -265,7 +265,7 @@ def transfer(req, recipientID, senderID):
 @route("GET", "/credits/accounts/{userID}/settings")
 def get_settings(req, userID):
     settings = req.own(userID)["settings"]
-    automation = dict({"amount": 0, "enabled": False}, **settings.get("automation", {}))
+    automation = dict({"enabled": False}, **settings.get("automation", {}))
     automation["available"] = bool(req.st.members[userID]["cards"])
     return {"automation": automation}
 

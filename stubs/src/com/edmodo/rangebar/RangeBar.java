@@ -1,7 +1,8 @@
 // Stand-in for the app's own build of the RangeBar widget (com.edmodo.rangebar), whose tick-range,
 // value and listener members the served rangebar 1.0.0 does not have: a view that keeps a range of
 // ticks and a left and right value inside it and reports value changes. It draws nothing and takes
-// no touches, so a drag never starts; the forms' own updates go through it as they would.
+// no touches, so a drag never starts; the forms' own updates go through it as they would. It takes
+// the width it is given and a range bar's own height (its thumbs', 48dp).
 package com.edmodo.rangebar;
 
 import android.content.Context;
@@ -22,6 +23,8 @@ public class RangeBar extends View {
         void onChangingEnd();
     }
 
+    private static final int HEIGHT_DP = 48;
+
     private int leftTickValue;
     private int rightTickValue;
     private String maxValuePostfix;
@@ -38,6 +41,12 @@ public class RangeBar extends View {
 
     public RangeBar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int height = Math.round(HEIGHT_DP * getResources().getDisplayMetrics().density);
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
 
     /** Sets the bounds and moves both values to them. */

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.CheckedTextView;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -290,6 +291,8 @@ public class SettingsDialogActivity extends BaseActivity<SettingsView, SettingsP
     private class PaymentsView extends BaseMicroView implements PaymentsMicroView {
         @Nullable
         private Action1<Integer> amountObserver;
+        @Nullable
+        private CompoundButton.OnCheckedChangeListener autoBuyListener;
 
         @Override
         public void setAutoBuyShownObservable(@NonNull Observable<Boolean> autoBuyShownObservable) {
@@ -302,7 +305,12 @@ public class SettingsDialogActivity extends BaseActivity<SettingsView, SettingsP
 
         @Override
         public void setAutoBuyEnabledObservable(@NonNull Observable<Boolean> autoBuyEnabledObservable) {
-            onEach(this, autoBuyEnabledObservable, autoBuyCb::setChecked);
+            onEach(this, autoBuyEnabledObservable, enabled -> {
+                // Set without the listener, so showing the presenter's state does not report a tap.
+                autoBuyCb.setOnCheckedChangeListener(null);
+                autoBuyCb.setChecked(enabled);
+                autoBuyCb.setOnCheckedChangeListener(autoBuyListener);
+            });
         }
 
         @Override
@@ -325,7 +333,9 @@ public class SettingsDialogActivity extends BaseActivity<SettingsView, SettingsP
 
         @Override
         public void setAutoBuyEnabledObserver(Action1<Boolean> observer) {
-            autoBuyCb.setOnCheckedChangeListener((button, checked) -> observer.call(checked));
+            // Reports the state before the tap, which the presenter inverts.
+            autoBuyListener = (button, checked) -> observer.call(!checked);
+            autoBuyCb.setOnCheckedChangeListener(autoBuyListener);
         }
 
         @Override

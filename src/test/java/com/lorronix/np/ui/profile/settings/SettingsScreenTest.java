@@ -1,6 +1,8 @@
 package com.lorronix.np.ui.profile.settings;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.lorroro.LorroRoApp;
@@ -17,13 +19,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The settings screen, once in front, shows the SMS section: Anna has no number yet, so it asks
- * for one.
+ * for one. Issue 28: one tap on auto-buy and Save turn it on at the server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorroRoApp.class)
@@ -52,5 +60,60 @@ public class SettingsScreenTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(settings.getString(R.string.sms_no_number), sms.getText().toString());
+    }
+
+    @Test
+    public void oneTapOnAutoBuyAndSaveTurnItOn() throws Exception {
+        assertEquals(AuthStatus.OK, BackendStandIn.signIn("anna@members.example", "anna-pass"));
+        String token = "Token token=\"" + call("GET", "/identity", "Basic token=\"" + Base64.getEncoder().encodeToString(
+                "anna@members.example:anna-pass".getBytes(StandardCharsets.UTF_8)) + "\"", null) + "\"";
+        // auto-buy is offered once a card is saved: Anna has paid by card
+        call("POST", "/credits/mall/1001/receipts", token, "{\"sku\": \"credits.50\", \"method\": \"cards\", \"requisites\": "
+                + "{\"number\": \"4242424242424242\", \"expiration\": \"2030-01-01\", \"verification\": \"123\", \"cardholder\": \"Anna\"}}");
+
+        SettingsDialogActivity settings = Robolectric.buildActivity(SettingsDialogActivity.class).setup().get();
+        View autoBuy = withText(settings.getWindow().getDecorView(), settings.getString(R.string.settings_auto_buy));
+        for (long end = System.currentTimeMillis() + 20_000; !autoBuy.isShown() && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        autoBuy.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        withText(settings.getWindow().getDecorView(), settings.getString(R.string.layout_save)).performClick();
+
+        String saved = "";
+        for (long end = System.currentTimeMillis() + 20_000; !saved.contains("\"enabled\": true") && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            saved = call("GET", "/credits/accounts/1001/settings", token, null);
+        }
+        // with no amount chosen before, the smallest package
+        assertTrue(saved, saved.contains("\"enabled\": true") && saved.contains("\"amount\": 50"));
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The answer's text, or the session token it hands out. */
+    private static String call(String method, String path, String authorization, String body) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.url + path).openConnection();
+        connection.setRequestMethod(method);
+        connection.setRequestProperty("Authorization", authorization);
+        if (body != null) {
+            connection.setDoOutput(true);
+            connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = connection.getInputStream()) {
+            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            return connection.getHeaderField("X-Token") != null ? connection.getHeaderField("X-Token") : text;
+        }
     }
 }

@@ -18,6 +18,7 @@ import com.lorronix.np.domain.resource.VideoResource
 import com.lorronix.np.ui.BaseActivity
 import com.lorronix.np.ui.PresenterHolder
 import com.lorronix.np.ui.util.gson
+import com.lorronix.np.util.video.AndroidUrlVideoResource
 
 /**
  * Plays a profile's 360 video with a seek bar, the elapsed and total time, play/pause and full
@@ -32,7 +33,7 @@ class VrVideoActivity : BaseActivity<VrVideoView, VrVideoPresenter>(), VrVideoVi
 
         fun newIntent(context: Context, video: VideoResource): Intent =
                 Intent(context, VrVideoActivity::class.java)
-                        .putExtra(VrVideoPresenter.EXTRA_VIDEO_RESOURCE, gson().toJson(video))
+                        .putExtra(VrVideoPresenter.EXTRA_VIDEO_RESOURCE, gson().toJson(AndroidUrlVideoResource(video)))
     }
 
     private lateinit var videoView: VideoView

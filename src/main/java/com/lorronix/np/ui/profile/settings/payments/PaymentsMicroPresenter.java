@@ -95,7 +95,10 @@ public class PaymentsMicroPresenter extends SettingsMicroPresenter<PaymentsMicro
 
     @Override
     public void bindView(@NonNull PaymentsMicroView view) {
+        // An account with no amount chosen loads as null until initAccountRefiled picks the
+        // smallest package; the text shows an amount only.
         view.setAutoBuyDescriptionObservable(autoBuyAmount
+                .filter(amount -> amount != null)
                 .flatMap(keepMyAccountAutoBuyFillText -> creditsDictionary
                         .getKeepMyAccountRefilledText(
                                 keepMyAccountAutoBuyFillText,

@@ -1,0 +1,64 @@
+package com.lorronix.np.ui.register;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+
+import com.lorroro.LorroRoApp;
+import com.lorronix.np.R;
+import com.lorronix.np.data.BackendStandIn;
+import com.lorronix.np.domain.login.AuthStatus;
+import com.lorronix.np.domain.user.RequiredInfoCheckResult;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.IOException;
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Issue 28: after the photo step of sign-up (skipped), the preferences step shows "Take a chance"
+ * below the age range bar, with a height a user can see and tap.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LorroRoApp.class)
+public class PreferencesStepTest {
+
+    private static BackendStandIn server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = BackendStandIn.forApp();
+    }
+
+    @AfterClass
+    public static void stopServer() throws InterruptedException {
+        server.stop();
+    }
+
+    @Test
+    public void takeAChanceHasAHeight() throws InterruptedException {
+        assertEquals(AuthStatus.OK, BackendStandIn.signIn("sara@members.example", "sara-pass"));
+        Activity steps = Robolectric.buildActivity(AddRequiredInfoActivity.class, AddRequiredInfoActivity.newIntent(
+                RuntimeEnvironment.getApplication(), "1006", null, new RequiredInfoCheckResult(true, true))).setup().get();
+        steps.findViewById(R.id.skip).performClick();
+
+        View chance = null;
+        for (long end = System.currentTimeMillis() + 20_000; chance == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            chance = steps.findViewById(R.id.take_a_chance_button);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue("Take a chance is laid out", chance != null && chance.isShown() && chance.getHeight() > 0);
+    }
+}
