@@ -159,6 +159,11 @@ class Hub:
                 self.broadcast("event.dialogs.rooms.users.muted", {"id": p.get("id"), "room": r["id"]}, r["members"])
         elif label == "command.dialogs.streams.attachment.add":
             self.attach(conn, p.get("room"), p.get("attached"))
+        elif label == "command.dialogs.streams.attachment.remove" and (p.get("attached"), conn.user) in self.invites:
+            # the invited member declines (GuestInviteAction: attached is the inviting room); its inviter hears it
+            self.invites.discard((p["attached"], conn.user))
+            self.broadcast("event.dialogs.streams.attachment.pending.removed", {"room": conn.user, "attached": p["attached"]},
+                           self.user_conns(p["attached"]))
         elif label == "command.dialogs.streams.attachment.remove" and p.get("room") in self.rooms:
             r = self.rooms[p["room"]]
             if r["attached"] == p.get("attached"):
@@ -175,14 +180,15 @@ class Hub:
         return [c for c in self.conns if c.user == user]
 
     def attach(self, conn, room_id, attached):
-        """An invitation from the room's host, or its acceptance by the invited member."""
+        """An invitation from the room's host, or its acceptance by the invited member, whose app names the
+        inviting room as attached (GuestInviteAction): that room co-streams with the member's."""
         if not room_id or not attached:
             return
         r = self.room(room_id)
-        if (room_id, attached) in self.invites and conn.user == attached:
-            self.invites.discard((room_id, attached))
-            r["attached"] = attached
-            self.broadcast("event.dialogs.streams.updated", self.stream_json(r))
+        if (attached, conn.user) in self.invites:
+            self.invites.discard((attached, conn.user))
+            self.rooms[attached]["attached"] = conn.user
+            self.broadcast("event.dialogs.streams.updated", self.stream_json(self.rooms[attached]))
         elif conn.user in (r["producer"], room_id):
             self.invites.add((room_id, attached))
             self.broadcast("event.dialogs.streams.attachment.pending.added",

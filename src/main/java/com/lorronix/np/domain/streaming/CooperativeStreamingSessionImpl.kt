@@ -162,7 +162,7 @@ internal class CooperativeStreamingSessionImpl(
         })
                 .first()
                 .filter {
-                    it.first == StreamingSession.State.INIT
+                    it.first.isActive && (it.second?.isLeft ?: true)
                 }
                 .flatMapSingle {
                     val session = streamingSessionFactory(roomId, UserRole.VIEWER)
@@ -358,12 +358,12 @@ internal class CooperativeStreamingSessionImpl(
                 .unsubscribeWith(unsubscription)
 
         // A room that is already attached when joining gets a VIEWER guest session created before
-        // the host joins. That guest is not joined here.
+        // the host joins. Both are joined; the result is the host's.
         return addGuestIfAttached()
                 .andThen(
                         sessions()
                                 .flatMap {
-                                    it.host.join()
+                                    Single.zip(it.host.join(), it.guest?.join() ?: Single.just(null), JoinResultFirstFunc)
                                 }
                 )
     }

@@ -59,15 +59,7 @@ public class StreamViewerTest {
         ActivityController<StreamsPagerActivity> controller = Robolectric.buildActivity(StreamsPagerActivity.class,
                 StreamsPagerActivity.Factory.newIntent(RuntimeEnvironment.getApplication(), new RoomId("1002"), UserRole.VIEWER));
         try {
-            Activity pager = controller.setup().get();
-            View page = pager.findViewById(R.id.root);
-            for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end
-                    && (page == null || page.findViewById(R.id.connecting).isShown()); Thread.sleep(50)) {
-                shadowOf(Looper.getMainLooper()).idle();
-                page = pager.findViewById(R.id.root);
-            }
-            assertFalse("still connecting", page.findViewById(R.id.connecting).isShown());
-
+            View page = connected(controller);
             marco.say("Welcome to my stream");
             ViewGroup chat = page.findViewById(R.id.recycler_over_video);
             for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end && !shows(chat, "Welcome to my stream"); Thread.sleep(50)) {
@@ -78,6 +70,45 @@ public class StreamViewerTest {
             controller.destroy();
             marco.stop();
         }
+    }
+
+    /**
+     * Issue 29: Anna watches Jonas's stream; Jonas invites Sara, who accepts as the app does, and
+     * Anna's screen joins Sara's room and shows her video beside his.
+     */
+    @Test
+    public void aViewerOfACoStreamSeesTheGuest() throws Exception {
+        assertEquals(AuthStatus.OK, BackendStandIn.signIn("anna@members.example", "anna-pass"));
+        StreamingMember jonas = new StreamingMember(server.url, "jonas", "1005");
+        StreamingMember sara = new StreamingMember(server.url, "sara", "1006");
+        ActivityController<StreamsPagerActivity> controller = Robolectric.buildActivity(StreamsPagerActivity.class,
+                StreamsPagerActivity.Factory.newIntent(RuntimeEnvironment.getApplication(), new RoomId("1005"), UserRole.VIEWER));
+        try {
+            View guest = connected(controller).findViewById(R.id.streaming_guest_video);
+            jonas.invite("1006");
+            sara.accept("1005");
+            for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end && !guest.isShown(); Thread.sleep(50)) {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue("the guest's video shows", guest.isShown());
+        } finally {
+            controller.destroy();
+            jonas.stop();
+            sara.stop();
+        }
+    }
+
+    /** The stream's page once its video has come (the connecting view gone). */
+    private static View connected(ActivityController<StreamsPagerActivity> controller) throws InterruptedException {
+        Activity pager = controller.setup().get();
+        View page = pager.findViewById(R.id.root);
+        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end
+                && (page == null || page.findViewById(R.id.connecting).isShown()); Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            page = pager.findViewById(R.id.root);
+        }
+        assertFalse("still connecting", page.findViewById(R.id.connecting).isShown());
+        return page;
     }
 
     private static boolean shows(View view, String text) {

@@ -6,7 +6,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -22,6 +24,8 @@ public final class StreamingMember {
 
     private final WebSocket socket;
 
+    private final List<String> received = new CopyOnWriteArrayList<>();
+
     public final String id;
 
     public StreamingMember(String backend, String name, String id) throws IOException {
@@ -31,7 +35,12 @@ public final class StreamingMember {
         String key = get(backend + "/shards/" + id, token, false).replaceAll("(?s).*\"key\": \"([^\"]+)\".*", "$1");
         socket = new OkHttpClient.Builder().readTimeout(0, TimeUnit.MILLISECONDS).build()
                 .newWebSocket(new Request.Builder().url(backend.replace("http", "ws") + "/" + key + "?i=" + id).build(),
-                        new WebSocketListener() {});
+                        new WebSocketListener() {
+                            @Override
+                            public void onMessage(WebSocket webSocket, String text) {
+                                received.add(text);
+                            }
+                        });
         send("command.dialogs.rooms.join", "{\"id\": \"" + id + "\"}");
         signal("{\"method\": \"join\", \"peerName\": \"" + name + "\"}");
         signal("{\"method\": \"createTransport\", \"id\": 1, \"direction\": \"send\", \"dtlsParameters\": {\"role\": \"auto\"}}");
@@ -45,6 +54,19 @@ public final class StreamingMember {
         send("command.dialogs.rooms.messages.add", "{\"room\": \"" + id + "\", \"message\": {\"tag\": \"" + UUID.randomUUID()
                 + "\", \"sender\": \"" + id + "\", \"recipient\": \"" + id + "\", \"text\": \"" + text + "\", \"meta\": {\"room\": \""
                 + id + "\", \"reference\": \"\"}, \"timestamp\": " + System.currentTimeMillis() + ", \"public\": true, \"status\": 0}}");
+    }
+
+    /** Invites the member of room guest to co-stream, as the app's streamer does: this room, the guest's room attached. */
+    public void invite(String guest) {
+        send("command.dialogs.streams.attachment.add", "{\"room\": \"" + id + "\", \"attached\": \"" + guest + "\"}");
+    }
+
+    /** Accepts room host's invitation once it has come, as the app's GuestInviteAction sends it: the inviting room attached. */
+    public void accept(String host) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && received.stream().noneMatch(m ->
+                m.contains("attachment.pending.added") && m.contains("\"room\": \"" + host + "\"")); Thread.sleep(50)) {
+        }
+        send("command.dialogs.streams.attachment.add", "{\"room\": \"" + id + "\", \"attached\": \"" + host + "\"}");
     }
 
     public void stop() {
