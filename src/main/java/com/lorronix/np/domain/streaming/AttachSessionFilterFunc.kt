@@ -5,7 +5,7 @@ import rx.functions.Func1
 /**
  * Passes a host/guest state pair only when attaching is allowed.
  */
-private object AttachSessionFilterFunc : Func1<Pair<StreamingSession.State, StreamingSession.State?>, Boolean> {
+internal object AttachSessionFilterFunc : Func1<Pair<StreamingSession.State, StreamingSession.State?>, Boolean> {
 
     override fun call(pair: Pair<StreamingSession.State, StreamingSession.State?>): Boolean {
         val host = pair.first

@@ -161,9 +161,7 @@ internal class CooperativeStreamingSessionImpl(
             state1 to state2
         })
                 .first()
-                .filter {
-                    it.first.isActive && (it.second?.isLeft ?: true)
-                }
+                .filter(AttachSessionFilterFunc)
                 .flatMapSingle {
                     val session = streamingSessionFactory(roomId, UserRole.VIEWER)
 
@@ -362,9 +360,7 @@ internal class CooperativeStreamingSessionImpl(
         return addGuestIfAttached()
                 .andThen(
                         sessions()
-                                .flatMap {
-                                    Single.zip(it.host.join(), it.guest?.join() ?: Single.just(null), JoinResultFirstFunc)
-                                }
+                                .flatMap(JoinSessionsFunc)
                 )
     }
 

@@ -3,7 +3,7 @@ package com.lorronix.np.domain.streaming
 import rx.Single
 import rx.functions.Func1
 
-private object JoinSessionsFunc : Func1<Sessions, Single<StreamingSession.JoinResult>> {
+internal object JoinSessionsFunc : Func1<Sessions, Single<StreamingSession.JoinResult>> {
 
     /**
      * Joins host and guest together; a missing guest is stood in by a null result.
