@@ -52,8 +52,9 @@ def conversation_json(st, me, other):
 
 
 def post_message(st, sender, recipient, text, meta, tag=None, auto=False):
+    # Every message has a tag (the app keys its chat cards by it): one sent without gets its own.
     msg = {"id": new_id(), "sender": sender, "recipient": recipient, "status": 1,
-           "timestamp": now_ms(), "read": False, "seen": None, "text": text, "tag": tag,
+           "timestamp": now_ms(), "read": False, "seen": None, "text": text, "tag": tag or new_id(),
            "meta": meta, "auto": auto, "delivered": False}
     st.messages.append(msg)
     for uid in (sender, recipient):

@@ -27,12 +27,14 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Issue 18: a tap on a row of the chats list opens the chat with that member (the tap posts an
- * event that the app's own anonymous EventBus subscribers receive).
+ * event that the app's own anonymous EventBus subscribers receive); the chat shows his text and
+ * hers, each on its side.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorroRoApp.class)
@@ -70,6 +72,12 @@ public class ChatsOpenChatTest {
         }
         assertNotNull("the chat started", chat);
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+
+        RecyclerView log = Robolectric.buildActivity(ChatActivity.class, chat).setup().get().findViewById(R.id.recycler);
+        for (long end = System.currentTimeMillis() + 20_000; log.getChildCount() < 2 && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotEquals("Marco's text as his, Anna's as hers", log.getAdapter().getItemViewType(0), log.getAdapter().getItemViewType(1));
     }
 
     /** A text the member sends through the stand-in's API. */
