@@ -76,6 +76,11 @@ public class ChatInputKeysTest {
     @SuppressWarnings("unchecked")
     public void keyboardGetsTheSmiles() throws Exception {
         BackendStandIn.signIn("lucia@members.example", "lucia-pass");
+        // A member opens a chat once the app has started and its dictionaries have answered.
+        for (long end = System.currentTimeMillis() + 20_000; Injector.authorizedComponent().dictionariesManager()
+                .getSmilesDictionary().getAll().isEmpty() && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         // As the chat screen binds its input, the input its keyboard and the keyboard its smiles panel.
         ChatPresenter presenter = new ChatPresenter(JONAS, null, null);
         Injector.getChatPresenterComponent(JONAS).inject(presenter);
