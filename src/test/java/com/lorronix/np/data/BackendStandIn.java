@@ -7,8 +7,13 @@ import com.lorronix.np.interaction.LoginByEmailSpec;
 
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -42,6 +47,30 @@ public final class BackendStandIn {
                 .build(new LoginByEmailSpec().email(email).password(password))
                 .timeout(20, TimeUnit.SECONDS)
                 .toBlocking().first();
+    }
+
+    /** A member's session token: the X-Token of a sign-in as {@code <name>@members.example} / {@code <name>-pass}. */
+    public String token(String name) {
+        return call("GET", "/identity", "Basic token=\"" + Base64.getEncoder().encodeToString(
+                (name + "@members.example:" + name + "-pass").getBytes(StandardCharsets.UTF_8)) + "\"", null)[0];
+    }
+
+    /** The X-Token header and the body of a request (body null: none), or of its error answer. */
+    public String[] call(String method, String path, String authorization, String body) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url + path).openConnection();
+            connection.setRequestMethod(method);
+            connection.setRequestProperty("Authorization", authorization);
+            if (body != null) {
+                connection.setDoOutput(true);
+                connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+                return new String[]{connection.getHeaderField("X-Token"), new String(in.readAllBytes(), StandardCharsets.UTF_8)};
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     public void stop() throws InterruptedException {

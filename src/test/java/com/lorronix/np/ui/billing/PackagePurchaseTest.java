@@ -36,7 +36,6 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.Base64;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -128,9 +127,8 @@ public class PackagePurchaseTest {
 
     /** The server's account of Anna changed by change credits. */
     private static void awaitCredited(int change) throws InterruptedException {
-        String token = call("/identity", "Basic token=\"" + Base64.getEncoder().encodeToString(
-                "anna@members.example:anna-pass".getBytes(StandardCharsets.UTF_8)) + "\"")[0];
-        await(() -> call("/events/1001", "Token token=\"" + token + "\"")[1].contains("\"change\": " + change + ",") ? true : null);
+        String token = server.token("anna");
+        await(() -> server.call("GET", "/events/1001", "Token token=\"" + token + "\"", null)[1].contains("\"change\": " + change + ",") ? true : null);
     }
 
     private static <T> T await(Supplier<T> found) throws InterruptedException {
@@ -235,18 +233,5 @@ public class PackagePurchaseTest {
             }
         }
         return null;
-    }
-
-    /** The X-Token header and the body of a GET. */
-    private static String[] call(String path, String authorization) {
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(server.url + path).openConnection();
-            connection.setRequestProperty("Authorization", authorization);
-            try (InputStream in = connection.getInputStream()) {
-                return new String[]{connection.getHeaderField("X-Token"), new String(in.readAllBytes(), StandardCharsets.UTF_8)};
-            }
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
     }
 }

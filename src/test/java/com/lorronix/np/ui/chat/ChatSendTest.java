@@ -18,12 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.List;
 
 import rx.Observable;
@@ -94,18 +89,8 @@ public class ChatSendTest {
         assertEquals(MessageCard.Destination.OUTGOING, sent.destination());
         assertEquals(MessageCard.Type.TEXT, sent.type());
 
-        String marco = call("/identity", "Basic token=\"" + Base64.getEncoder().encodeToString(
-                "marco@members.example:marco-pass".getBytes(StandardCharsets.UTF_8)) + "\"")[0];
-        String stored = call("/dialogs/messages/" + MARCO + ":1001", marco)[1];
+        String marco = server.token("marco");
+        String stored = server.call("GET", "/dialogs/messages/" + MARCO + ":1001", marco, null)[1];
         assertTrue(stored, stored.contains("\"text\": \"Ciao Marco!\""));
-    }
-
-    /** The X-Token header and the body of a GET. */
-    private static String[] call(String path, String authorization) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.url + path).openConnection();
-        connection.setRequestProperty("Authorization", authorization);
-        try (InputStream in = connection.getInputStream()) {
-            return new String[]{connection.getHeaderField("X-Token"), new String(in.readAllBytes(), StandardCharsets.UTF_8)};
-        }
     }
 }

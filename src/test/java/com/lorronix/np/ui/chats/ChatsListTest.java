@@ -21,7 +21,6 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -50,8 +49,8 @@ public class ChatsListTest {
     @Test
     public void newMessageUpdatesTheOpenList() throws Exception {
         BackendStandIn.signIn("anna@members.example", "anna-pass");
-        String marco = token("marco");
-        send(token("anna"), "1001:1002", "Ciao Marco");
+        String marco = server.token("marco");
+        send(server.token("anna"), "1001:1002", "Ciao Marco");
         send(marco, "1002:1001", "Ciao Anna");
 
         View list = Robolectric.buildActivity(ChatsActivity.class, ChatsActivity.newIntent(RuntimeEnvironment.getApplication()))
@@ -86,13 +85,6 @@ public class ChatsListTest {
             }
         }
         return false;
-    }
-
-    private static String token(String name) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.url + "/identity").openConnection();
-        connection.setRequestProperty("Authorization", "Basic token=\"" + Base64.getEncoder().encodeToString(
-                (name + "@members.example:" + name + "-pass").getBytes(StandardCharsets.UTF_8)) + "\"");
-        return connection.getHeaderField("X-Token");
     }
 
     private static void send(String token, String pair, String text) throws IOException {

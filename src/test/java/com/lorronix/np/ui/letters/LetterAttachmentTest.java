@@ -25,7 +25,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -60,13 +59,13 @@ public class LetterAttachmentTest {
 
     @Test
     public void aLetterWithAPhotoArrivesWithItAndThePhotoUnlocksForCredits() throws Exception {
-        String marco = token("marco");
+        String marco = server.token("marco");
         String photo = call("POST", "/dialogs/usermedia/1001/1002", marco,
                 "--x\r\nContent-Disposition: form-data; name=\"image\"; filename=\"a.jpg\"\r\n\r\nJPEG\r\n--x--")
                 .replaceAll(".*\"basename\": \"([^\"]+)\".*", "$1");
         call("POST", "/dialogs/letters/1001/1002", marco,
                 "{\"tag\": \"t\", \"text\": \"Dear Anna\", \"cover\": \"7\", \"attachments\": [\"photo:" + photo + "\"]}");
-        String anna = token("anna");
+        String anna = server.token("anna");
         String letter = call("GET", "/users/1001/events?types=letter", anna, null)
                 .replaceAll("(?s).*\"id\": \"([0-9a-f]{16})\".*", "$1");
 
@@ -121,11 +120,6 @@ public class LetterAttachmentTest {
     private static int balance(String token) throws IOException {
         String events = call("GET", "/events/1001", token, null);
         return Integer.parseInt(events.replaceAll("(?s).*\"balance\": (\\d+).*", "$1"));
-    }
-
-    private static String token(String name) throws IOException {
-        return call("GET", "/identity", "Basic token=\"" + Base64.getEncoder().encodeToString(
-                (name + "@members.example:" + name + "-pass").getBytes(StandardCharsets.UTF_8)) + "\"", null);
     }
 
     /** The X-Token header of a sign-in, else the status and the body. */

@@ -20,12 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.Base64;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -89,17 +84,7 @@ public class MingleSendTest {
 
     /** The member's chat with Marco, as the member's app loads it from the stand-in. */
     private static String chat(String name, String id) throws IOException {
-        String token = get("/identity", "Basic token=\"" + Base64.getEncoder().encodeToString(
-                (name + "@members.example:" + name + "-pass").getBytes(StandardCharsets.UTF_8)) + "\"")[0];
-        return get("/dialogs/messages/" + id + ":1002", token)[1];
-    }
-
-    /** The X-Token header and the body of a GET. */
-    private static String[] get(String path, String authorization) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.url + path).openConnection();
-        connection.setRequestProperty("Authorization", authorization);
-        try (InputStream in = connection.getInputStream()) {
-            return new String[]{connection.getHeaderField("X-Token"), new String(in.readAllBytes(), StandardCharsets.UTF_8)};
-        }
+        String token = server.token(name);
+        return server.call("GET", "/dialogs/messages/" + id + ":1002", token, null)[1];
     }
 }

@@ -21,14 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
 import java.net.URI;
-import java.net.URL;
 import java.net.http.HttpClient;
 import java.net.http.WebSocket;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -95,9 +90,8 @@ public class StreamsTabTest {
 
     /** Jonas goes live as the app's streamer does: he joins his room and produces video there. */
     private static WebSocket broadcast() throws IOException {
-        String token = get("/identity", "Basic token=\"" + Base64.getEncoder().encodeToString(
-                "jonas@members.example:jonas-pass".getBytes(StandardCharsets.UTF_8)) + "\"")[0];
-        String shard = get("/shards/" + JONAS, token)[1];
+        String token = server.token("jonas");
+        String shard = server.call("GET", "/shards/" + JONAS, token, null)[1];
         String key = shard.replaceAll(".*\"key\": \"([^\"]+)\".*", "$1");
         WebSocket socket = HttpClient.newHttpClient().newWebSocketBuilder()
                 .buildAsync(URI.create(server.url.replace("http", "ws") + "/" + key + "?i=" + JONAS), new WebSocket.Listener() {})
@@ -110,14 +104,5 @@ public class StreamsTabTest {
                     + JONAS + "\", \"session\": \"s\", \"message\": " + message + "}}", true).join();
         }
         return socket;
-    }
-
-    /** The X-Token header and the body of a GET. */
-    private static String[] get(String path, String authorization) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.url + path).openConnection();
-        connection.setRequestProperty("Authorization", authorization);
-        try (InputStream in = connection.getInputStream()) {
-            return new String[]{connection.getHeaderField("X-Token"), new String(in.readAllBytes(), StandardCharsets.UTF_8)};
-        }
     }
 }

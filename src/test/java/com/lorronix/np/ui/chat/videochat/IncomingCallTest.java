@@ -32,13 +32,8 @@ import org.webrtc.SdpObserver;
 import org.webrtc.SessionDescription;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.lang.reflect.Proxy;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -99,7 +94,7 @@ public class IncomingCallTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue("the answered call", screen.getSupportFragmentManager().findFragmentById(R.id.content_container) instanceof EstablishedVideoChatFragment);
-        String answer = marco("GET", "/dialogs/media/1001:1002/messages", null);
+        String answer = server.call("GET", "/dialogs/media/1001:1002/messages", server.token("marco"), null)[1];
         assertTrue("the call answered on the server", answer.contains("\"in\": true, \"out\": true") && answer.contains("\"phase\": 1"));
     }
 
@@ -120,27 +115,10 @@ public class IncomingCallTest {
             public void onCreateFailure(String error) { }
             public void onSetFailure(String error) { }
         }, new MediaConstraints());
-        marco("POST", "/dialogs/media/1002:1001/messages", "{\"revision\": 1, \"in\": true, \"out\": true, \"network\": {\"phase\": 0, "
+        server.call("POST", "/dialogs/media/1002:1001/messages", server.token("marco"), "{\"revision\": 1, \"in\": true, \"out\": true, \"network\": {\"phase\": 0, "
                 + "\"version\": 1, \"browser\": \"android\", \"sdp\": {\"type\": \"offer\", \"sdp\": "
                 + new Gson().toJson(offer.poll(5, TimeUnit.SECONDS).description) + "}, \"ice\": [{\"candidate\": "
                 + "\"candidate:1 1 udp 2122260223 127.0.0.1 9 typ host\", \"sdpMid\": \"audio\", \"sdpMLineIndex\": 0}]}}");
-    }
-
-    /** A request of Marco's app; the body of the server's answer. */
-    private static String marco(String method, String path, String body) throws IOException {
-        HttpURLConnection identity = (HttpURLConnection) new URL(server.url + "/identity").openConnection();
-        identity.setRequestProperty("Authorization", "Basic token=\"" + Base64.getEncoder().encodeToString(
-                "marco@members.example:marco-pass".getBytes(StandardCharsets.UTF_8)) + "\"");
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.url + path).openConnection();
-        connection.setRequestMethod(method);
-        connection.setRequestProperty("Authorization", identity.getHeaderField("X-Token"));
-        if (body != null) {
-            connection.setDoOutput(true);
-            connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = connection.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 
     private static View find(View view, String text) {

@@ -26,13 +26,8 @@ import org.webrtc.SdpObserver;
 import org.webrtc.SessionDescription;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.lang.reflect.Proxy;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -66,13 +61,12 @@ public class VideoCallTest {
     public void answeredCallIsEstablishedAndHangingUpEndsIt() throws Exception {
         BackendStandIn.signIn("anna@members.example", "anna-pass");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        String marco = call("GET", "/identity", "Basic token=\"" + Base64.getEncoder().encodeToString(
-                "marco@members.example:marco-pass".getBytes(StandardCharsets.UTF_8)) + "\"", null)[0];
+        String marco = server.token("marco");
         VideoChatActivity screen = Robolectric.buildActivity(VideoChatActivity.class,
                 VideoChatActivity.Factory.newIntent(RuntimeEnvironment.getApplication(), "1002", false)).setup().get();
 
         String[] offer = new String[1];
-        assertTrue("Anna's offer", within(() -> (offer[0] = call("GET", "/dialogs/media/1001:1002/messages", marco, null)[1]).contains("offer")));
+        assertTrue("Anna's offer", within(() -> (offer[0] = server.call("GET", "/dialogs/media/1001:1002/messages", marco, null)[1]).contains("offer")));
         JsonObject received = new JsonParser().parse(offer[0]).getAsJsonObject();
         JsonObject answer = new JsonParser().parse("{\"in\": true, \"out\": true, \"network\": {\"phase\": 0, \"version\": 1, "
                 + "\"browser\": \"android\", \"ice\": [{\"candidate\": \"candidate:1 1 udp 2122260223 127.0.0.1 9 typ host\", "
@@ -82,13 +76,13 @@ public class VideoCallTest {
         sdp.addProperty("type", "answer");
         sdp.addProperty("sdp", answerTo(received.getAsJsonObject("network").getAsJsonObject("sdp").get("sdp").getAsString()));
         answer.getAsJsonObject("network").add("sdp", sdp);
-        call("POST", "/dialogs/media/1002:1001/messages", marco, answer.toString());
+        server.call("POST", "/dialogs/media/1002:1001/messages", marco, answer.toString());
 
         assertTrue("the established call screen", within(() -> screen.getSupportFragmentManager()
                 .findFragmentById(R.id.content_container) instanceof EstablishedVideoChatFragment));
         screen.findViewById(R.id.close).performClick();
         assertTrue("the call ended on the server", within(() ->
-                call("GET", "/dialogs/media/1001:1002/messages", marco, null)[1].contains("\"in\": false, \"out\": false")));
+                server.call("GET", "/dialogs/media/1001:1002/messages", marco, null)[1].contains("\"in\": false, \"out\": false")));
     }
 
     /** Marco's answer to Anna's offer, from a peer connection that sends his camera and microphone. */
@@ -124,22 +118,5 @@ public class VideoCallTest {
             }
         }
         return false;
-    }
-
-    /** The X-Token header and the body of a request. */
-    private static String[] call(String method, String path, String authorization, String body) {
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(server.url + path).openConnection();
-            connection.setRequestMethod(method);
-            connection.setRequestProperty("Authorization", authorization);
-            if (body != null) {
-                connection.setDoOutput(true);
-                connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-            }
-            InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
-            return new String[]{connection.getHeaderField("X-Token"), new String(in.readAllBytes(), StandardCharsets.UTF_8)};
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

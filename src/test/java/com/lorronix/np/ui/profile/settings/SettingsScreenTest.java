@@ -19,11 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -65,10 +60,9 @@ public class SettingsScreenTest {
     @Test
     public void oneTapOnAutoBuyAndSaveTurnItOn() throws Exception {
         assertEquals(AuthStatus.OK, BackendStandIn.signIn("anna@members.example", "anna-pass"));
-        String token = "Token token=\"" + call("GET", "/identity", "Basic token=\"" + Base64.getEncoder().encodeToString(
-                "anna@members.example:anna-pass".getBytes(StandardCharsets.UTF_8)) + "\"", null) + "\"";
+        String token = "Token token=\"" + server.token("anna") + "\"";
         // auto-buy is offered once a card is saved: Anna has paid by card
-        call("POST", "/credits/mall/1001/receipts", token, "{\"sku\": \"credits.50\", \"method\": \"cards\", \"requisites\": "
+        server.call("POST", "/credits/mall/1001/receipts", token, "{\"sku\": \"credits.50\", \"method\": \"cards\", \"requisites\": "
                 + "{\"number\": \"4242424242424242\", \"expiration\": \"2030-01-01\", \"verification\": \"123\", \"cardholder\": \"Anna\"}}");
 
         SettingsDialogActivity settings = Robolectric.buildActivity(SettingsDialogActivity.class).setup().get();
@@ -83,7 +77,7 @@ public class SettingsScreenTest {
         String saved = "";
         for (long end = System.currentTimeMillis() + 20_000; !saved.contains("\"enabled\": true") && System.currentTimeMillis() < end; Thread.sleep(50)) {
             shadowOf(Looper.getMainLooper()).idle();
-            saved = call("GET", "/credits/accounts/1001/settings", token, null);
+            saved = server.call("GET", "/credits/accounts/1001/settings", token, null)[1];
         }
         // with no amount chosen before, the smallest package
         assertTrue(saved, saved.contains("\"enabled\": true") && saved.contains("\"amount\": 50"));
@@ -100,20 +94,5 @@ public class SettingsScreenTest {
             }
         }
         return null;
-    }
-
-    /** The answer's text, or the session token it hands out. */
-    private static String call(String method, String path, String authorization, String body) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.url + path).openConnection();
-        connection.setRequestMethod(method);
-        connection.setRequestProperty("Authorization", authorization);
-        if (body != null) {
-            connection.setDoOutput(true);
-            connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = connection.getInputStream()) {
-            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            return connection.getHeaderField("X-Token") != null ? connection.getHeaderField("X-Token") : text;
-        }
     }
 }
