@@ -8,20 +8,17 @@ import com.elmelin.anastasiadate.activities.AnastasiaDateActivity;
 import com.lorroro.LorroRoApp;
 import com.lorronix.np.dagger.components.AuthorizedComponent;
 import com.lorronix.np.data.BackendStandIn;
+import com.lorronix.np.data.WithBackendStandIn;
 import com.lorronix.np.domain.login.AuthStatus;
 import com.lorronix.np.ui.authorization.AuthActivity;
 import com.lorronix.np.ui.search.SearchActivity;
 import com.vallelix.ui.welcome.WelcomeActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import java.io.IOException;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -35,19 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorroRoApp.class)
-public class AppStartTest {
-
-    private static BackendStandIn server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = BackendStandIn.forApp();
-    }
-
-    @AfterClass
-    public static void stopServer() throws InterruptedException {
-        server.stop();
-    }
+public class AppStartTest extends WithBackendStandIn {
 
     @Test
     public void newUserGetsTheWelcomeScreen() {

@@ -9,22 +9,19 @@ import com.lorroro.LorroRoApp;
 import com.lorronix.np.Injector;
 import com.lorronix.np.R;
 import com.lorronix.np.data.BackendStandIn;
+import com.lorronix.np.data.WithBackendStandIn;
 import com.lorronix.np.domain.login.AuthStatus;
 import com.lorronix.np.ui.chat.ChatActivity;
 import com.lorronix.np.ui.rate.RateAppDialogActivity;
 import com.lorronix.np.ui.search.SearchActivity;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import java.io.IOException;
 
 import kotlin.Unit;
 
@@ -38,19 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorroRoApp.class)
-public class DeepLinkOpensScreenTest {
-
-    private static BackendStandIn server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = BackendStandIn.forApp();
-    }
-
-    @AfterClass
-    public static void stopServer() throws InterruptedException {
-        server.stop();
-    }
+public class DeepLinkOpensScreenTest extends WithBackendStandIn {
 
     @Before
     public void signIn() {

@@ -2,18 +2,15 @@ package com.lorronix.np.domain.login;
 
 import com.lorroro.LorroRoApp;
 import com.lorronix.np.Injector;
-import com.lorronix.np.data.BackendStandIn;
+import com.lorronix.np.data.WithBackendStandIn;
 import com.lorronix.np.domain.login.social.SocialProfileData;
 import com.lorronix.np.domain.login.social.facebook.AuthorizeWithFacebook;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.io.IOException;
 import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
@@ -27,19 +24,7 @@ import static org.junit.Assert.assertSame;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorroRoApp.class)
-public class SocialSignInTest {
-
-    private static BackendStandIn server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = BackendStandIn.forApp();
-    }
-
-    @AfterClass
-    public static void stopServer() throws InterruptedException {
-        server.stop();
-    }
+public class SocialSignInTest extends WithBackendStandIn {
 
     @Test
     public void aTokenThatNamesALinkedAccountSignsItIn() {

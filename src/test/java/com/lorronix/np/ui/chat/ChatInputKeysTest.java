@@ -9,6 +9,7 @@ import com.lorroro.LorroRoApp;
 import com.lorronix.np.Injector;
 import com.lorronix.np.R;
 import com.lorronix.np.data.BackendStandIn;
+import com.lorronix.np.data.WithBackendStandIn;
 import com.lorronix.np.domain.Fakes;
 import com.lorronix.np.ui.chat.input.ChatInputPresenter;
 import com.lorronix.np.ui.chat.input.ChatInputView;
@@ -18,8 +19,6 @@ import com.lorronix.np.ui.chat.input.keyboard.SmilePresenter;
 import com.lorronix.np.ui.chat.input.keyboard.SmilesPresenter;
 import com.lorronix.np.ui.chat.input.keyboard.SmilesView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.io.IOException;
 import java.util.List;
 
 import rx.Observable;
@@ -43,21 +41,9 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorroRoApp.class)
-public class ChatInputKeysTest {
+public class ChatInputKeysTest extends WithBackendStandIn {
 
     private static final String JONAS = "1005";
-
-    private static BackendStandIn server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = BackendStandIn.forApp();
-    }
-
-    @AfterClass
-    public static void stopServer() throws InterruptedException {
-        server.stop();
-    }
 
     @Test
     public void translateKeyShowsForAPromoter() throws Exception {

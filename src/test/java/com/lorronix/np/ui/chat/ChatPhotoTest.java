@@ -13,13 +13,12 @@ import com.lorroro.LorroRoApp;
 import com.lorronix.np.Injector;
 import com.lorronix.np.R;
 import com.lorronix.np.data.BackendStandIn;
+import com.lorronix.np.data.WithBackendStandIn;
 import com.lorronix.np.domain.Fakes;
 import com.lorronix.np.ui.chat.input.ChatInputPresenter;
 import com.lorronix.np.ui.spilc.AttachmentActivity;
 import com.lorronix.np.util.MediaSourceConverter;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +28,6 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.OutputStream;
 
 import static com.lorronix.np.domain.Fakes.fake;
@@ -43,21 +41,9 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorroRoApp.class)
-public class ChatPhotoTest {
+public class ChatPhotoTest extends WithBackendStandIn {
 
     private static final String MARCO = "1002";
-
-    private static BackendStandIn server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = BackendStandIn.forApp();
-    }
-
-    @AfterClass
-    public static void stopServer() throws InterruptedException {
-        server.stop();
-    }
 
     @Test
     public void sentPhotoShowsInTheAttachmentViewer() throws Exception {

@@ -5,19 +5,17 @@ import android.os.Looper;
 import com.lorroro.LorroRoApp;
 import com.lorronix.np.Injector;
 import com.lorronix.np.data.BackendStandIn;
+import com.lorronix.np.data.WithBackendStandIn;
 import com.lorronix.np.domain.DataSet;
 import com.lorronix.np.domain.Fakes;
 import com.lorronix.np.domain.login.AuthStatus;
 import com.lorronix.np.ui.chat.input.ChatInputPresenter;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,21 +33,9 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorroRoApp.class)
-public class ChatSendTest {
+public class ChatSendTest extends WithBackendStandIn {
 
     private static final String MARCO = "1002";
-
-    private static BackendStandIn server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = BackendStandIn.forApp();
-    }
-
-    @AfterClass
-    public static void stopServer() throws InterruptedException {
-        server.stop();
-    }
 
     @Test
     public void sentTextShowsInTheChatLogAndIsStored() throws Exception {

@@ -8,11 +8,10 @@ import android.support.v7.widget.RecyclerView;
 import com.lorroro.LorroRoApp;
 import com.lorronix.np.R;
 import com.lorronix.np.data.BackendStandIn;
+import com.lorronix.np.data.WithBackendStandIn;
 import com.lorronix.np.domain.login.AuthStatus;
 import com.lorronix.np.ui.chat.ChatActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,19 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorroRoApp.class)
-public class ChatsOpenChatTest {
-
-    private static BackendStandIn server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = BackendStandIn.forApp();
-    }
-
-    @AfterClass
-    public static void stopServer() throws InterruptedException {
-        server.stop();
-    }
+public class ChatsOpenChatTest extends WithBackendStandIn {
 
     @Test
     public void tappedRowOpensTheChat() throws Exception {

@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import com.lorroro.LorroRoApp;
 import com.lorronix.np.data.BackendStandIn;
+import com.lorronix.np.data.WithBackendStandIn;
 import com.lorronix.np.domain.Fakes;
 import com.lorronix.np.domain.login.AuthStatus;
 import com.lorronix.np.domain.media.ChatRoute;
@@ -12,8 +13,6 @@ import com.lorronix.np.domain.payment.PaymentEventType;
 import com.lorronix.np.ui.chat.unlock.PaidResourceMicroPresenter;
 import com.lorronix.np.ui.chat.unlock.PaidResourceMicroView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,19 +42,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorroRoApp.class)
-public class LetterAttachmentTest {
-
-    private static BackendStandIn server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = BackendStandIn.forApp();
-    }
-
-    @AfterClass
-    public static void stopServer() throws InterruptedException {
-        server.stop();
-    }
+public class LetterAttachmentTest extends WithBackendStandIn {
 
     @Test
     public void aLetterWithAPhotoArrivesWithItAndThePhotoUnlocksForCredits() throws Exception {

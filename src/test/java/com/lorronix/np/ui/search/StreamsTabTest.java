@@ -8,12 +8,11 @@ import android.view.ViewGroup;
 import com.lorroro.LorroRoApp;
 import com.lorronix.np.Injector;
 import com.lorronix.np.data.BackendStandIn;
+import com.lorronix.np.data.WithBackendStandIn;
 import com.lorronix.np.domain.login.AuthStatus;
 import com.lorronix.np.domain.search.SearchType;
 import com.lorronix.np.ui.search.livestreams.LiveStreamsAdapter;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,21 +35,9 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorroRoApp.class)
-public class StreamsTabTest {
+public class StreamsTabTest extends WithBackendStandIn {
 
     private static final String JONAS = "1005";
-
-    private static BackendStandIn server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = BackendStandIn.forApp();
-    }
-
-    @AfterClass
-    public static void stopServer() throws InterruptedException {
-        server.stop();
-    }
 
     @Test
     public void streamsTabListsALiveStream() throws Exception {

@@ -8,17 +8,14 @@ import android.widget.TextView;
 import com.lorroro.LorroRoApp;
 import com.lorronix.np.R;
 import com.lorronix.np.data.BackendStandIn;
+import com.lorronix.np.data.WithBackendStandIn;
 import com.lorronix.np.domain.login.AuthStatus;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import java.io.IOException;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -30,19 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorroRoApp.class)
-public class SettingsScreenTest {
-
-    private static BackendStandIn server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = BackendStandIn.forApp();
-    }
-
-    @AfterClass
-    public static void stopServer() throws InterruptedException {
-        server.stop();
-    }
+public class SettingsScreenTest extends WithBackendStandIn {
 
     @Test
     public void smsSectionAsksForANumber() throws InterruptedException {
