@@ -2,6 +2,8 @@ package com.lorronix.np.ui.register;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.lorroro.LorroRoApp;
@@ -26,7 +28,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Issue 28: after the photo step of sign-up (skipped), the preferences step shows "Take a chance"
- * below the age range bar, with a height a user can see and tap.
+ * below the age range bar, with a height a user can see and tap. Issue 32: a drag on the age range
+ * bar is the range the step saves.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorroRoApp.class)
@@ -46,5 +49,40 @@ public class PreferencesStepTest extends WithBackendStandIn {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertTrue("Take a chance is laid out", chance != null && chance.isShown() && chance.getHeight() > 0);
+    }
+
+    @Test
+    public void aDragOnTheAgeBarIsTheRangeSaved() throws InterruptedException {
+        assertEquals(AuthStatus.OK, BackendStandIn.signIn("sara@members.example", "sara-pass"));
+        Activity steps = Robolectric.buildActivity(AddRequiredInfoActivity.class, AddRequiredInfoActivity.newIntent(
+                RuntimeEnvironment.getApplication(), "1006", null, new RequiredInfoCheckResult(true, true))).setup().get();
+        steps.findViewById(R.id.skip).performClick();
+        View chance = null;
+        for (long end = System.currentTimeMillis() + 20_000; chance == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            chance = steps.findViewById(R.id.take_a_chance_button);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        // From the bar's right end (the 45 thumb, of 25 to 45) to its middle: 49, halfway from 18 to 80.
+        View bar = steps.findViewById(R.id.range_bar);
+        touch(bar, MotionEvent.ACTION_DOWN, bar.getWidth());
+        touch(bar, MotionEvent.ACTION_MOVE, bar.getWidth() * 3 / 4f);
+        touch(bar, MotionEvent.ACTION_MOVE, bar.getWidth() / 2f);
+        touch(bar, MotionEvent.ACTION_UP, bar.getWidth() / 2f);
+        chance.performClick();
+
+        String saved = "";
+        for (long end = System.currentTimeMillis() + 20_000; !saved.contains("\"maxage\": 49")
+                && System.currentTimeMillis() < end; Thread.sleep(100)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            saved = server.call("GET", "/users/1006/preferences", server.token("sara"), null)[1];
+        }
+        assertTrue(saved, saved.contains("\"minage\": 25") && saved.contains("\"maxage\": 49"));
+    }
+
+    private static void touch(View bar, int action, float x) {
+        long now = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, bar.getHeight() / 2f, 0));
     }
 }
