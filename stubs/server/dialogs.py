@@ -425,7 +425,7 @@ def delete_mingle(req, userID):
     m = req.own(userID)
     if m["mingle"] is None:
         fail(404, "mingle", "none running")
-    m["mingle"] = None
+    m["mingle"]["active"] = False  # it stays, ended, with its lifetime and what it had left, as the app reads one
     mingle_event(req.st, userID, "removed")
 
 

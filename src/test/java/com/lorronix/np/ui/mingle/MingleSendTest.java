@@ -2,6 +2,7 @@ package com.lorronix.np.ui.mingle;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -19,17 +20,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.IOException;
-import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Issue 29: Marco (who looks for women of 25 to 38) sends a mingle from its screen; Anna (32,
  * online) gets it as a chat message, Jonas (a man, online) doesn't, and Sara (35, offline) is still
- * to come, so it runs until Marco stops it, and then the screen shows it inactive.
+ * to come, so it runs until Marco stops it; the screen then shows that it ended without everyone,
+ * and Marco sends a new one from there (issue 33).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorroRoApp.class)
@@ -57,10 +57,19 @@ public class MingleSendTest extends WithBackendStandIn {
         TextView tip = screen.findViewById(R.id.mingle_searching_tip);
         assertTrue(tip.getText().toString(), tip.getText().toString().startsWith("Your message will be sent in"));
         screen.findViewById(R.id.mingle_searching_stop).performClick();
+        View changeMessage = null;
+        for (long end = System.currentTimeMillis() + 10_000; changeMessage == null
+                && System.currentTimeMillis() < end; idle(200)) {
+            changeMessage = screen.findViewById(R.id.change_message_btn);
+        }
+        assertTrue("the screen of a mingle that ended short", changeMessage != null && changeMessage.isShown());
+        changeMessage.performClick();
+        idle(2000);
+        ((EditText) screen.findViewById(R.id.message_edit)).setText("Ciao again");
+        screen.findViewById(R.id.send_message).performClick();
         idle(3000);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertFalse(screen.findViewById(R.id.mingle_searching_stop).isShown());
-        assertEquals(screen.getString(R.string.mingle_search_in_background_tip), tip.getText().toString());
+        String mingle = server.call("GET", "/dialogs/automation/productions/1002", server.token("marco"), null)[1];
+        assertTrue(mingle, mingle.contains("\"text\": \"Ciao again\"") && mingle.contains("\"active\": true"));
     }
 
     private static void idle(long millis) throws InterruptedException {
