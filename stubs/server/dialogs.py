@@ -111,7 +111,7 @@ def set_messages_read(req, userID, attendeeID, messageID):
     for m in pair(st.messages, userID, attendeeID):
         if m["recipient"] == userID and m["timestamp"] <= upto and not m["read"]:
             m["read"], m["seen"] = True, iso()
-    st.push(attendeeID, {"type": "message:read", "details": {"attendee": userID}})
+    st.push(userID, {"type": "message:read", "details": {"attendee": attendeeID}})
     st.push(attendeeID, {"label": "event.dialogs.messages.seen",
                          "payload": {"recipient": userID, "sender": attendeeID, "timestamp": iso()}})
 

@@ -20,8 +20,11 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,6 +50,43 @@ public class ChatsListTest extends WithBackendStandIn {
         send(marco, "1002:1001", "Come stai?");
         assertTrue("Marco's row with his new text", shows(list, "Come stai?"));
         assertTrue("and both his messages unread", shows(list, "2"));
+    }
+
+    /**
+     * Issue 33: a read report goes to the reader's own apps. Jonas reading Anna's text leaves his
+     * three unread messages on her row for him; Anna reading Sara's four (in another of her apps)
+     * takes them off Sara's row.
+     */
+    @Test
+    public void readReportGoesToTheReadersApps() throws Exception {
+        BackendStandIn.signIn("anna@members.example", "anna-pass");
+        String anna = server.token("anna"), jonas = server.token("jonas"), sara = server.token("sara");
+        send(anna, "1001:1005", "Ciao Jonas");
+        send(anna, "1001:1006", "Ciao Sara");
+        for (int i = 0; i < 4; i++) {
+            send(sara, "1006:1001", "Hi " + i);
+        }
+        for (int i = 0; i < 3; i++) {
+            send(jonas, "1005:1001", "Hallo " + i);
+        }
+        View list = Robolectric.buildActivity(ChatsActivity.class, ChatsActivity.newIntent(RuntimeEnvironment.getApplication()))
+                .setup().get().getWindow().getDecorView();
+        assertTrue("Jonas's and Sara's unread", shows(list, "4") && shows(list, "3"));
+
+        read(jonas, "1005:1001");
+        read(anna, "1001:1006");
+        for (long end = System.currentTimeMillis() + 20_000; find(list, "4") && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("Jonas's still unread", find(list, "3"));
+        assertFalse("Sara's messages read", find(list, "4"));
+    }
+
+    /** The member reads the chat up to its newest message, as the app reports it. */
+    private static void read(String token, String pair) {
+        Matcher newest = Pattern.compile("\"id\": \"(\\w+)\"").matcher(server.call("GET", "/dialogs/messages/" + pair, token, null)[1]);
+        assertTrue(newest.find());
+        server.call("PUT", "/talks/" + pair + "/" + newest.group(1), token, "{\"read\": true}");
     }
 
     /** Whether the screen shows the text within a few seconds (the app polls the sync events). */
