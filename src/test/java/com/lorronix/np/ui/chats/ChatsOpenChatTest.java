@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.lorroro.LorroRoApp;
 import com.lorronix.np.R;
@@ -24,10 +25,13 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -65,6 +69,21 @@ public class ChatsOpenChatTest extends WithBackendStandIn {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNotEquals("Marco's text as his, Anna's as hers", log.getAdapter().getItemViewType(0), log.getAdapter().getItemViewType(1));
+
+        // Issue 32: once Marco reads it, Anna's card shows his thumbnail.
+        String marco = server.token("marco");
+        Matcher newest = Pattern.compile("\"id\": \"(\\w+)\"").matcher(server.call("GET", "/dialogs/messages/1002:1001", marco, null)[1]);
+        assertTrue(newest.find());
+        server.call("PUT", "/talks/1002:1001/" + newest.group(1), marco, "{\"read\": true}");
+        boolean readBy = false;
+        for (long end = System.currentTimeMillis() + 20_000; !readBy && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int i = 0; i < log.getChildCount(); i++) {
+                View thumbnail = log.getChildAt(i).findViewById(R.id.recipient);
+                readBy |= thumbnail != null && thumbnail.isShown();
+            }
+        }
+        assertTrue("the read-by thumbnail on Anna's card", readBy);
     }
 
     /** A text the member sends through the stand-in's API. */
