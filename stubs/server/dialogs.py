@@ -139,8 +139,9 @@ def wink(req, targetId, ownerId, kind):
         post_message(req.st, ownerId, targetId, "", {"wink": True})
     else:
         # A look at the chat is no chat message (the conversation keeps its last text): the target
-        # gets only the wink's event, which the app shows as a wink popup.
-        look = {"sender-id": ownerId, "recipient-id": targetId, "text": "", "timestamp": iso(), "meta": {"wink": True}}
+        # gets only the wink's event, which the app shows as a wink popup, the name and this text.
+        look = {"sender-id": ownerId, "recipient-id": targetId, "text": "looked at your chat", "timestamp": iso(),
+                "meta": {"wink": True}}
         req.st.push(targetId, {"label": "event.users.events.added", "payload": {
             "type": "message", "user-id": ownerId, "holder-id": targetId, "timestamp": iso(), "payload": look}})
     return 201, None

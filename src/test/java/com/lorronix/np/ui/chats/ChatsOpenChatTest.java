@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.lorroro.LorroRoApp;
 import com.lorronix.np.R;
@@ -38,6 +39,25 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorroRoApp.class)
 public class ChatsOpenChatTest extends WithBackendStandIn {
+
+    /**
+     * Issue 33: Jonas has his chat with Anna open (his app reports the look: dialogs.contemplated);
+     * Anna's chats list pops up his wink, his name and what he did.
+     */
+    @Test
+    public void lookAtTheChatPopsUpWithItsText() throws Exception {
+        assertEquals(AuthStatus.OK, BackendStandIn.signIn("anna@members.example", "anna-pass"));
+        Activity chats = Robolectric.buildActivity(ChatsActivity.class).setup().get();
+        server.call("POST", "/dialogs/winks/1001/1005/dialogs.contemplated", server.token("jonas"), null);
+
+        TextView popup = null;
+        for (long end = System.currentTimeMillis() + 20_000; popup == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            popup = chats.findViewById(R.id.wink_text);
+        }
+        assertNotNull("Jonas's wink popup", popup);
+        assertEquals("Jonas looked at your chat", popup.getText().toString());
+    }
 
     @Test
     public void tappedRowOpensTheChat() throws Exception {
