@@ -3,6 +3,7 @@ package com.lorronix.np.ui.register;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.lorroro.LorroRoApp;
 import com.lorronix.np.R;
@@ -46,5 +47,42 @@ public class PreferencesStepTest extends WithBackendStandIn {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertTrue("Take a chance is laid out", chance != null && chance.isShown() && chance.getHeight() > 0);
+    }
+
+    /**
+     * Issue 32: "Take a chance" with no gender says what to choose, and a changed mind about the
+     * looked-for gender (Woman, Man, Woman) is saved as the last choice, as a new member's first.
+     */
+    @Test
+    public void lastGenderChoiceReachesTheServer() throws InterruptedException {
+        assertEquals(AuthStatus.OK, BackendStandIn.signIn("sara@members.example", "sara-pass"));
+        String sara = server.token("sara");
+        server.call("PUT", "/users/1006/preferences", sara, "{}");
+        Activity steps = Robolectric.buildActivity(AddRequiredInfoActivity.class, AddRequiredInfoActivity.newIntent(
+                RuntimeEnvironment.getApplication(), "1006", null, new RequiredInfoCheckResult(true, true))).setup().get();
+        steps.findViewById(R.id.skip).performClick();
+        for (long end = System.currentTimeMillis() + 20_000; steps.findViewById(R.id.take_a_chance_button) == null
+                && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        steps.findViewById(R.id.take_a_chance_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView error = steps.findViewById(R.id.opposite_gender_error);
+        assertTrue("the error says what to choose", error.isShown() && error.getText().toString().contains("looking for"));
+
+        View mine = steps.findViewById(R.id.my_gender), looked = steps.findViewById(R.id.opposite_gender);
+        for (View side : new View[]{mine.findViewById(R.id.right_button), looked.findViewById(R.id.right_button),
+                looked.findViewById(R.id.left_button), looked.findViewById(R.id.right_button)}) {
+            side.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        steps.findViewById(R.id.take_a_chance_button).performClick();
+        String saved = "";
+        for (long end = System.currentTimeMillis() + 20_000; !saved.contains("preferred-gender")
+                && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            saved = server.call("GET", "/users/1006/preferences", sara, null)[1];
+        }
+        assertTrue(saved, saved.replace(" ", "").contains("\"preferred-gender\":\"fem\""));
     }
 }
