@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.lorroro.LorroRoApp;
 import com.lorronix.np.R;
@@ -28,8 +29,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Issue 28: after the photo step of sign-up (skipped), the preferences step shows "Take a chance"
- * below the age range bar, with a height a user can see and tap. Issue 32: a drag on the age range
- * bar is the range the step saves.
+ * below the age range bar, with a height a user can see and tap. Issue 32: the step's choices reach
+ * the server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorroRoApp.class)
@@ -51,18 +52,27 @@ public class PreferencesStepTest extends WithBackendStandIn {
         assertTrue("Take a chance is laid out", chance != null && chance.isShown() && chance.getHeight() > 0);
     }
 
+    /**
+     * Issue 32: "Take a chance" with no gender says what to choose; a drag on the age bar and a changed
+     * mind about the looked-for gender (Woman, Man, Woman) are saved as the new member's last choices.
+     */
     @Test
-    public void aDragOnTheAgeBarIsTheRangeSaved() throws InterruptedException {
+    public void lastChoicesReachTheServer() throws InterruptedException {
         assertEquals(AuthStatus.OK, BackendStandIn.signIn("sara@members.example", "sara-pass"));
+        String sara = server.token("sara");
+        server.call("PUT", "/users/1006/preferences", sara, "{}");
         Activity steps = Robolectric.buildActivity(AddRequiredInfoActivity.class, AddRequiredInfoActivity.newIntent(
                 RuntimeEnvironment.getApplication(), "1006", null, new RequiredInfoCheckResult(true, true))).setup().get();
         steps.findViewById(R.id.skip).performClick();
-        View chance = null;
-        for (long end = System.currentTimeMillis() + 20_000; chance == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+        for (long end = System.currentTimeMillis() + 20_000; steps.findViewById(R.id.take_a_chance_button) == null
+                && System.currentTimeMillis() < end; Thread.sleep(50)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            chance = steps.findViewById(R.id.take_a_chance_button);
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        steps.findViewById(R.id.take_a_chance_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView error = steps.findViewById(R.id.opposite_gender_error);
+        assertTrue("the error says what to choose", error.isShown() && error.getText().toString().contains("looking for"));
 
         // From the bar's right end (the 45 thumb, of 25 to 45) to its middle: 49, halfway from 18 to 80.
         View bar = steps.findViewById(R.id.range_bar);
@@ -70,15 +80,21 @@ public class PreferencesStepTest extends WithBackendStandIn {
         touch(bar, MotionEvent.ACTION_MOVE, bar.getWidth() * 3 / 4f);
         touch(bar, MotionEvent.ACTION_MOVE, bar.getWidth() / 2f);
         touch(bar, MotionEvent.ACTION_UP, bar.getWidth() / 2f);
-        chance.performClick();
-
-        String saved = "";
-        for (long end = System.currentTimeMillis() + 20_000; !saved.contains("\"maxage\": 49")
-                && System.currentTimeMillis() < end; Thread.sleep(100)) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            saved = server.call("GET", "/users/1006/preferences", server.token("sara"), null)[1];
+        View mine = steps.findViewById(R.id.my_gender), looked = steps.findViewById(R.id.opposite_gender);
+        for (View side : new View[]{mine.findViewById(R.id.right_button), looked.findViewById(R.id.right_button),
+                looked.findViewById(R.id.left_button), looked.findViewById(R.id.right_button)}) {
+            side.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue(saved, saved.contains("\"minage\": 25") && saved.contains("\"maxage\": 49"));
+        steps.findViewById(R.id.take_a_chance_button).performClick();
+        String saved = "";
+        for (long end = System.currentTimeMillis() + 20_000; !saved.contains("preferred-gender")
+                && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            saved = server.call("GET", "/users/1006/preferences", sara, null)[1].replace(" ", "");
+        }
+        assertTrue(saved, saved.contains("\"preferred-gender\":\"fem\"") && saved.contains("\"minage\":25")
+                && saved.contains("\"maxage\":49"));
     }
 
     private static void touch(View bar, int action, float x) {
