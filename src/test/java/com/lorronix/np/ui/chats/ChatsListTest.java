@@ -83,7 +83,7 @@ public class ChatsListTest extends WithBackendStandIn {
     }
 
     /** The member reads the chat up to its newest message, as the app reports it. */
-    private static void read(String token, String pair) {
+    static void read(String token, String pair) {
         Matcher newest = Pattern.compile("\"id\": \"(\\w+)\"").matcher(server.call("GET", "/dialogs/messages/" + pair, token, null)[1]);
         assertTrue(newest.find());
         server.call("PUT", "/talks/" + pair + "/" + newest.group(1), token, "{\"read\": true}");

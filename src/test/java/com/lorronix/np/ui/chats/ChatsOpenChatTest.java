@@ -26,8 +26,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -91,10 +89,7 @@ public class ChatsOpenChatTest extends WithBackendStandIn {
         assertNotEquals("Marco's text as his, Anna's as hers", log.getAdapter().getItemViewType(0), log.getAdapter().getItemViewType(1));
 
         // Issue 32: once Marco reads it, Anna's card shows his thumbnail.
-        String marco = server.token("marco");
-        Matcher newest = Pattern.compile("\"id\": \"(\\w+)\"").matcher(server.call("GET", "/dialogs/messages/1002:1001", marco, null)[1]);
-        assertTrue(newest.find());
-        server.call("PUT", "/talks/1002:1001/" + newest.group(1), marco, "{\"read\": true}");
+        ChatsListTest.read(server.token("marco"), "1002:1001");
         boolean readBy = false;
         for (long end = System.currentTimeMillis() + 20_000; !readBy && System.currentTimeMillis() < end; Thread.sleep(50)) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -38,16 +38,7 @@ public class PreferencesStepTest extends WithBackendStandIn {
 
     @Test
     public void takeAChanceHasAHeight() throws InterruptedException {
-        assertEquals(AuthStatus.OK, BackendStandIn.signIn("sara@members.example", "sara-pass"));
-        Activity steps = Robolectric.buildActivity(AddRequiredInfoActivity.class, AddRequiredInfoActivity.newIntent(
-                RuntimeEnvironment.getApplication(), "1006", null, new RequiredInfoCheckResult(true, true))).setup().get();
-        steps.findViewById(R.id.skip).performClick();
-
-        View chance = null;
-        for (long end = System.currentTimeMillis() + 20_000; chance == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            chance = steps.findViewById(R.id.take_a_chance_button);
-        }
+        View chance = preferencesStep().findViewById(R.id.take_a_chance_button);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertTrue("Take a chance is laid out", chance != null && chance.isShown() && chance.getHeight() > 0);
     }
@@ -58,16 +49,9 @@ public class PreferencesStepTest extends WithBackendStandIn {
      */
     @Test
     public void lastChoicesReachTheServer() throws InterruptedException {
-        assertEquals(AuthStatus.OK, BackendStandIn.signIn("sara@members.example", "sara-pass"));
         String sara = server.token("sara");
         server.call("PUT", "/users/1006/preferences", sara, "{}");
-        Activity steps = Robolectric.buildActivity(AddRequiredInfoActivity.class, AddRequiredInfoActivity.newIntent(
-                RuntimeEnvironment.getApplication(), "1006", null, new RequiredInfoCheckResult(true, true))).setup().get();
-        steps.findViewById(R.id.skip).performClick();
-        for (long end = System.currentTimeMillis() + 20_000; steps.findViewById(R.id.take_a_chance_button) == null
-                && System.currentTimeMillis() < end; Thread.sleep(50)) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
+        Activity steps = preferencesStep();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         steps.findViewById(R.id.take_a_chance_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -95,6 +79,19 @@ public class PreferencesStepTest extends WithBackendStandIn {
         }
         assertTrue(saved, saved.contains("\"preferred-gender\":\"fem\"") && saved.contains("\"minage\":25")
                 && saved.contains("\"maxage\":49"));
+    }
+
+    /** Sara's sign-up steps, past the photo step (skipped), once the preferences step shows "Take a chance". */
+    private static Activity preferencesStep() throws InterruptedException {
+        assertEquals(AuthStatus.OK, BackendStandIn.signIn("sara@members.example", "sara-pass"));
+        Activity steps = Robolectric.buildActivity(AddRequiredInfoActivity.class, AddRequiredInfoActivity.newIntent(
+                RuntimeEnvironment.getApplication(), "1006", null, new RequiredInfoCheckResult(true, true))).setup().get();
+        steps.findViewById(R.id.skip).performClick();
+        for (long end = System.currentTimeMillis() + 20_000; steps.findViewById(R.id.take_a_chance_button) == null
+                && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        return steps;
     }
 
     private static void touch(View bar, int action, float x) {
