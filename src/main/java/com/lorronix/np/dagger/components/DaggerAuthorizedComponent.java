@@ -7677,7 +7677,7 @@ public final class DaggerAuthorizedComponent implements AuthorizedComponent {
     this.provideDictionariesManagerProvider = DoubleCheck.provider(DictionariesModule_ProvideDictionariesManagerFactory.create(builder.dictionariesModule, this.contextProvider, this.provideGsonProvider, this.provideDictionariesServiceImplProvider, this.provideDictionaryFactoryProvider, this.applicationLanguageProvider));
     this.provideSmilesImageKeyResolverProvider = DoubleCheck.provider(DictionariesModule_ProvideSmilesImageKeyResolverFactory.create(builder.dictionariesModule));
     this.provideSmileysDownloaderProvider = DoubleCheck.provider(DictionariesModule_ProvideSmileysDownloaderFactory.create(builder.dictionariesModule, this.providePhotoService$data_releaseProvider, this.provideSmilesImageKeyResolverProvider));
-    this.provideCashedFileStorageProvider = DoubleCheck.provider(DictionariesModule_ProvideCashedFileStorageFactory.create(builder.dictionariesModule, this.contextProvider));
+    this.provideCashedFileStorageProvider = DictionariesModule_ProvideCashedFileStorageFactory.create(builder.dictionariesModule, this.contextProvider);
     this.provideSmilesManagerProvider = DoubleCheck.provider(DictionariesModule_ProvideSmilesManagerFactory.create(builder.dictionariesModule, this.contextProvider, this.provideCashedFileStorageProvider, this.provideDictionariesManagerProvider, this.provideSmileysDownloaderProvider));
     this.provideSmilesStorageProvider = DoubleCheck.provider(DictionariesModule_ProvideSmilesStorageFactory.create(builder.dictionariesModule, this.provideSmilesManagerProvider));
     this.isNotificationsEnabledActionProvider = IsNotificationsEnabledAction_Factory.create(this.contextProvider);

@@ -107,10 +107,8 @@ public class DictionariesModule {
     }
 
     @Provides
-    @AuthorizedScope
     public CashedFileStorage provideCashedFileStorage(@NonNull Context context) {
-        // Smiles and interests both inject this one scoped instance, so they share the same file
-        // cache.
+        // Unscoped: smiles and interests each get their own, as each opens it under its own name.
         return new CashedFileStorage(context);
     }
 
