@@ -1,5 +1,7 @@
 package com.lorronix.np.domain.dictionaries
 
+import rx.Observable
+
 interface DictionariesManager {
 
     /**
@@ -7,6 +9,12 @@ interface DictionariesManager {
      * each is typed by String.
      */
     fun init()
+
+    /**
+     * The key of each dictionary whose request has answered (its items replaced), replayed to
+     * late subscribers.
+     */
+    val answered: Observable<String>
 
     val languagesDictionary: Dictionary<String>
 

@@ -8,6 +8,8 @@ import com.lorronix.np.domain.dictionaries.Dictionary
 import com.lorronix.np.domain.language.Language
 import rx.Observable
 import rx.functions.Func0
+import rx.subjects.ReplaySubject
+import rx.subjects.Subject
 
 /**
  * Manager holding one dictionary per Type, built once at construction and returned as the same
@@ -26,6 +28,8 @@ class DefaultDictionariesManager(
      * entries.
      */
     private val dictionaries = mutableMapOf<Type, Dictionary<String>>()
+
+    override val answered: Subject<String, String> = ReplaySubject.create<String>().toSerialized()
 
     override val educationDictionary: Dictionary<String>
 
@@ -129,7 +133,7 @@ class DefaultDictionariesManager(
                             Type.SMILES -> this.dictionariesService.smilesDictionary
                             Type.SMOKE -> this.dictionariesService.smokeDictionary
                             Type.KIDS -> this.dictionariesService.kidsDictionary
-                        }
+                        }.doOnCompleted { answered.onNext(type.key) } // after the onNext that took the items
                     })
 
     /**

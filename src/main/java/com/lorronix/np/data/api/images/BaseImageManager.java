@@ -34,6 +34,9 @@ public abstract class BaseImageManager<T extends ImageInfo> implements ImageServ
         // The storage is opened under the subclass's name and must be ready before other use; the
         // checked exception passes straight through.
         storage.init(storageName());
+        // The storage is named as its dictionary: once that has answered (at once if it already
+        // has), the images are brought in step with it.
+        dictionariesManager.getAnswered().filter(storageName()::equals).subscribe(name -> update());
     }
 
     protected abstract String storageName();

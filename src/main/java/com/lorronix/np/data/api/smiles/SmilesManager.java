@@ -63,6 +63,8 @@ public class SmilesManager implements ImageService<Smile> {
     public void init() throws IllegalAccessException {
         assetManager = context.getAssets();
         storage.init(SMILES_STORAGE_NAME);
+        // Updated once the smiles dictionary (named as the storage) has answered.
+        dictionariesManager.getAnswered().filter(SMILES_STORAGE_NAME::equals).subscribe(name -> update());
     }
 
     private List<Smile> actualSmiles() {
