@@ -29,12 +29,12 @@ class SearchDictionariesManager(
 
     }
 
+    override val answered get() = defaultDictionariesManager.answered
+
     /**
      * Delegated on every read, not cached, so this manager always reflects the default manager's
      * current dictionary.
      */
-    override val answered get() = defaultDictionariesManager.answered
-
     override val genderDictionary: Dictionary<String> get() = defaultDictionariesManager.genderDictionary
 
     override val relationshipsDictionary: Dictionary<String> get() = defaultDictionariesManager.relationshipsDictionary
