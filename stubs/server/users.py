@@ -160,7 +160,7 @@ def search_json(st, uid):
     return {"id": uid, "name": p.get("name"), "gender": p.get("gender"), "thumbnail": p.get("thumbnail"),
             "photos": [ph["basename"] for ph in m["photos"]], "tags": m["tags"], "devices": m["devices"],
             "status": 1 if st.is_online(uid) else 0, "location": {"country": p.get("country")},
-            "description": {"eye": p.get("eye"), "hair": p.get("hair")}, "rank": float(len(m["photos"])),
+            "description": {"eye": p.get("eye"), "hair": p.get("hair")}, "rank": 100.0 + len(m["photos"]),
             "birthday": {"age": age_of(birthday), "birth-date": birthday} if birthday else None}
 
 

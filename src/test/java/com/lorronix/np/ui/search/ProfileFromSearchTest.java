@@ -6,8 +6,10 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.lorroro.LorroRoApp;
+import com.lorronix.np.R;
 import com.lorronix.np.data.BackendStandIn;
 import com.lorronix.np.data.WithBackendStandIn;
 import com.lorronix.np.domain.login.AuthStatus;
@@ -54,6 +56,25 @@ public class ProfileFromSearchTest extends WithBackendStandIn {
         }
         assertNotNull("a member's profile started", profile);
         assertFalse(Robolectric.buildActivity(ProfileActivity.class, profile).setup().get().isFinishing());
+    }
+
+    /** Issue 37: members who match every filter of the search show without the "nobody matches" header. */
+    @Test
+    public void fullMatchesShowWithoutTheNoMatchesHeader() throws Exception {
+        assertEquals(AuthStatus.OK, BackendStandIn.signIn("anna@members.example", "anna-pass"));
+        Activity search = Robolectric.buildActivity(SearchActivity.class,
+                SearchActivity.newIntent(RuntimeEnvironment.getApplication(), null, null)).setup().get();
+        View card = null;
+        for (long end = System.currentTimeMillis() + 20_000; card == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            card = search.findViewById(R.id.name_with_age);
+        }
+        assertNotNull("a member's card shown", card);
+        RecyclerView cards = shownList(search.getWindow().getDecorView());
+        for (int i = 0; i < cards.getChildCount(); i++) {
+            // the "nobody matches" and "match part of your search" headers are the list's only text rows
+            assertFalse("a matches header among the cards", cards.getChildAt(i) instanceof TextView);
+        }
     }
 
     /** The list the screen shows (the people's cards). */
