@@ -1,13 +1,17 @@
 package com.lorronix.np.ui.chats;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.elmelin.anastasiadate.activities.AnastasiaDateActivity;
 import com.lorroro.LorroRoApp;
+import com.lorronix.np.R;
 import com.lorronix.np.data.BackendStandIn;
 import com.lorronix.np.data.WithBackendStandIn;
+import com.lorronix.np.ui.search.SearchActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,6 +84,29 @@ public class ChatsListTest extends WithBackendStandIn {
         }
         assertTrue("Jonas's still unread", find(list, "3"));
         assertFalse("Sara's messages read", find(list, "4"));
+    }
+
+    /**
+     * Issue 36: the main screen's chats counter counts other members only. Jonas's text in his chat
+     * with Claire counts; her own, sent back to her apps, does not, so reading his chat clears it.
+     * (Claire: the app replays the member's earlier sync events, and the other tests' are Anna's.)
+     */
+    @Test
+    public void chatsCounterCountsOtherMembersOnly() throws Exception {
+        BackendStandIn.signIn("claire@members.example", "claire-pass");
+        String claire = server.token("claire");
+        send(claire, "1003:1005", "Hallo Jonas");
+        Intent main = shadowOf(Robolectric.buildActivity(AnastasiaDateActivity.class).setup().get()).getNextStartedActivity();
+        View counter = Robolectric.buildActivity(SearchActivity.class, main).setup().get().findViewById(R.id.cp_toolbar_chat_messages_counter);
+
+        send(server.token("jonas"), "1005:1003", "Hallo Claire");
+        assertTrue("Jonas's text counted", shows(counter, "1"));
+        send(claire, "1003:1005", "Wie geht es?");
+        read(claire, "1003:1005");
+        for (long end = System.currentTimeMillis() + 20_000; counter.isShown() && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse("Claire's own text not counted", counter.isShown());
     }
 
     /** The member reads the chat up to its newest message, as the app reports it. */
