@@ -38,6 +38,7 @@ import com.lorronix.np.ui.media.MediaView;
 import com.lorronix.np.ui.media.MediaViewImpl;
 import com.lorronix.np.ui.profile.buttons.GoToChatsButtonsView;
 import com.lorronix.np.ui.profile.buttons.GoToChatsButtonsViewController;
+import com.lorronix.np.ui.profile.editing.preferences.PreferencesTextUtils;
 import com.lorronix.np.ui.profile.gallery.GalleryCard;
 import com.lorronix.np.ui.profile.gallery.GalleryView;
 import com.lorronix.np.ui.profile.member.AlreadyPromotedDialog;
@@ -342,10 +343,7 @@ public class ProfileActivity extends BaseActivity<ProfileView, ProfilePresenter>
     @Override
     public void setLookingForData(@NonNull ProfilePresenter.LookingForData lookingForData, boolean isSelf) {
         StringBuilder text = new StringBuilder();
-        if (lookingForData.gender != null) {
-            text.append(lookingForData.gender.name().toLowerCase()).append(", ");
-        }
-        text.append(lookingForData.ageRange.getMinAge()).append('-').append(lookingForData.ageRange.getMaxAge());
+        text.append(PreferencesTextUtils.generatePreferencesDescription(getResources(), lookingForData.gender, lookingForData.ageRange, true));
         if (lookingForData.about != null) {
             text.append('\n').append(lookingForData.about);
         }

@@ -29,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Issue 27: the profile binds its photo, and an about text edited from one's own profile shows
- * when the editor returns.
+ * when the editor returns. Issue 36: the looking-for row words an open-ended age range.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorroRoApp.class)
@@ -65,6 +65,14 @@ public class ProfileScreenTest extends WithBackendStandIn {
         }
         shadowOf(profile).receiveResult(editing, shadowOf(editor).getResultCode(), null);
         assertNotNull("the edited about text shows", waitForText(profile, "Sailing on weekends."));
+    }
+
+    /** Issue 36: an open-ended range (the editor's bar at 80+ saves no maximum) is worded as the editor words it. */
+    @Test
+    public void openEndedRangeIsWorded() throws InterruptedException {
+        server.call("PUT", "/users/1005/preferences", server.token("jonas"), "{\"minage\": 31, \"gender\": \"mal\", \"preferred-gender\": \"fem\"}");
+        assertEquals(AuthStatus.OK, BackendStandIn.signIn("jonas@members.example", "jonas-pass"));
+        assertNotNull("the looking-for row", waitForText(open("1005"), "a woman aged 31 and over"));
     }
 
     private static ProfileActivity open(String userId) {
