@@ -63,7 +63,7 @@ def post_message(st, sender, recipient, text, meta, tag=None, auto=False):
                       "details": message_json(msg, seconds=True)})
         st.push(uid, {"label": "event.users.events.added", "payload": conversation_json(st, uid, other)})
     if tag:
-        # Acknowledges a message the app sent under its tag; the stand-in's own (winks) have none.
+        # Acknowledges a message the app sent under its tag; the stand-in's own (mingles) have none.
         st.push(sender, {"type": "message:delivery", "details": {"id": msg["id"], "status": 1, "tag": tag}})
     return msg
 
@@ -135,15 +135,13 @@ def wink(req, targetId, ownerId, kind):
     if (targetId, kind) in m["winks"]:
         fail(409, "wink", "already sent")
     m["winks"].add((targetId, kind))
-    if kind == "profile":
-        post_message(req.st, ownerId, targetId, "", {"wink": True})
-    else:
-        # A look at the chat is no chat message (the conversation keeps its last text): the target
-        # gets only the wink's event, which the app shows as a wink popup, the name and this text.
-        look = {"sender-id": ownerId, "recipient-id": targetId, "text": "looked at your chat", "timestamp": iso(),
-                "meta": {"wink": True}}
-        req.st.push(targetId, {"label": "event.users.events.added", "payload": {
-            "type": "message", "user-id": ownerId, "holder-id": targetId, "timestamp": iso(), "payload": look}})
+    # A look at the chat or the profile is no chat message (the conversation keeps its last text and
+    # unread count): the target gets only the wink's event, which the app shows as a wink popup, the
+    # name and this text.
+    look = {"sender-id": ownerId, "recipient-id": targetId, "text": "looked at your " + kind, "timestamp": iso(),
+            "meta": {"wink": True}}
+    req.st.push(targetId, {"label": "event.users.events.added", "payload": {
+        "type": "message", "user-id": ownerId, "holder-id": targetId, "timestamp": iso(), "payload": look}})
     return 201, None
 
 

@@ -28,6 +28,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -59,6 +60,34 @@ public class ChatsOpenChatTest extends WithBackendStandIn {
         }
         assertNotNull("Jonas's wink popup", popup);
         assertEquals("Jonas looked at your chat", popup.getText().toString());
+    }
+
+    /**
+     * Issue 37: Jonas stays on Anna's profile (users.examined); her chats list pops up his wink with
+     * its own words, and his row keeps her last text, with nothing unread.
+     */
+    @Test
+    public void lookAtTheProfilePopsUpWithItsText() throws Exception {
+        server.call("POST", "/dialogs/messages/1001:1005", server.token("anna"), "{\"text\": \"Ciao Jonas\"}");
+        assertEquals(AuthStatus.OK, BackendStandIn.signIn("anna@members.example", "anna-pass"));
+        Activity chats = Robolectric.buildActivity(ChatsActivity.class).setup().get();
+        RecyclerView rows = chats.findViewById(R.id.recycler);
+        // Also until an earlier popup (the chat look's) is gone: a new one is dropped while one shows.
+        for (long end = System.currentTimeMillis() + 20_000; (rows.getChildCount() == 0 || chats.findViewById(R.id.wink_text) != null)
+                && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        server.call("POST", "/dialogs/winks/1001/1005/users.examined", server.token("jonas"), null);
+
+        TextView popup = null;
+        for (long end = System.currentTimeMillis() + 20_000; popup == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            popup = chats.findViewById(R.id.wink_text);
+        }
+        assertNotNull("Jonas's wink popup", popup);
+        assertEquals("Jonas looked at your profile", popup.getText().toString());
+        assertEquals("Ciao Jonas", ((TextView) rows.getChildAt(0).findViewById(R.id.text)).getText().toString());
+        assertFalse("nothing unread", rows.getChildAt(0).findViewById(R.id.unread).isShown());
     }
 
     @Test
