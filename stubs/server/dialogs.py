@@ -132,6 +132,8 @@ def update_message(req, senderID, recipientID, messageID):
 def wink(req, targetId, ownerId, kind):
     m = req.own(ownerId)
     req.st.member(targetId)
+    if targetId == ownerId:
+        fail(400, "targetId", "a member can't wink at herself")
     if (targetId, kind) in m["winks"]:
         fail(409, "wink", "already sent")
     m["winks"].add((targetId, kind))
