@@ -63,24 +63,25 @@ public class ChatsOpenChatTest extends WithBackendStandIn {
     }
 
     /**
-     * Issue 37: Jonas stays on Anna's profile (users.examined); her chats list pops up his wink with
-     * its own words, and his row keeps her last text, with nothing unread.
+     * Issue 37: Jonas stays on Claire's profile (users.examined); her chats list pops up his wink with
+     * its own words, and his row keeps her last text, with nothing unread. (Claire: the app replays
+     * the member's earlier events, and a popup is dropped while another shows; Anna has Jonas's chat look.)
      */
     @Test
     public void lookAtTheProfilePopsUpWithItsText() throws Exception {
-        server.call("POST", "/dialogs/messages/1001:1005", server.token("anna"), "{\"text\": \"Ciao Jonas\"}");
-        assertEquals(AuthStatus.OK, BackendStandIn.signIn("anna@members.example", "anna-pass"));
+        server.call("POST", "/dialogs/messages/1003:1005", server.token("claire"), "{\"text\": \"Ciao Jonas\"}");
+        assertEquals(AuthStatus.OK, BackendStandIn.signIn("claire@members.example", "claire-pass"));
         Activity chats = Robolectric.buildActivity(ChatsActivity.class).setup().get();
         RecyclerView rows = chats.findViewById(R.id.recycler);
-        // Also until an earlier popup (the chat look's) is gone: a new one is dropped while one shows.
-        for (long end = System.currentTimeMillis() + 20_000; (rows.getChildCount() == 0 || chats.findViewById(R.id.wink_text) != null)
-                && System.currentTimeMillis() < end; Thread.sleep(50)) {
+        for (long end = System.currentTimeMillis() + 20_000; rows.getChildCount() == 0 && System.currentTimeMillis() < end; Thread.sleep(50)) {
             shadowOf(Looper.getMainLooper()).idle();
         }
-        server.call("POST", "/dialogs/winks/1001/1005/users.examined", server.token("jonas"), null);
+        server.call("POST", "/dialogs/winks/1003/1005/users.examined", server.token("jonas"), null);
 
         TextView popup = null;
-        for (long end = System.currentTimeMillis() + 20_000; popup == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+        // The list may rebind its rows on the look's event: also until they are back.
+        for (long end = System.currentTimeMillis() + 20_000; (popup == null || rows.getChildCount() == 0)
+                && System.currentTimeMillis() < end; Thread.sleep(50)) {
             shadowOf(Looper.getMainLooper()).idle();
             popup = chats.findViewById(R.id.wink_text);
         }

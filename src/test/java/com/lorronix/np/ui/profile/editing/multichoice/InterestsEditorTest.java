@@ -9,6 +9,7 @@ import android.widget.ImageView;
 
 import com.lorroro.LorroRoApp;
 import com.lorronix.np.R;
+import com.lorronix.np.Injector;
 import com.lorronix.np.data.BackendStandIn;
 import com.lorronix.np.data.WithBackendStandIn;
 import com.lorronix.np.domain.login.AuthStatus;
@@ -23,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,6 +40,9 @@ public class InterestsEditorTest extends WithBackendStandIn {
     @Test
     public void everyInterestShowsItsPicture() throws InterruptedException {
         assertEquals(AuthStatus.OK, BackendStandIn.signIn("anna@members.example", "anna-pass"));
+        // The profile names the interests from their dictionary, so it opens once that has answered.
+        Injector.authorizedComponent().dictionariesManager().getAnswered().filter("interests"::equals)
+                .timeout(20, TimeUnit.SECONDS).toBlocking().first();
         Activity profile = Robolectric.buildActivity(ProfileActivity.class,
                 ProfileActivity.newIntent(RuntimeEnvironment.getApplication(), "1001", null)).setup().get();
         ArrayList<View> interestsRow = new ArrayList<>();
