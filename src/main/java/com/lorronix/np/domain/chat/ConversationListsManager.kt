@@ -106,7 +106,7 @@ class ConversationListsManager @Inject constructor(
      */
     fun observeUnreadChatMessagesCount(): Observable<Int> = Observable.merge(
             listenIncomingMessageEventsAction.observable
-                    .flatMap { message -> authManager.obtainUserId().map { id -> if (!message.senderID().equals(id, ignoreCase = false)) message.senderID() else null } }
+                    .flatMap { message -> userId.map { id -> message.senderID()?.takeIf { it != id } } }
                     .unwrap()
                     .map { sender -> { set: Set<String> -> set + sender } },
             listenMessageReadEventsAction.observable
