@@ -75,12 +75,12 @@ public class ProfileScreenTest extends WithBackendStandIn {
         assertNotNull("the looking-for row", waitForText(open("1005"), "a woman aged 31 and over"));
     }
 
-    private static ProfileActivity open(String userId) {
+    public static ProfileActivity open(String userId) {
         return Robolectric.buildActivity(ProfileActivity.class,
                 ProfileActivity.newIntent(RuntimeEnvironment.getApplication(), userId, null)).setup().get();
     }
 
-    private static View waitForText(Activity activity, String text) throws InterruptedException {
+    public static View waitForText(Activity activity, String text) throws InterruptedException {
         View found = null;
         for (long end = System.currentTimeMillis() + 20_000; found == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
             shadowOf(Looper.getMainLooper()).idle();

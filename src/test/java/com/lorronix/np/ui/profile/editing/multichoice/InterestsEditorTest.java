@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.ImageView;
 
 import com.lorroro.LorroRoApp;
@@ -13,17 +12,15 @@ import com.lorronix.np.Injector;
 import com.lorronix.np.data.BackendStandIn;
 import com.lorronix.np.data.WithBackendStandIn;
 import com.lorronix.np.domain.login.AuthStatus;
-import com.lorronix.np.ui.profile.ProfileActivity;
+import com.lorronix.np.ui.profile.ProfileScreenTest;
 import com.lorronix.np.ui.profile.editing.EditingProfileActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
@@ -43,14 +40,8 @@ public class InterestsEditorTest extends WithBackendStandIn {
         // The profile names the interests from their dictionary, so it opens once that has answered.
         Injector.authorizedComponent().dictionariesManager().getAnswered().filter("interests"::equals)
                 .timeout(20, TimeUnit.SECONDS).toBlocking().first();
-        Activity profile = Robolectric.buildActivity(ProfileActivity.class,
-                ProfileActivity.newIntent(RuntimeEnvironment.getApplication(), "1001", null)).setup().get();
-        ArrayList<View> interestsRow = new ArrayList<>();
-        for (long end = System.currentTimeMillis() + 20_000; interestsRow.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(50)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            profile.getWindow().getDecorView().findViewsWithText(interestsRow, "books, travel", View.FIND_VIEWS_WITH_TEXT);
-        }
-        interestsRow.get(0).performClick();
+        Activity profile = ProfileScreenTest.open("1001");
+        ProfileScreenTest.waitForText(profile, "books, travel").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent editing = shadowOf(profile).getNextStartedActivityForResult().intent;
         Activity editor = Robolectric.buildActivity(EditingProfileActivity.class, editing).setup().get();
