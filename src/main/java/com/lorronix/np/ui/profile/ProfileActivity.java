@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -344,7 +345,7 @@ public class ProfileActivity extends BaseActivity<ProfileView, ProfilePresenter>
     public void setLookingForData(@NonNull ProfilePresenter.LookingForData lookingForData, boolean isSelf) {
         StringBuilder text = new StringBuilder();
         text.append(PreferencesTextUtils.generatePreferencesDescription(getResources(), lookingForData.gender, lookingForData.ageRange, true));
-        if (lookingForData.about != null) {
+        if (!TextUtils.isEmpty(lookingForData.about)) {
             text.append('\n').append(lookingForData.about);
         }
         lookingForTv.setText(text);

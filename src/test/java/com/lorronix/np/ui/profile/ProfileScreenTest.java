@@ -67,10 +67,10 @@ public class ProfileScreenTest extends WithBackendStandIn {
         assertNotNull("the edited about text shows", waitForText(profile, "Sailing on weekends."));
     }
 
-    /** Issue 36: an open-ended range (the editor's bar at 80+ saves no maximum) is worded as the editor words it. */
+    /** Issue 36: an open-ended range (the editor's bar at 80+ saves no maximum) is worded as the editor words it; issue 40: an empty about adds no line. */
     @Test
     public void openEndedRangeIsWorded() throws InterruptedException {
-        server.call("PUT", "/users/1005/preferences", server.token("jonas"), "{\"minage\": 31, \"gender\": \"mal\", \"preferred-gender\": \"fem\"}");
+        server.call("PUT", "/users/1005/preferences", server.token("jonas"), "{\"minage\": 31, \"gender\": \"mal\", \"preferred-gender\": \"fem\", \"about\": \"\"}");
         assertEquals(AuthStatus.OK, BackendStandIn.signIn("jonas@members.example", "jonas-pass"));
         assertNotNull("the looking-for row", waitForText(open("1005"), "a woman aged 31 and over"));
     }
