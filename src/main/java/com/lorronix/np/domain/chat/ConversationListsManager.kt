@@ -106,6 +106,7 @@ class ConversationListsManager @Inject constructor(
      */
     fun observeUnreadChatMessagesCount(): Observable<Int> = Observable.merge(
             listenIncomingMessageEventsAction.observable
+                    .filter { !it.wink() }
                     .flatMap { message -> userId.map { id -> message.senderID()?.takeIf { it != id } } }
                     .unwrap()
                     .map { sender -> { set: Set<String> -> set + sender } },

@@ -90,6 +90,7 @@ public class ChatsListTest extends WithBackendStandIn {
      * Issue 36: the main screen's chats counter counts other members only. Jonas's text in his chat
      * with Claire counts; her own, sent back to her apps, does not, so reading his chat clears it.
      * (Claire: the app replays the member's earlier sync events, and the other tests' are Anna's.)
+     * Issue 40: Marco's look at her profile does not count.
      */
     @Test
     public void chatsCounterCountsOtherMembersOnly() throws Exception {
@@ -101,6 +102,12 @@ public class ChatsListTest extends WithBackendStandIn {
 
         send(server.token("jonas"), "1005:1003", "Hallo Claire");
         assertTrue("Jonas's text counted", shows(counter, "1"));
+        server.call("POST", "/dialogs/winks/1003/1002/users.examined", server.token("marco"), null);
+        // The app polls the sync events every two seconds (Jonas's popup, shown for ten, keeps Marco's out).
+        for (long end = System.currentTimeMillis() + 6_000; !find(counter, "2") && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("Marco's look not counted", find(counter, "1"));
         send(claire, "1003:1005", "Wie geht es?");
         read(claire, "1003:1005");
         for (long end = System.currentTimeMillis() + 20_000; counter.isShown() && System.currentTimeMillis() < end; Thread.sleep(50)) {
