@@ -66,7 +66,7 @@ class Promise<T>(
                         is Fullfilled -> {
                             try {
                                 val promise = onFulfilled(state.data)
-                                promise.then { resolve(it) }
+                                promise.then({ resolve(it) }, { reject(it) })
                             } catch (t: Throwable) {
                                 reject(t)
                             }
@@ -83,9 +83,9 @@ class Promise<T>(
                 is Fullfilled -> {
                     try {
                         val promise = onFulfilled(state.data)
-                        // The promise returned by onFulfilled is followed only on success, and its
-                        // value resolves the outer promise.
-                        promise.then { resolve(it) }
+                        // The promise returned by onFulfilled is followed, and its value or error
+                        // settles the outer promise.
+                        promise.then({ resolve(it) }, { reject(it) })
                     } catch (t: Throwable) {
                         // An exception thrown by onFulfilled rejects the derived promise instead
                         // of propagating to the caller.
