@@ -34,7 +34,7 @@ class ThumbnailAddedIn24HoursAfterRegistrationTracker(
             .map {
                 val currentTime = timeProvider.getCurrentTimeMillis()
 
-                currentTime - it < TRACK_INTERVAL_SEC
+                (currentTime - it) / 1000 < TRACK_INTERVAL_SEC
             }
     /**
      * amb follows whichever source emits first and ignores the other.
