@@ -97,7 +97,7 @@ public class BadgesModule
     @AuthorizedScope
     @BadgesCount
     @Provides
-    public PipeOut<Integer> provideBadgeCountPipeOut(@NonNull Exchange<Integer> exchange) {
+    public PipeOut<Integer> provideBadgeCountPipeOut(@NonNull @BadgesCount Exchange<Integer> exchange) {
         return exchange;
     }
 
