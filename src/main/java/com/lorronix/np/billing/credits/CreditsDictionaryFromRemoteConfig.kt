@@ -151,7 +151,7 @@ class CreditsDictionaryFromRemoteConfig(
      * The alias is nested outside the amount, so a new alias restarts the inner formatting.
      */
     override fun getAutoBuyRequestText(realAmount: Int): Observable<CharSequence> =
-            alias.flatMap { alias ->
+            alias.switchMap { alias ->
                 formattedAmount(realAmount, Observable.just(1)).map { creditsAmount ->
                     context.getString(R.string.auto_buy_request, creditsAmount, alias)
                 }
@@ -161,7 +161,7 @@ class CreditsDictionaryFromRemoteConfig(
      * Unlike the other auto-buy text, creditsAmount is scaled by the remote multiplier.
      */
     override fun getAutoBuyDescriptionText(creditsAmount: Int): Observable<CharSequence> =
-            alias.flatMap { alias ->
+            alias.switchMap { alias ->
                 formattedAmount(creditsAmount).map { creditsAmount ->
                     context.getString(R.string.auto_buy_description, creditsAmount, alias)
                 }
@@ -183,7 +183,7 @@ class CreditsDictionaryFromRemoteConfig(
      */
     override fun getKeepMyAccountRefilledText(realAmount: Int,
                                               onWholeLinkClick: () -> Unit, onCreditsClick: () -> Unit): Observable<CharSequence> =
-            alias.flatMap { alias ->
+            alias.switchMap { alias ->
                 formattedAmount(realAmount, Observable.just(1)).map { creditsAmount ->
                     autoBuyRenewalLinkCreator.create(creditsAmount, alias, onWholeLinkClick, onCreditsClick)
                 }
@@ -194,7 +194,7 @@ class CreditsDictionaryFromRemoteConfig(
      * other alias goes through formattedAmount with multiplier 1 and has its words capitalized.
      */
     override fun getCreditAmountText(realAmount: Int): Observable<CharSequence> {
-        return aliasFromRemoteConfig.flatMap { currency ->
+        return aliasFromRemoteConfig.switchMap { currency ->
             if (currency == Aliases.Coins) {
                 // The currency word is drawn as the coin icon
                 Observable.just(
