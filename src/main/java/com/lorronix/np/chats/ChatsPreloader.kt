@@ -66,13 +66,13 @@ class ChatsPreloader(private val imageLoader: ImageLoader,
                 .mergeWith(conversationListsManager.invitations
                         .map { DataSetProvider(it) }
                         .flatMap({ provider ->
-                            // Keeps loading until the data set stops growing and holds at least 10 invitations
+                            // Keeps loading until the data set stops growing or holds at least 10 invitations
                             provider
                                     .observeData()
                                     .scan(mutableListOf<ChatInvitation>(), { acc, new ->
-                                        if (new.count != acc.size || acc.size < 10) {
-                                            // Also keeps paging while fewer than 10 are held, even
-                                            // if the count did not change.
+                                        if (new.count != acc.size && acc.size < 10) {
+                                            // Keeps paging only while the count changes and fewer
+                                            // than 10 are held.
                                             acc.addAll(new.list())
                                             provider.loadMore()
                                             acc
