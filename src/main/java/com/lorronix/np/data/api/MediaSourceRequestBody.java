@@ -52,16 +52,19 @@ public class MediaSourceRequestBody extends RequestBody {
 
     /**
      * A failure to open the stream is logged and swallowed, so the body may be sent empty while
-     * contentLength still claims the full size. The opened stream is not closed here.
+     * contentLength still claims the full size. The opened stream is closed once writing ends.
      */
     @Override
     public void writeTo(@NonNull BufferedSink sink) throws IOException {
         try {
             InputStream streamToUpload = streamWrapper.openStream();
+            try {
+                Source source = makeSource(streamToUpload);
 
-            Source source = makeSource(streamToUpload);
-
-            sink.writeAll(source);
+                sink.writeAll(source);
+            } finally {
+                streamToUpload.close();
+            }
         } catch (InputStreamWrapper.OpenStreamException e) {
             Log.e(TAG, null, e);
         }
