@@ -26,7 +26,7 @@ class ObserveWebSocketUrlImpl(
 
     /**
      * Placeholders for shard or key mean the url needs per-user connection data; "{domain}" alone
-     * is filled by neither path, so a base url with only that placeholder is used as is.
+     * is filled in directly, without loading connection data.
      */
     private val needLoadConnectionData = baseUrl.contains(SHARD) || baseUrl.contains(KEY)
 
@@ -60,7 +60,7 @@ class ObserveWebSocketUrlImpl(
             if (needLoadConnectionData) {
                 loadConnectionDataUrl(userId, failedShard)
             } else {
-                Single.just(WebSocketUrl(url = baseUrl))
+                Single.just(WebSocketUrl(url = baseUrl.replaceFirst(DOMAIN, domain)))
             }
 
     private fun appendQueryParams(webSocketUrl: WebSocketUrl,
