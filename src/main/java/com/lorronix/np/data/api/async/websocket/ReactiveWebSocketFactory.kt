@@ -26,7 +26,7 @@ class ReactiveWebSocketFactory(
 
     override fun newWebSocket(request: Request): Observable<WebSocketFactory.Event> =
             Observable.create<WebSocketFactory.Event>({ emitter ->
-                factory.newWebSocket(request, object : WebSocketListener() {
+                val socket = factory.newWebSocket(request, object : WebSocketListener() {
                     override fun onOpen(webSocket: WebSocket, response: Response?) {
                         emitter.onNext(WebSocketFactory.Event.Open(webSocket))
                     }
@@ -67,5 +67,6 @@ class ReactiveWebSocketFactory(
                         emitter.onError(error)
                     }
                 })
+                emitter.setCancellation { socket.cancel() }
             }, Emitter.BackpressureMode.BUFFER)
 }
