@@ -15,7 +15,7 @@ class GooglePeopleService(
         // The token is fetched first, then one profile request is made; first() fails with an
         // error if the request emits nothing.
         return getAuthorizationHeader(email)
-                .flatMapObservable { api.getMyProfile(it, personFields = "genders,birthdays,locales") }
+                .flatMapObservable { api.getMyProfile(it, personFields = "genders,birthdays,locales,addresses") }
                 .first()
                 .toSingle()
                 .map { GoogleProfileMapper.map(it) }
