@@ -85,7 +85,8 @@ public class Test__PatchOkHttpCache__Interceptor implements Interceptor {
             // A body that is not a JSON object makes this throw and the call fails.
             JsonObject jsonVersion = gson.fromJson(bodyStr, JsonObject.class);
 
-            JsonPrimitive nameElement = jsonVersion.getAsJsonPrimitive("name");
+            JsonPrimitive nameElement = jsonVersion.get("name") instanceof JsonPrimitive
+                    ? jsonVersion.getAsJsonPrimitive("name") : null;
             String name = null;
             if (nameElement != null) {
                 name = nameElement.getAsString();
