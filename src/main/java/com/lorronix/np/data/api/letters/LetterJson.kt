@@ -33,4 +33,6 @@ data class LetterJson(
         @SerializedName("meta")
         val meta: MetaJson?,
         @SerializedName("replied")
-        val repliedStatus: LetterRepliedStatus = LetterRepliedStatus.NOT_REPLIED)
+        val repliedStatus: LetterRepliedStatus = LetterRepliedStatus.NOT_REPLIED) {
+    private constructor() : this(null, null, null, null, null, null, null, null, null, null, null)
+}
