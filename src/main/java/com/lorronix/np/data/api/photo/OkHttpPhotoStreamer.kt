@@ -82,6 +82,7 @@ internal class OkHttpPhotoStreamer @Inject constructor(
                 }
             } else {
                 // For example, a 404 response produces an error whose message is "404 Not Found".
+                response.body()?.close()
                 subscriber.onError(IOException("${response.code()} ${response.message()}"))
             }
         } catch (e: IOException) {
