@@ -156,16 +156,27 @@ public class CashedFileStorage implements BitmapStorage {
     public Bitmap get(@NonNull String id) {
 
         Bitmap bitmap = null;
+        InputStream is = null;
 
         try {
             // A file not saved yet raises FileNotFoundException and yields null.
-            bitmap = BitmapFactory.decodeStream(stream(id));
+            is = stream(id);
+            bitmap = BitmapFactory.decodeStream(is);
 
             // 160 is the platform's baseline density (DENSITY_DEFAULT), so the bitmap is scaled as
             // mdpi.
             if (bitmap != null) bitmap.setDensity(160);
 
         } catch (FileNotFoundException e) {e.printStackTrace();}
+        finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
 
         return bitmap;
     }
