@@ -53,6 +53,7 @@ public class JsonArraySplitter {
         } catch (IOException e) {
             Log.e(TAG, null, e);
             subscriber.onError(e);
+            return;
         }
         subscriber.onCompleted();
     }
