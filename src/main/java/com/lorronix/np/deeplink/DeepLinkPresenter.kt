@@ -201,9 +201,9 @@ class DeepLinkPresenter : BaseAndroidPresenter<DeepLinkView>() {
             override fun onLetterDeepLink(userId: String, letterId: String) {
                 runWithAuthorization(uri) {
                     // This resolves the logged-in user's id, which openLetter needs alongside the
-                    // sender's id. The result is not moved to the main thread here, so runIfView
-                    // may run on the use case's scheduler.
+                    // sender's id. The result is moved to the main thread before runIfView runs.
                     getUserIdUseCase.build(Unit)
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribeWithErrorLogging(
                                     { loggedUserId ->
                                         runIfView {
@@ -222,6 +222,7 @@ class DeepLinkPresenter : BaseAndroidPresenter<DeepLinkView>() {
             override fun onIntroductoryLetterDeepLink(userId: String, letterId: String) {
                 runWithAuthorization(uri) {
                     getUserIdUseCase.build(Unit)
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribeWithErrorLogging(
                                     { loggedUserId ->
                                         runIfView {
