@@ -85,14 +85,13 @@ public class ChatManager {
 	}
 
 	private void detectVideoChatEndsAndAddItToChat(@NonNull VideoChatEndDetector videoChatEndDetector) {
-		// Each video chat end becomes a temporary local message, with the user id and time taken
-		// as the latest values at that moment. Until both have emitted, ends are dropped by
+		// Each video chat end becomes a temporary local message, with the latest user id and the
+		// current time at that moment. Until the user id has emitted, ends are dropped by
 		// withLatestFrom.
 		videoChatEndDetector.observe()
 				.withLatestFrom(
 						authManager.observeUserId(),
-						realTimeProvider.currentTimeMillis().toObservable(),
-						(videoChatBrief, userId, time) -> {
+						(videoChatBrief, userId) -> {
 							// For an incoming call the attendee is sender, otherwise the current
 							// user; recipient is the opposite side.
 							String sender = videoChatBrief.isIncoming() ? videoChatBrief.getAttendee().getId() : userId;
@@ -102,7 +101,7 @@ public class ChatManager {
 									.sender(sender)
 									.recipient(recipient)
 									.tag("videoChatResultMessage.tag")
-									.timestamp(time)
+									.timestamp(realTimeProvider.currentTimeMillis().toObservable().toBlocking().first())
 									.videoChatResult(videoChatResult)
 									.build();
 						}
