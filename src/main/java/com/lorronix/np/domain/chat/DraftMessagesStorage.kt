@@ -5,7 +5,7 @@ import com.lorronix.np.domain.util.store.SharedStorage
 class DraftMessagesStorage(private val storage: SharedStorage<String>) {
 
     fun getDraftMessage(attendeeId: String): String {
-        return storage.get(attendeeId, null)
+        return storage.get(attendeeId, "")
     }
 
     fun setDraftMessage(attendeeId: String, message: String?) {
