@@ -99,8 +99,15 @@ class Messenger(
     fun sendChatMessageWithConfirmation(messageBundle: RoutedMessageBundle): Single<Boolean> {
         return localChatMessageStorage.observeMessages(messageBundle.routingData.recipientID)
                 // a message that is no longer stored counts as confirmed
-                .map { it.firstOrNull { it.routingData == messageBundle.routingData }?.localStatus?.equals(LocalChatMessageStatus.Sent) ?: true }
-                .filter { it }
+                .map {
+                    when (it.firstOrNull { it.routingData == messageBundle.routingData }?.localStatus) {
+                        null, LocalChatMessageStatus.Sent -> true
+                        LocalChatMessageStatus.ComposeFailed, LocalChatMessageStatus.SendFailed -> false
+                        else -> null
+                    }
+                }
+                .filter { it != null }
+                .map { it!! }
                 .first()
                 .toSingle()
                 .doOnSubscribe { localChatMessageStorage.add(messageBundle.toLocalChatMessage(LocalChatMessageStatus.Composing)) }
