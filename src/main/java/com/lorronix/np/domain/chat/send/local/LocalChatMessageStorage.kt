@@ -196,7 +196,7 @@ class LocalChatMessageStorage(
                 data.needToReplace() -> data.replace()
                 // Keeps at most 299 stored messages plus the new one
                 else -> Observable.from(data)
-                        .take(299)
+                        .takeLast(299)
                         .concatWith(Observable.just(chatMessage))
                         .toList()
                         .toSingle()
