@@ -36,15 +36,14 @@ class TemporaryMessageStorage : MessageStorage {
     }
 
     /**
-     * The resulting list keeps only this attendee's messages that satisfy the predicate; messages
-     * of every other attendee are dropped from the store too.
+     * This attendee's messages that satisfy the predicate are dropped from the store; messages
+     * of every other attendee are kept.
      */
     override fun removeMessagesFromAttendee(attendee: UserId, predicate: (ChatMessage) -> Boolean) {
         messagesUpdater.update(object : ModifyOperations.ListUpdateOp<ChatMessage>() {
             override fun modify(messages: List<ChatMessage>): Single<List<ChatMessage>> {
                 return Observable.from(messages)
-                        .fromAttendee(attendee)
-                        .filter { predicate(it) }
+                        .filter { !((it.sender() == attendee.id || it.recipient() == attendee.id) && predicate(it)) }
                         .toList()
                         .toSingle()
             }
