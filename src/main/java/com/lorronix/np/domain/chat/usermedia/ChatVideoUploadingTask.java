@@ -49,14 +49,14 @@ public class ChatVideoUploadingTask extends BaseTask<ChatVideoMediaData> impleme
         // a Unit tick is sent to the scheduler. Errors and completion pass straight through. Each
         // subscription runs the executor again.
         return Observable.create(subscriber ->
-                executor.call(this).subscribe(
+                subscriber.add(executor.call(this).subscribe(
                         t -> {
                             resultObserver().onNext(t);
                             subscriber.onNext(Unit.INSTANCE);
                         },
                         subscriber::onError,
                         subscriber::onCompleted
-                )
+                ))
         );
     }
 
