@@ -47,6 +47,8 @@ class MoodUpdateMomentDetector(
                 .flatMap {
                     // An empty mood stream becomes null, which below means "no mood".
                     getMoodUseCase.build(it).firstOrDefault(null)
+                            .doOnError { Log.d(TAG, "mood lookup failed: " + it) }
+                            .onErrorResumeNext(Observable.empty<Mood>())
                 }
                 .map {
                     it == null
