@@ -90,6 +90,10 @@ public class PushTokenRefresher {
                 // error leaves the old saved state for a later retry.
                 sendTokenUpdate(newState)
                         .doOnNext(b -> {if (b) saveTokenState(newState);})
+                        .onErrorReturn(e -> {
+                            Log.e(TAG, ".handleTokenChange", e);
+                            return false;
+                        })
                         .subscribe(emitter);
             } else {
                 //nothing to send, only remember the new state
