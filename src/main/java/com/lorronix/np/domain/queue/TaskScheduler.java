@@ -189,6 +189,7 @@ public class TaskScheduler<TTask extends Task<?>> {
                             newComp.getRunning().remove(task);
                             newComp.getFailed().remove(task);
                             newComp.getQueued().remove(task);
+                            rxUpdater.update(new CheckTaskOp()); // run next task from queue if any
                         }
                         return newComp;
                     });
