@@ -57,9 +57,9 @@ class EventuallyUpdatedStreamsRepository(
 
     private fun requestUpdateEveryMinute(unsubscription: CompositeSubscription) {
         // Zero initial delay triggers a fetch at once, then every minute; a failing fetch is
-        // logged by the subscriber.
+        // skipped and polling continues with the next one.
         Observable.interval(0, 1, TimeUnit.MINUTES)
-                .flatMapCompletable { streamingService.findStreams() }
+                .flatMapCompletable { streamingService.findStreams().onErrorComplete() }
                 .subscribeWithErrorLogging()
                 .unsubscribeWith(unsubscription)
     }
