@@ -6,6 +6,7 @@ import com.vallelix.util.rx.subscribeWithErrorLogging
 import com.vallelix.util.rx.unwrap
 
 import rx.Observable
+import java.util.concurrent.atomic.AtomicBoolean
 
 class GenderRepositoryImpl(
         private val userManager: UserManager,
@@ -17,22 +18,26 @@ class GenderRepositoryImpl(
      */
     private val genderRelay: BehaviorRelay<Gender> = BehaviorRelay.create<Gender>()
 
+    private val started = AtomicBoolean(false)
+
 
     /**
-     * Each call starts another subscription to auth and profile changes that is never
-     * unsubscribed, so repeated calls stack up feeding the same relay.
+     * The first call starts a subscription to auth and profile changes that feeds the
+     * relay; later calls reuse it.
      */
     override fun currentUserGender(): Observable<Gender> {
-        authManager.observeAuthData()
-                .unwrap()
-                .switchMap {
-                    userManager.getUserProfile(it.id)
-                }
-                .map { user -> user.gender() }
-                .unwrap()
-                .subscribeWithErrorLogging({
-                    genderRelay.call(it)
-                })
+        if (started.compareAndSet(false, true)) {
+            authManager.observeAuthData()
+                    .unwrap()
+                    .switchMap {
+                        userManager.getUserProfile(it.id)
+                    }
+                    .map { user -> user.gender() }
+                    .unwrap()
+                    .subscribeWithErrorLogging({
+                        genderRelay.call(it)
+                    })
+        }
 
         return genderRelay.asObservable()
     }
