@@ -84,12 +84,13 @@ public class UserManagerImpl implements UserManager {
     @NonNull
     @Override
     public Observable<Boolean> blockUser(@NonNull String userIdToBlock) {
-        // observeUserId may emit repeatedly, so each emission for a different current user pushes
-        // another UserBlockedEvent and repeats the block call.
+        // observeUserId may emit repeatedly, so only its first value is used, and the
+        // UserBlockedEvent is pushed once the block call succeeds.
         return authManager.observeUserId()
+                .first()
                 .filter(currentUserId -> !userIdToBlock.equals(currentUserId))
-                .doOnNext(ignored -> userBlockedEventPipeOut.push(new UserBlockedEvent(new UserId(userIdToBlock))))
-                .flatMap(currentUserId -> userService.blockUser(currentUserId, userIdToBlock));
+                .flatMap(currentUserId -> userService.blockUser(currentUserId, userIdToBlock))
+                .doOnNext(ignored -> userBlockedEventPipeOut.push(new UserBlockedEvent(new UserId(userIdToBlock))));
     }
 
     @NonNull
