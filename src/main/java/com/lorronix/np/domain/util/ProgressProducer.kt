@@ -81,7 +81,7 @@ class ProgressProducer @Inject constructor() {
     }
 
     private fun progressEmitter(delay: Int?, progress: Int) = Observable.interval(1, TimeUnit.SECONDS)
-            .takeUntil { delay != null && it >= delay }
+            .takeUntil { delay != null && it >= delay - 1 }
             .map { nextProgress(it, delay, progress) }
 
 
