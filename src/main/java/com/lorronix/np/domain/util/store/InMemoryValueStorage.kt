@@ -27,7 +27,7 @@ class InMemoryValueStorage<T>(val defaultObserveValue: DefaultObserveValue = Def
      */
     override fun hasValue(): Boolean = storage.value != null
 
-    override fun get(defaultValue: T?): T? = storage.value
+    override fun get(defaultValue: T?): T? = storage.value ?: defaultValue
 
     override fun put(data: T?) = storage.onNext(data)
 
