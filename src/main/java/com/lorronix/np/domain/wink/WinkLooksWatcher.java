@@ -45,7 +45,7 @@ public class WinkLooksWatcher implements LooksWatcher {
     }
 
     @Override
-    public void changeUserLook(@NonNull String userId, boolean looking) {
+    public synchronized void changeUserLook(@NonNull String userId, boolean looking) {
         tagVisible.put(userId, looking);
         // Updates are stored before the timer check so the first tick already sees them.
         startTimerIfNeed();
@@ -57,12 +57,14 @@ public class WinkLooksWatcher implements LooksWatcher {
             timerSubscription = Observable.interval(1, TimeUnit.SECONDS)
                     .subscribe(
                             tick -> {
-                                if (hasAttention()) {
-                                    checkTimeout(tick);
-                                } else {
-                                    // With no source looking, the timer stops and the count
-                                    // restarts from zero.
-                                    resetTimer();
+                                synchronized (this) {
+                                    if (hasAttention()) {
+                                        checkTimeout(tick);
+                                    } else {
+                                        // With no source looking, the timer stops and the count
+                                        // restarts from zero.
+                                        resetTimer();
+                                    }
                                 }
                             },
                             error -> Log.e(TAG, ".startTimerIfNeed", error)
