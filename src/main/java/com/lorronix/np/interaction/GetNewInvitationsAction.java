@@ -51,12 +51,10 @@ public class GetNewInvitationsAction extends Action<Unit, GetNewInvitationsActio
         Observable<InvitationEvent> invitationEventObservable = listenInvitationEventsAction
                 .getObservable()
                 .filter(invitationEvent -> invitationEvent.senderID() != null);
-        // zip pairs the nth event with the nth profile result. first() limits each profile lookup
-        // to one emission.
-        return Observable.zip(
-                invitationEventObservable,
-                invitationEventObservable.flatMap(invitationEvent -> userManager.getUserProfile(invitationEvent.senderID()).first()),
-                Invitation::new
-        );
+        // Each profile result is paired with the event it was looked up for. first() limits each
+        // profile lookup to one emission.
+        return invitationEventObservable.flatMap(invitationEvent -> userManager
+                .getUserProfile(invitationEvent.senderID()).first()
+                .map(userProfile -> new Invitation(invitationEvent, userProfile)));
     }
 }
