@@ -31,12 +31,12 @@ class UpdateUserEmailAction @Inject constructor(
                     .doOnNext {
                         // Fire-and-forget: its errors are only logged and never affect the emitted
                         // result.
-                        loginService.requestConfirmationEmail().subscribeWithErrorLogging()
+                        if (it is UpdateUserEmailResult.Ok) loginService.requestConfirmationEmail().subscribeWithErrorLogging()
                     }
                     .doOnNext {
                         // Also fire-and-forget, started right after the login service request for
                         // the same item.
-                        notificationsService.requestConfirmationEmail().subscribeWithErrorLogging()
+                        if (it is UpdateUserEmailResult.Ok) notificationsService.requestConfirmationEmail().subscribeWithErrorLogging()
                     }
 
 }
