@@ -29,7 +29,7 @@ class ResendOfflineMessagesServiceTrigger(private val observeInternetConnection:
                     (context
                             .getSystemService(Context.JOB_SCHEDULER_SERVICE) as? JobScheduler)
                             ?.schedule(buildJob())
-                }
+                }.let { unsubscription.add(it) }
     }
 
     private fun buildJob(): JobInfo {
