@@ -158,9 +158,9 @@ class OkhttpHorrorMigrationService implements HorrorMigrationService {
                             subscriber.onCompleted();
                         }
                     }
-                    // A successful response without a .AIAUTH cookie is reported as an HTTP error.
+                    // A successful response without a .AIAUTH cookie is reported as an IOException.
                     if (authToken == null) {
-                        subscriber.onError(new HttpException(Response.error(response.body(), response)));
+                        subscriber.onError(new IOException("No " + COOKIE_AIAUTH + " cookie in response: " + response));
                     }
                 } else {
                     subscriber.onError(new HttpException(Response.error(response.body(), response)));
