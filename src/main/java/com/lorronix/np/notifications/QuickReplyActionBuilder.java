@@ -87,10 +87,11 @@ public final class QuickReplyActionBuilder {
         intent.putExtra(EXTRA_ATTENDEE_ID, attendeeId);
         NotificationIntentHelper.addNotificationId(intent, notificationId);
 
-        // Flags are 0, so an existing PendingIntent with the same request code and matching intent
-        // is reused with its old extras; distinct request codes keep replies for different
+        // FLAG_UPDATE_CURRENT replaces the extras of an existing PendingIntent with the same request
+        // code and matching intent; distinct request codes keep replies for different
         // attendees apart.
-        return PendingIntent.getService(context, requestCode, intent, 0);
+        return PendingIntent.getService(context, requestCode, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     @NonNull
