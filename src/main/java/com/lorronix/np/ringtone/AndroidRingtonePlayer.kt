@@ -25,8 +25,8 @@ class AndroidRingtonePlayer(
 ) : RingtonePlayer {
 
     /**
-     * Holds the most recently created player so enabled changes reach it; it is not cleared after
-     * release.
+     * Holds the most recently created player so enabled changes reach it; it is cleared when that
+     * player is released.
      */
     private var mediaPlayer: MediaPlayer? = null
 
@@ -83,11 +83,15 @@ class AndroidRingtonePlayer(
                         false -> {
                             // After stop the player must be prepared again before another start.
                             mediaPlayer.stop()
+                            mediaPlayer.prepare()
                             return@map false
                         }
                     }
                 }
                 .doOnUnsubscribe {
+                    if (this@AndroidRingtonePlayer.mediaPlayer === mediaPlayer) {
+                        this@AndroidRingtonePlayer.mediaPlayer = null
+                    }
                     mediaPlayer.apply {
                         stop()
                         release()
