@@ -183,8 +183,8 @@ internal open class ViewerMediaStream(
      * bound only once the transport exists. A consumer closed in the meantime is skipped.
      */
     private fun handleConsumer(consumer: Consumer) {
-        receiveTransport.first()
-                .unwrap()
+        receiveTransport.unwrap()
+                .first()
                 .subscribeWithErrorLogging({
                     if (!consumer.closed) {
                         bind(consumer, it)
