@@ -59,8 +59,8 @@ public class DataSourceHandler<TData> implements LoadHandler<DataSet<TData>> {
         dataSubject = BehaviorSubject.create(EMPTY_DATASET);
         progressSubject = BehaviorSubject.create(false);
         stateSubject = BehaviorSubject.create(State.IDLE);
-        // Has no start value. Nothing in this class emits on it, so subscribeError receives only
-        // what other code pushes.
+        // Has no start value. Errors of the change stream are emitted on it, so subscribeError
+        // receives them.
         errorSubject = BehaviorSubject.create();
     }
 
@@ -143,8 +143,7 @@ public class DataSourceHandler<TData> implements LoadHandler<DataSet<TData>> {
                 .subscribe(new Subscriber<Progress>() {
                     @Override
                     public void onCompleted() {
-                        // Completion and errors of the change stream both end as COMPLETE, not as
-                        // a failure state.
+                        // Completion of the change stream ends as COMPLETE.
                         setProgress(false);
                         setState(State.COMPLETE);
                     }
@@ -152,7 +151,8 @@ public class DataSourceHandler<TData> implements LoadHandler<DataSet<TData>> {
                     @Override
                     public void onError(Throwable e) {
                         setProgress(false);
-                        setState(State.COMPLETE);
+                        errorSubject.onNext(e);
+                        setState(State.RECOVERABLE_FAIL);
                     }
 
                     @Override
