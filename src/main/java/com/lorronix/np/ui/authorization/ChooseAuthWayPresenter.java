@@ -16,6 +16,7 @@ import javax.inject.Named;
 import kotlin.Unit;
 
 import rx.Observable;
+import rx.Subscription;
 
 /**
  * Presenter for the choose-auth-way screen. Each user choice is forwarded to the delegate, and the
@@ -62,6 +63,9 @@ public class ChooseAuthWayPresenter extends BaseAndroidPresenter<ChooseAuthWayVi
     @Nullable
     private GoogleSignInPresenter googleSignInPresenter;
 
+    @Nullable
+    private Subscription googleLoginSubscription;
+
     public ChooseAuthWayPresenter(@NonNull ChooseAuthWayDelegate delegate) {
         this.delegate = delegate;
     }
@@ -73,7 +77,10 @@ public class ChooseAuthWayPresenter extends BaseAndroidPresenter<ChooseAuthWayVi
         // The micro-presenter is created and registered on first use. It keeps its subscriptions
         // and state across repeated bindView calls rather than being recreated.
         getGoogleSignInPresenter().bindView(view.getGoogleSignInView());
-        getGoogleSignInPresenter()
+        if (googleLoginSubscription != null) {
+            googleLoginSubscription.unsubscribe();
+        }
+        googleLoginSubscription = getGoogleSignInPresenter()
                 .observeAuthorizedSuccessfully()
                 .subscribe(
                         delegate::onGoogleLoginSucceeded,
