@@ -27,13 +27,13 @@ class EditTextDrawableTouchListener(
             return false
         }
         // The hit zone is the drawable's width measured back from the view's right edge. For
-        // example, right=500 and width=40 accept rawX of 460 or more. This compares
-        // screen-relative rawX with the parent-relative right.
-        val afterPoint = v.right
+        // example, width=500 and drawable width=40 accept x of 460 or more. This compares
+        // view-relative x with the view's own width.
+        val afterPoint = v.width
         // A missing drawable at drawableIndex throws here.
         val drawableWidth = v.compoundDrawables[drawableIndex].bounds.width()
         val beforePoint = afterPoint - drawableWidth
-        if (event.rawX < beforePoint) {
+        if (event.x < beforePoint) {
             return false
         }
 
