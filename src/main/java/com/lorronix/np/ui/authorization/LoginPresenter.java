@@ -110,13 +110,13 @@ public class LoginPresenter extends BaseAndroidPresenter<LoginView> {
         super.bindView(view);
         // The view's Facebook child fragment must already exist here, or a null view is bound.
         getFacebookSignInPresenter().bindView(view.getFacebookSignInView());
-        getFacebookSignInPresenter().observeAuthorizedSuccessfully()
-                .subscribe(authAction -> delegate.onFacebookLoginComplete(authAction), e -> Log.e(TAG, ".observeAuthorizedSuccessfully", e));
-        getFacebookSignInPresenter().observeProgress()
+        addViewSubscription(getFacebookSignInPresenter().observeAuthorizedSuccessfully()
+                .subscribe(authAction -> delegate.onFacebookLoginComplete(authAction), e -> Log.e(TAG, ".observeAuthorizedSuccessfully", e)));
+        addViewSubscription(getFacebookSignInPresenter().observeProgress()
                 .subscribe(loader -> progressSubject.onNext(loader
                                 ? TaggedLoadState.newRunning(facebookSignInPresenter)
                                 : TaggedLoadState.newComplete(facebookSignInPresenter)),
-                        e -> Log.e(TAG, "progress", e));
+                        e -> Log.e(TAG, "progress", e)));
 
         addViewSubscription(view.email().subscribe(
                 this::handleEmailChanged, (e) -> Log.e(TAG, ".bindView", e)));
