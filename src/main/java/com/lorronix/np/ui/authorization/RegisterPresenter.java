@@ -147,11 +147,15 @@ public class RegisterPresenter extends BaseAndroidPresenter<RegisterView> {
                 .subscribe(unit -> Log.d(TAG, "mood updated"),
                         e -> Log.e(TAG, ".handleLoginSuccess", e)));
         // Credentials are saved before the required-info check runs. The flatMap only starts the
-        // check after the save emits, and a save error skips navigation.
+        // check after the save emits, and a save error still continues to the check.
         addViewSubscription(
                 saveCredentialsUseCase.build(new SaveCredentialsSpec(view,
                         delegate.getExternalSaveCredentialsResultSubject(),
                         emailSubject.getValue(), passwordSubject.getValue()))
+                        .onErrorReturn(e -> {
+                            Log.e(TAG, ".handleRegistrationSuccess", e);
+                            return null;
+                        })
                         .flatMap(v -> checkRequiredInfo())
                         .compose(new ProgressDisplayer<RequiredInfoEvent>(progressSubject, saveCredentialsUseCase))
                         .observeOn(AndroidSchedulers.mainThread())
@@ -167,7 +171,10 @@ public class RegisterPresenter extends BaseAndroidPresenter<RegisterView> {
                                         delegate.goToAuthorizedZone();
                                     }
                                 },
-                                e -> Log.e(TAG, ".handleRegistrationSuccess", e))
+                                e -> {
+                                    Log.e(TAG, ".handleRegistrationSuccess", e);
+                                    showError(0);
+                                })
         );
     }
 
