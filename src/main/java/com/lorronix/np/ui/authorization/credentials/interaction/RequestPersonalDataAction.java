@@ -32,10 +32,12 @@ public class RequestPersonalDataAction extends Action<RequestPersonalDataSpec, P
     }
 
     /**
-     * Uses the resolution intent without checking success, so a null intent throws
-     * NullPointerException.
+     * Uses the resolution intent when present; a result without one is emitted as an error.
      */
     private Observable<PersonalData> requestPersonalData(PersonalDataResult result) {
+        if (result.resolutionIntent() == null) {
+            return Observable.error(new IllegalStateException("Personal data access failed"));
+        }
         try {
             spec().personalDataRequestor().requestPersonalData(result.resolutionIntent().getIntentSender());
         } catch (IntentSender.SendIntentException e) {
