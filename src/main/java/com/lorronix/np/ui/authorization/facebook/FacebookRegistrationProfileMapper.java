@@ -56,9 +56,13 @@ public class FacebookRegistrationProfileMapper implements FacebookProfileMapper 
             DateTime birthday = null;
             if (json.has("birthday")) {
                 String dateString = json.getString("birthday");
-                // Birthday must be in MM/dd/yyyy form, e.g. "07/15/1990"; any other form throws
-                // and makes the whole profile null.
-                birthday = DateTime.parse(dateString, DateTimeFormat.forPattern("MM/dd/yyyy"));
+                // Birthday is used only in MM/dd/yyyy form, e.g. "07/15/1990"; partial forms such
+                // as "07/15" or "1990" leave it null, since birthday is optional.
+                try {
+                    birthday = DateTime.parse(dateString, DateTimeFormat.forPattern("MM/dd/yyyy"));
+                } catch (IllegalArgumentException e) {
+                    Log.e(TAG, null, e);
+                }
             }
 
             String genderString = json.getString("gender");
