@@ -361,7 +361,10 @@ public class PaymentMethodsPresenter extends ComeBackBasePresenter<PaymentMethod
                                     },
                                     throwable -> {
                                         Log.e(TAG, ".buyWithGoogle", throwable);
-                                        runIfView(PaymentMethodsView::showErrorMessage);
+                                        runIfView(paymentMethodsView -> {
+                                            paymentMethodsView.hideProgress();
+                                            paymentMethodsView.showErrorMessage();
+                                        });
                                     },
                                     () -> {
                                         Log.d("BuyMS", ".onComplete");
