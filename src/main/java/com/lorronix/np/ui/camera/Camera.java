@@ -264,7 +264,7 @@ public class Camera implements CameraApi.ErrorHandler {
     Observable<Uri> stopVideoRecording() {
         return canStopVideo()
                 .filter(canMake -> canMake)
-                .flatMap(canMake -> cameraApiSubject)
+                .flatMap(canMake -> cameraApiSubject.first())
                 .flatMap(cameraApi -> cameraApi.stopVideoRecording()
                         .doOnNext(uri -> {
                             cameraModeSubject.onNext(CameraMode.Picture);
@@ -329,6 +329,7 @@ public class Camera implements CameraApi.ErrorHandler {
         // Facing changes only in Picture mode with all preconditions met. Otherwise nothing
         // happens.
         unsubscription.add(canSwitchFacing()
+                .filter(b -> b)
                 .subscribe(b -> paramsUpdater.update(new ChangeFacingOp()),
                         e -> Log.w(TAG, ".switchFacing", e)));
     }
