@@ -117,7 +117,7 @@ class CameraApiV1Impl implements CameraApi {
         mediaRecorder.setVideoSource(MediaRecorder.VideoSource.CAMERA);
 
         // Set a CamcorderProfile
-        mediaRecorder.setProfile(CamcorderProfile.get(CamcorderProfile.QUALITY_HIGH));
+        mediaRecorder.setProfile(CamcorderProfile.get(cameraId, CamcorderProfile.QUALITY_HIGH));
 
         // Set video output file
         mediaRecorder.setOutputFile(uri.getPath());
@@ -315,10 +315,10 @@ class CameraApiV1Impl implements CameraApi {
     }
 
     private int getImageRotation(@NonNull android.hardware.Camera.CameraInfo info) {
-        // Rounds to the nearest multiple of 90. Example: 44 gives 0 and 46 gives 90.
-        // displayRotation is used here as degrees, while setPreviewRotation reads it as a
-        // Surface.ROTATION_* constant.
-        int rotation = (displayRotation + 45) / 90 * 90;
+        // Converts the Surface.ROTATION_* constant to the device's clockwise rotation in degrees,
+        // which is opposite to the display's. Example: ROTATION_90 gives 270.
+        // setPreviewRotation reads displayRotation as the same constant.
+        int rotation = (360 - displayRotation * 90) % 360;
         return info.facing == android.hardware.Camera.CameraInfo.CAMERA_FACING_FRONT ?
                 (info.orientation - rotation + 360) % 360 :
                 (info.orientation + rotation) % 360;
@@ -470,6 +470,7 @@ class CameraApiV1Impl implements CameraApi {
 
     @Override
     public void stop() {
+        releaseMediaRecorder();
         stopPreview();
         releaseCamera();
         textureView = null;
