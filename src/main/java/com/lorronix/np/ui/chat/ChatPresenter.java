@@ -342,7 +342,7 @@ public class ChatPresenter extends BaseSimplePresenter<ChatView> {
                         isUserSuspended -> {
                             if (isUserSuspended) {
                                 runIfView(ChatView::showSuspendedState);
-                                chatInputPresenter().getKeyboardHolder().hideKeyboard();
+                                getChatInputPresenter().getKeyboardHolder().hideKeyboard();
                             }
                         },
                         e -> Log.e(TAG, ".bindView", e)));
