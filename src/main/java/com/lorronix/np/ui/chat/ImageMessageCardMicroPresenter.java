@@ -100,6 +100,7 @@ public class ImageMessageCardMicroPresenter extends BaseMessageCardMicroPresente
      */
     private void updateAttachment() {
         addSubscription(observeCard().distinctUntilChanged()
+                .filter(card -> card.attachmentToken() != null)
                 .flatMap(card -> paidResourceStateObservable(card))
                 .subscribe(paidResourceState -> {
                     attachmentStatusSubject.onNext(paidResourceState.isLocked());
