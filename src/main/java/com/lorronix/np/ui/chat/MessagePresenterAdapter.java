@@ -428,10 +428,9 @@ public class MessagePresenterAdapter extends BaseAdapter<MicroViewHolder<Message
 			// This subscription is made once per holder, not per bind, because the two subjects
 			// outlive any single message. It merges the presenter's default color with the loaded
 			// cover bitmap to pick the overlay tint.
-			addViewSubscription(letterOverlayColorSelector.observeTintColor(defaultLetterColor, letterCover)
+			letterOverlayColorSelector.observeTintColor(defaultLetterColor, letterCover)
 					.observeOn(AndroidSchedulers.mainThread())
-					.subscribe(this::setDrawableTint, e -> Log.e(TAG, ".bind", e))
-			);
+					.subscribe(this::setDrawableTint, e -> Log.e(TAG, ".bind", e));
 		}
 
 		@Override
@@ -534,7 +533,7 @@ public class MessagePresenterAdapter extends BaseAdapter<MicroViewHolder<Message
 			// The presenter's color stream feeds the shared subject rather than the view directly,
 			// so the tint stays in step with cover updates. This runs without a switch to the main
 			// thread; the tint subscription observes on it.
-			addViewSubscription(colorObservable.subscribe(defaultLetterColor));
+			addViewSubscription(colorObservable.subscribe(defaultLetterColor::onNext, e -> Log.e(TAG, ".setImageTintColor", e)));
 		}
 
 		/**
