@@ -122,12 +122,12 @@ public class VideoMessageCardMicroPresenter extends BaseMessageCardMicroPresente
         ImageParams params = new ImageParams.Builder().withFaceRecognition().build();
 
         resourceMapper = new BluringResourceMapper<>(new ResourceMapper<>(chatVideoImageResourceRetriever, params));
-        // The inner flatMap re-maps the same video on every lock change, so unlocking swaps the
+        // The inner switchMap re-maps the same video on every lock change, so unlocking swaps the
         // blurred preview for the clear one.
         addSubscription(observeCard()
                 .map(card -> card.video())
-                .flatMap(video -> lockStatusSubject
-                        .flatMap(locked -> resourceMapper.map(video, locked)))
+                .switchMap(video -> lockStatusSubject
+                        .switchMap(locked -> resourceMapper.map(video, locked)))
                 .subscribe(chatVideoImageSubject::onNext,
                         e -> Log.e(TAG, ".init", e))
         );
@@ -141,7 +141,7 @@ public class VideoMessageCardMicroPresenter extends BaseMessageCardMicroPresente
         );
 
         addSubscription(observeCard()
-                .flatMap(card -> getChatVideoStateUseCase.build(card.video()))
+                .switchMap(card -> getChatVideoStateUseCase.build(card.video()))
                 .subscribe(state -> uploadingStateSubject.onNext(state),
                         e -> Log.e(TAG, "observeUploadingVideoState", e))
         );
