@@ -162,9 +162,10 @@ public class KeyboardPresenterImpl extends BaseMicroPresenter<KeyboardView> impl
 
     private Observable<SmilesPresenter> createSmilesPresenter(@NonNull Observable<List<ResEmoji>> emojisObservable) {
         return emojisObservable
+                .filter(emojis -> !emojis.isEmpty())
                 .map(emojis -> {
                     // The first emoji is treated as the recently used one. An empty smile list
-                    // throws IndexOutOfBoundsException, which reaches the subscriber as an error.
+                    // is skipped, so no presenter is created until smiles arrive.
                     final ResEmoji recentlyUsed = emojis.get(0);
 
                     final SmilesPresenter smilesPresenter = new SmilesPresenter(
