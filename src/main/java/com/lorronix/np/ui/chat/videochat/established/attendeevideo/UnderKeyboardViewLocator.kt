@@ -23,6 +23,7 @@ class UnderKeyboardViewLocator(private val contentView: View,
 
     private val layoutChangeEventsSubscription: CompositeSubscription = CompositeSubscription()
     private val keyboardVisibilityWatcher = KeyboardVisibilityWatcher(contentView, keyboardAnchorView)
+    private var fullContentHeight: Int? = null
     /**
      * Read lazily because the view's resources are only needed once the first resize animation is
      * built.
@@ -49,9 +50,16 @@ class UnderKeyboardViewLocator(private val contentView: View,
                 .map { pair ->
                     val (event, isKeyboardVisible) = pair
                     // While the keyboard is visible the anchor's top marks where the keyboard
-                    // begins, so the content shrinks to end there; otherwise the content's current
-                    // height is emitted.
-                    if (isKeyboardVisible) event.top() else contentView.height
+                    // begins, so the content shrinks to end there; otherwise the height recorded
+                    // before shrinking is emitted.
+                    if (isKeyboardVisible) {
+                        if (fullContentHeight == null) fullContentHeight = contentView.height
+                        event.top()
+                    } else {
+                        val restoredHeight = fullContentHeight ?: contentView.height
+                        fullContentHeight = null
+                        restoredHeight
+                    }
                 }
                 .subscribeWithErrorLogging { contentHeight ->
                     val height = contentView.height
