@@ -61,7 +61,7 @@ class LiveSupportPresenter : BaseAndroidPresenter<LiveSupportView>() {
         unsubscription().add(whatsAppNumberObservable.connect())
 
         userProfileObservable = getOwnerProfileUseCase.build(GetProfileSpec())
-                .replay()
+                .replay(1)
         unsubscription().add(userProfileObservable.connect())
 
         isCustomerObservable = isCustomerUseCase.build(Unit)
@@ -115,7 +115,7 @@ class LiveSupportPresenter : BaseAndroidPresenter<LiveSupportView>() {
                 whatsAppNumberObservable.map
                 { phoneNumberFormatter.formatToInternationalContainingDigitsOnly(it) }, userProfileObservable, Func2 { number: String, userProfile: UserProfile ->
             number to userProfile
-        })
+        }).first()
 
         // Tied to the view, so the pending open is dropped if the view unbinds first.
         addViewSubscription(
