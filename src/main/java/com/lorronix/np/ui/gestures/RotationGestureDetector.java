@@ -78,7 +78,10 @@ public class RotationGestureDetector {
             }
 
             case MotionEvent.ACTION_POINTER_UP: {
-                // Any non-primary lift clears ptrID2, whichever finger actually left.
+                // Any non-primary lift clears ptrID2; if the first finger left, the second takes its place.
+                if (event.getPointerId(event.getActionIndex()) == ptrID1) {
+                    ptrID1 = ptrID2;
+                }
                 ptrID2 = INVALID_POINTER_ID;
                 break;
             }
