@@ -179,9 +179,9 @@ class AllLettersPresenter(
         return mutableListOf<InboxItem>().apply {
             addAll(letterAndActions)
 
-            // Load-more appears only while more than one letter is still unloaded; example: total
-            // 5 with 3 loaded shows "2", while total 5 with 4 loaded shows a space item instead.
-            if (chain.letterChain.totalCount - alreadyLoadedLetters.size > 1) {
+            // Load-more appears while any letter is still unloaded; example: total
+            // 5 with 3 loaded shows "2", while total 5 with 5 loaded shows a space item instead.
+            if (chain.letterChain.totalCount - alreadyLoadedLetters.size > 0) {
                 val loadMoreItem = getLoadMoreItem(chain.letterChain.attendeeId) {
                     chain.oneAttendeeLettersInbox.loadMore()
                 }
