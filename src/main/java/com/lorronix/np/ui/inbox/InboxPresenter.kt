@@ -36,11 +36,11 @@ class InboxPresenter(
             .also { unsubscription().add(it.connect()) }
 
     init {
-        // Opens on the first tab the source emits, not initialTab, while the toolbar selector
-        // below highlights initialTab; an empty tab list shows nothing, since unwrap drops the
+        // Opens on initialTab if it is among the items, else on the first tab, matching the toolbar
+        // selector below; an empty tab list shows nothing, since unwrap drops the
         // null.
         letterSelectorItems.first()
-                .map { it.firstOrNull()?.tab }
+                .map { items -> (items.firstOrNull { it.tab == initialTab } ?: items.firstOrNull())?.tab }
                 .unwrap()
                 .subscribeWithErrorLogging { show(it) }
                 .unsubscribeWith(unsubscription())

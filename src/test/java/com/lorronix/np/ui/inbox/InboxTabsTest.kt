@@ -34,7 +34,7 @@ class InboxTabsTest {
     })
 
     @Test
-    fun showsFirstTabThenTheChosenOneKeepingEachTabsList() {
+    fun showsTheInitialTabThenTheChosenOneKeepingEachTabsList() {
         val created = mutableListOf<LettersTab>()
         val presenter = InboxPresenter(
                 { tab -> created += tab; fake<LettersListPresenter>() },
@@ -60,14 +60,14 @@ class InboxTabsTest {
             null
         }))
 
-        assertEquals(listOf(LettersTab.ALL), created)
+        assertEquals(listOf(LettersTab.UNREAD), created)
         assertEquals(listOf("all", "unread"), names)
         assertEquals(1, selected)
 
-        select!!.call(1)
         select!!.call(0)
+        select!!.call(1)
 
-        assertEquals(listOf(LettersTab.ALL, LettersTab.UNREAD), created)
+        assertEquals(listOf(LettersTab.UNREAD, LettersTab.ALL), created)
         assertEquals(3, shown.size)
         assertSame(shown[0], shown[2])
     }
