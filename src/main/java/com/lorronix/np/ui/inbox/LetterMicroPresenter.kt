@@ -45,7 +45,7 @@ class LetterMicroPresenter(
     private val text = letter.map { it.text }
 
     private val presence = letter
-            .flatMap { getPresenceUseCase.build(PresenceSpec(it.sender.id)) }
+            .switchMap { getPresenceUseCase.build(PresenceSpec(it.sender.id)) }
             //All views requires same presence events subscription
             .replay(1)
             .refCountConnected(unsubscription())
@@ -81,7 +81,7 @@ class LetterMicroPresenter(
     private val userName: Observable<String> = senderInfo.map { it.name }
 
     private val subject: Observable<ReadMarkedSpannedTextVm> = letter
-            .flatMap { l -> readStatus.map { Pair(it, l) } }
+            .switchMap { l -> readStatus.map { Pair(it, l) } }
             .map {
                 ReadMarkedSpannedTextVm(
                         SpannedTextVm(
