@@ -66,7 +66,7 @@ class IntroductoryLettersPresenterImpl(
                             .take(loadAmount)
                             .map { getLetterItem(it, 0) }
                 }
-                .filter { it.isNotEmpty() }
+                .filter { it.isNotEmpty() || letterItemsMap.isNotEmpty() }
                 .switchMap { letters ->
                     progress
                             .map { progress ->
@@ -74,7 +74,7 @@ class IntroductoryLettersPresenterImpl(
                             }
                             .distinctUntilChanged()
                             .map { completed ->
-                                if (!completed) {
+                                if (!completed && letters.isNotEmpty()) {
                                     // The load-more item is added only while inbox progress is not
                                     // completed, and it is one shared instance reused across
                                     // emissions.
