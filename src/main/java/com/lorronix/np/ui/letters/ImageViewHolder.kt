@@ -14,6 +14,7 @@ import com.lorronix.np.ui.util.images.ImageViewBinderHelper
 import com.lorronix.np.ui.util.setVisible
 import com.vallelix.util.rx.subscribeWithErrorLogging
 import com.vallelix.util.rx.unsubscribeWith
+import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 import rx.subscriptions.CompositeSubscription
 
@@ -29,6 +30,9 @@ class ImageViewHolder(
 
     private val imageView by view.findView<ImageView>(R.id.image)
     private val lockedInfo by view.findView<View>(R.id.locked_info)
+
+    private var lockedSubscription: Subscription? = null
+    private var resourceSubscription: Subscription? = null
 
     /**
      * Built once per holder and reused across binds, since the holder is recycled for different
@@ -46,13 +50,17 @@ class ImageViewHolder(
         // while the new resource loads.
         imageView.setImageResource(R.drawable.attachment_stub)
 
-        // Subscriptions go into the adapter-wide composite, not per holder, so a rebind does not
-        // cancel the earlier card's subscription; both stay live until the composite is cleared.
+        // Subscriptions go into the adapter-wide composite; a rebind removes and cancels the
+        // earlier card's subscriptions so they no longer update this holder.
+        lockedSubscription?.let { unsupscription.remove(it) }
+        resourceSubscription?.let { unsupscription.remove(it) }
+
         data.isLockedObservable()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeWithErrorLogging({ isLocked: Boolean ->
                 lockedInfo.setVisible(isLocked)
             }, TAG, ".bind")
+            .also { lockedSubscription = it }
             .unsubscribeWith(unsupscription)
 
         // The resource may arrive off the main thread; the image view is only touched after
@@ -62,6 +70,7 @@ class ImageViewHolder(
             .subscribeWithErrorLogging({ resource: ParametrizedResource ->
                 imageViewBinder.bind(resource, null)
             }, TAG, ".bind")
+            .also { resourceSubscription = it }
             .unsubscribeWith(unsupscription)
     }
 }
