@@ -20,7 +20,7 @@ class LetterOverlayColorSelector {
                 letterCover.unwrap()
                         .observeOn(Schedulers.io())
                         .switchMap(this::extractColorFromBitmapAsync)
-                        .flatMap { if (it != null) Observable.just(it) else observeDefaultLetterColor.map { adoptHsv(it) } }
+                        .switchMap { if (it != null) Observable.just(it) else observeDefaultLetterColor.map { adoptHsv(it) } }
                         .map { ColorUtils.toHalfTransparent(it) },
                 observeDefaultLetterColor,
                 { trimColor, _ -> trimColor }
