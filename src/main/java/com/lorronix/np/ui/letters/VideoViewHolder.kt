@@ -12,6 +12,7 @@ import com.lorronix.np.ui.util.images.ImageViewBinder
 import com.lorronix.np.ui.util.images.ImageViewBinderHelper
 import com.vallelix.util.rx.subscribeWithErrorLogging
 import com.vallelix.util.rx.unsubscribeWith
+import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 import rx.subscriptions.CompositeSubscription
 
@@ -37,13 +38,18 @@ class VideoViewHolder(view: View,
             .blurRadius(imageView.context.resources.getInteger(R.integer.video_blur_radius).toFloat())
             .build()
 
+    private var lockSubscription: Subscription? = null
+    private var resourceSubscription: Subscription? = null
+
     override fun bind(data: AttachmentCard) {
         // Resets the recycled view to the stub first so a previous card's preview never shows
         // while the new resource loads.
         imageView.setImageResource(R.drawable.attachment_stub)
-        // Each bind adds subscriptions to the shared composite and never removes the previous
-        // card's, so all of them stay active until the owner of the composite unsubscribes it.
-        data.isLockedObservable()
+        // Each bind removes the previous card's subscriptions from the shared composite and adds
+        // the new ones, which stay active until rebinding or until the owner unsubscribes it.
+        lockSubscription?.let { unsupscription.remove(it) }
+        resourceSubscription?.let { unsupscription.remove(it) }
+        val lock = data.isLockedObservable()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWithErrorLogging({
                     // The lock overlay and the play button are mutually exclusive: a locked video
@@ -52,14 +58,16 @@ class VideoViewHolder(view: View,
                     lockedText.setVisible(it)
                     playView.setVisible(!it)
                 }, "AttachmentAdapter", ".bind")
-                .unsubscribeWith(unsupscription)
-        data.attachmentResource
+        lock.unsubscribeWith(unsupscription)
+        lockSubscription = lock
+        val resource = data.attachmentResource
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWithErrorLogging({
                     // Runs on the main thread because the binder updates the ImageView directly.
                     imageViewBinder.bind(it, null)
                 }, "AttachmentAdapter", ".bind")
-                .unsubscribeWith(unsupscription)
+        resource.unsubscribeWith(unsupscription)
+        resourceSubscription = resource
     }
 
 }
