@@ -199,7 +199,10 @@ class SelectMediaSourcePresenter extends BaseAndroidPresenter<SelectMediaSourceV
                                             new TypedMediaSource(type, mediaSource)
                                     );
                                 },
-                                e -> Log.e(TAG, null, e)
+                                e -> {
+                                    Log.e(TAG, null, e);
+                                    onCanceled();
+                                }
                         )
         );
     }
