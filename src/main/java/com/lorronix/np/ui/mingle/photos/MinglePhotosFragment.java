@@ -67,6 +67,8 @@ public class MinglePhotosFragment extends BaseFragment<MinglePhotosView, MingleP
         // attendees are shown.
         View view = inflater.inflate(R.layout.fr_mingle_photos, container, false);
 
+        photoViewHolders.clear();
+
         photoViewHolders.add(new PhotoViewHolder(imageLoader, (ImageView)view.findViewById(R.id.mingle_photo1)));
         photoViewHolders.add(new PhotoViewHolder(imageLoader, (ImageView)view.findViewById(R.id.mingle_photo2)));
         photoViewHolders.add(new PhotoViewHolder(imageLoader, (ImageView)view.findViewById(R.id.mingle_photo3)));
@@ -114,11 +116,22 @@ public class MinglePhotosFragment extends BaseFragment<MinglePhotosView, MingleP
         for (int i = 0; i < photoViewHolders.size() && i < photos.size(); i++) {
             PhotoViewHolder holder = photoViewHolders.get(i);
             MinglePhotoModel holderPhoto = holder.photo;
-            // contains() compares against the incoming models, so a slot showing an attendee who
-            // is still present is left alone. Other slots take the next remaining attendee.
-            boolean alreadyLoaded = holderPhoto != null && haveAlreadyLoaded.contains(holderPhoto);
+            // Slots are matched to the incoming models by user id, so a slot showing an attendee who
+            // is still present keeps that attendee. Other slots take the next remaining attendee.
+            MinglePhotoModel match = null;
+            if (holderPhoto != null) {
+                for (MinglePhotoModel loaded : haveAlreadyLoaded) {
+                    if (loaded.getUserId().equals(holderPhoto.getUserId())) {
+                        match = loaded;
+                        break;
+                    }
+                }
+            }
+            boolean alreadyLoaded = match != null;
             if (!alreadyLoaded) {
                 loadPhoto(holder, remaining);
+            } else if (!match.equals(holderPhoto)) {
+                holder.loadPhoto(match);
             }
         }
     }
