@@ -68,7 +68,11 @@ public class MinglePhotosPresenter extends BaseAndroidPresenter<MinglePhotosView
                         .flatMap(s -> getProfileThumbnailUseCase.build(new GetProfileSpec().id(s))
                                 .flatMap(data -> photoResourceMapper.map(data)
                                             .map(resource -> new MinglePhotoModel(resource, data.userId())))
-                                .firstOrDefault(new MinglePhotoModel(null, s)))
+                                .firstOrDefault(new MinglePhotoModel(null, s))
+                                .onErrorReturn(e -> {
+                                    Log.e(TAG, ".initData", e);
+                                    return new MinglePhotoModel(null, s);
+                                }))
                         .collect(ArrayList<MinglePhotoModel>::new, (list, model) -> list.add(model)))
                 .retry()
                 .subscribe(
