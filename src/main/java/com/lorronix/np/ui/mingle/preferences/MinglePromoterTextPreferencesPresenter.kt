@@ -139,9 +139,9 @@ class MinglePromoterTextPreferencesPresenter(
                                listener.onStartSearch(it)
                            },
                            {
-                               // On error the progress stays visible, because only the completion
-                               // handler hides it.
+                               // On error the progress is hidden so the user can send again.
                                Log.e(TAG, "startMingle", it)
+                               runIfView { view -> view.setProgressVisible(false) }
                            },
                            {
                                runIfView { it.setProgressVisible(false) }
