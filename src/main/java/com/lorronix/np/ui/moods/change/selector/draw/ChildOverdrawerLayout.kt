@@ -3,6 +3,7 @@ package com.lorronix.np.ui.moods.change.selector.draw
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.widget.LinearLayout
@@ -62,6 +63,9 @@ class ChildOverdrawerLayout(context: Context, attrs: AttributeSet) : LinearLayou
 
         // "Before" actions draw on the real canvas, not on the offscreen child canvas.
         applyDrawActions(canvas, onBeforeChildDrawnActions)
+
+        childBitmap!!.eraseColor(Color.TRANSPARENT)
+        resultBitmap!!.eraseColor(Color.TRANSPARENT)
 
         super.dispatchDraw(childCanvas)
 
