@@ -83,9 +83,11 @@ class PopupDisplayer(
     init {
         viewHolder.addView(recycler)
         // Any hide, animated or not, ends here by dropping the adapter, which detaches the popup
-        // view from the recycler.
-        popupHiddenRelay.subscribeWithErrorLogging({
-            recycler.adapter = null
+        // view from the recycler, unless another popup has been shown in the meantime.
+        popupHiddenRelay.subscribeWithErrorLogging({ hiddenView ->
+            if ((recycler.adapter as? SingleItemAdapter)?.disposableView === hiddenView) {
+                recycler.adapter = null
+            }
         }).unsubscribeWith(unsubscription)
     }
 
