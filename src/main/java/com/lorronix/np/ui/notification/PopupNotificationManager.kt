@@ -70,6 +70,10 @@ class PopupNotificationManager(
                         // switchMap unsubscribes from the previous plan, so an old timeout can
                         // never clear a newer notification.
                         planNotificationShow(notification)
+                                .onErrorResumeNext { error ->
+                                    Log.e(TAG, ".planNotificationShow", error)
+                                    Observable.just<Notification?>(null)
+                                }
                     }
                 }
                 .observeOn(AndroidSchedulers.mainThread())
