@@ -45,9 +45,9 @@ public class PopupNotificationPresenterImplTrackerAspect {
     @After("execution(void PopupNotificationPresenterImpl.showInvitationPopup(com.lorronix.np.ui.notification.invitations.InvitationBundle))")
     public void adviceShowChatMessagePopup(@NonNull JoinPoint joinPoint){
         Log.d(TAG, ".adviceShowPopup call");
-        // Index 1 is the argument index passed for the InvitationBundle; a null result is accepted
+        // Index 0 is the argument index passed for the InvitationBundle; a null result is accepted
         // by the tracker.
-        InvitationBundle bundle = AspectUtils.getArgumentFromJoinPoint(joinPoint, 1, InvitationBundle.class);
+        InvitationBundle bundle = AspectUtils.getArgumentFromJoinPoint(joinPoint, 0, InvitationBundle.class);
         tracker.onShowInvitationPopup(bundle);
     }
 
