@@ -3,6 +3,7 @@ package com.lorronix.np.ui.permissions
 import android.annotation.SuppressLint
 import android.app.Dialog
 import android.content.Context
+import android.content.DialogInterface
 import android.os.Bundle
 import android.support.v7.app.AlertDialog
 import android.view.LayoutInflater
@@ -58,6 +59,11 @@ class NoPermissionDialogFragment : BaseDialogFragment<NoPermissionDialogView, No
      */
     override fun dismiss() {
         super.dismiss()
+        callback?.onClosed()
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
         callback?.onClosed()
     }
 
