@@ -52,6 +52,8 @@ import com.vallelix.util.Log;
 
 import java.util.List;
 
+import javax.inject.Inject;
+
 import kotlin.Unit;
 
 import rx.Observable;
@@ -70,6 +72,7 @@ public class ProfileActivity extends BaseActivity<ProfileView, ProfilePresenter>
 
     public static class Holder extends PresenterHolder<ProfileView> {}
 
+    @Inject
     ImageLoader imageLoader;
 
     private LinearLayout content;
