@@ -194,7 +194,7 @@ public class ProfilePresenter extends BaseAndroidPresenter<ProfileView> implemen
 
         String profileId = arguments.getString(ARG_PROFILE_ID);
         // A missing profile id leaves every user-dependent field unset. bindView then closes the
-        // view, but it still goes on to use those fields.
+        // view and returns without using those fields.
         presenterNotDetrmined = profileId == null;
         if (presenterNotDetrmined) {
             return;
@@ -312,6 +312,7 @@ public class ProfilePresenter extends BaseAndroidPresenter<ProfileView> implemen
         super.bindView(view);
         if (presenterNotDetrmined) {
             view.close();
+            return;
         }
         addToGalleryGetMediaController.bindView(view.getMediaView());
         changeThumbnailGetMediaController.bindView(view.getMediaView());
