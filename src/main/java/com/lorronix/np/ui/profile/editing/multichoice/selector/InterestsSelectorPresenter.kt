@@ -22,13 +22,16 @@ internal class InterestsSelectorPresenter : BaseMicroPresenter<InterestsSelector
     lateinit var imageStorage: ImageStorage<InterestsItem>
 
     private val selectedItemsRelay = BehaviorRelay.create<List<InterestsItem>>()
+    private val itemsRelay = BehaviorRelay.create<List<InterestsItem>>()
     private lateinit var allItemsObservable: ConnectableObservable<List<InterestsItem>>
 
     fun setInterestsObservable(interestsObservable: Observable<List<InterestsItem>>) {
         // Replays the latest list to every subscriber and connects at once, so click handling and
-        // the view share one upstream subscription; must be called before bindView, which reads
-        // this lateinit field.
+        // the view share one upstream subscription; must be called before bindView, whose view
+        // reads the items this feeds.
         allItemsObservable = interestsObservable.replay(1)
+        allItemsObservable.subscribeWithErrorLogging({ itemsRelay.call(it) }, TAG)
+                .unsubscribeWith(unsubscription())
         allItemsObservable.connect()
                 .unsubscribeWith(unsubscription())
     }
@@ -40,10 +43,10 @@ internal class InterestsSelectorPresenter : BaseMicroPresenter<InterestsSelector
         // Image update payloads are dropped; the view only needs to know something changed.
         view.setRefreshImagesObservable(imageStorage.onImageUpdated().map { })
         view.setImageStorageObservable(Single.just(imageStorage))
-        view.setInterestsObservable(allItemsObservable)
+        view.setInterestsObservable(itemsRelay)
         val clickUpdates = view.observeClicks()
                 .flatMap { itemClicked ->
-                    allItemsObservable.first().flatMapIterable { it }
+                    itemsRelay.first().flatMapIterable { it }
                             .map {
                                 // Relies on InterestsItem equality; every equal item in the list
                                 // is toggled.
@@ -59,6 +62,7 @@ internal class InterestsSelectorPresenter : BaseMicroPresenter<InterestsSelector
         // Emits only the selected items after each click, and the relay replays the last selection
         // to new observers.
         clickUpdates.subscribeWithErrorLogging({ list ->
+            itemsRelay.call(list)
             selectedItemsRelay.call(list.filter { it.isSelected() })
         }, TAG)
                 .unsubscribeWith(unsubscription())
