@@ -88,6 +88,9 @@ public class ImageFragment extends Fragment implements ImageMicroView, VrImageFr
     @NonNull
     private final CompositeSubscription unsubscription = new CompositeSubscription();
 
+    @NonNull
+    private final CompositeSubscription attachUnsubscription = new CompositeSubscription();
+
     private static final String ARG_CARD_POSITION = "card_position";
     private static final String ARG_POSITION = "position";
     /**
@@ -365,16 +368,16 @@ public class ImageFragment extends Fragment implements ImageMicroView, VrImageFr
 
             Observable<ImageMicroPresenter> presenterObservable = dataProvider.getImagePresenterForPosition(cardPosition);
 
-            addViewSubscription(presenterObservable.subscribe(presenterSubject::onNext,
+            attachUnsubscription.add(presenterObservable.subscribe(presenterSubject::onNext,
                     e -> Log.e(TAG, ".onAttach", e)));
 
-            addViewSubscription(dataProvider.observeCard(cardPosition)
+            attachUnsubscription.add(dataProvider.observeCard(cardPosition)
                     .subscribe(card -> ImageFragment.this.card = card,
                             e -> Log.e(TAG, ".onAttach", e)));
         }
         // Unlike PhotoDataProvider, this lookup result is used without a null check, so an
         // ImageViewBinderAcceptor must be found.
-        unsubscription.add(imageViewBinderSubject.subscribe(FragmentsUtils.findFragmentCallbacks(this,
+        attachUnsubscription.add(imageViewBinderSubject.subscribe(FragmentsUtils.findFragmentCallbacks(this,
                 context, ImageViewBinderAcceptor.class).imageViewBinderObserver()));
     }
 
@@ -382,6 +385,7 @@ public class ImageFragment extends Fragment implements ImageMicroView, VrImageFr
     public void onDetach() {
         // After unsubscribe(), any later add() is unsubscribed at once.
         unsubscription.unsubscribe();
+        attachUnsubscription.clear();
         super.onDetach();
         // imageViewBinder is set in onViewCreated. This assumes a view was created before detach.
         imageViewBinder.cancel();
