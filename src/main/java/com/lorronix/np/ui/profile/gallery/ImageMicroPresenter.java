@@ -214,7 +214,7 @@ public class ImageMicroPresenter extends BaseMicroPresenter<ImageMicroView> {
         Observable<Boolean> isVrInteractionAvailableObservable =
                 Observable.combineLatest(vrAvailableSubject, showPrivatePhotoChatNeed, isInFullScreenSubject,
                         (isVRAvailable, privatePhotoChatNeed, isInFullscreen) -> isVRAvailable && !privatePhotoChatNeed && isInFullscreen)
-                        .flatMap(vr -> viewFocusedSubject.filter(focused -> focused).map(focused -> vr))
+                        .switchMap(vr -> viewFocusedSubject.filter(focused -> focused).map(focused -> vr))
                         .observeOn(AndroidSchedulers.mainThread());
         addSubscription(isVrInteractionAvailableObservable.subscribe(interactionAvailable -> swipeLockSubject.onNext(interactionAvailable),
                 error -> Log.e(TAG, ".swipeLockSubject", error)));
