@@ -42,6 +42,7 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.subjects.BehaviorSubject;
 import rx.subjects.PublishSubject;
 import rx.subscriptions.CompositeSubscription;
+import rx.subscriptions.Subscriptions;
 
 /**
  * Presenter for a profile's photo and video gallery. It owns the controls visibility state, the
@@ -190,9 +191,6 @@ public class ProfileGalleryPresenter extends BaseAndroidPresenter<ProfileGallery
                 goHiddenSubject.asObservable()
         );
         registerMicroPresenter(blinkPresenter);
-        // The lock subscription is tied to the view lifetime, so it is released with the view even
-        // when no card change clears it.
-        addViewSubscription(swipeLockUnsubscription);
     }
 
     @Override
@@ -300,6 +298,9 @@ public class ProfileGalleryPresenter extends BaseAndroidPresenter<ProfileGallery
 
         blinkPresenter.bindView(view.getBlinkView());
         goToChatsButtonsPresenter.bindView(view.getGoToChatsButtonsView());
+        // The lock subscription is tied to the view lifetime, so it is released with the view even
+        // when no card change clears it.
+        addViewSubscription(Subscriptions.create(swipeLockUnsubscription::clear));
     }
 
     @Override
