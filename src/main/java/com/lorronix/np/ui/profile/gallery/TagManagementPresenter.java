@@ -97,9 +97,10 @@ public class TagManagementPresenter extends BaseAndroidPresenter<TagManagementVi
         // the same photo within one visible stretch.
         addViewSubscription(
                 tagControlsVisibilityObservable()
-                        .filter(visible -> visible)
-                        .flatMap(visible -> currentPhotoSubject.asObservable()
-                                .distinctUntilChanged())
+                        .distinctUntilChanged()
+                        .switchMap(visible -> visible ?
+                                currentPhotoSubject.asObservable().distinctUntilChanged() :
+                                Observable.<ProfileImageMediaData>empty())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(photo -> runIfView(v -> v.updateTagControls(photo)),
                                 e -> Log.e(TAG, ".bindView", e)));
@@ -190,14 +191,13 @@ public class TagManagementPresenter extends BaseAndroidPresenter<TagManagementVi
     }
 
     /**
-     * Only the photo list is reloaded here; the current photo is not replaced with the result,
-     * unlike when a tag is added.
+     * Reloads the photo list and makes the returned photo current, as when a tag is added.
      */
     void onCustomTagRemoved(@NonNull String tag) {
         unsubscription().add(
                 currentPhotoSubject.first()
                         .flatMap(photo -> removeTagUseCase.build(new PhotoTagSpec(photo, tag)))
-                        .subscribe(photo -> profileContext.photosLoadHandler().reload(),
+                        .subscribe(this::onPhotoUpdated,
                                 e -> Log.e(TAG, ".onCustomTagRemoved", e)));
     }
 }
