@@ -46,7 +46,8 @@ import static rx.android.schedulers.AndroidSchedulers.mainThread;
 
 /**
  * Gallery page for one video card. The presenter and data arrive through Rx streams from the host,
- * and every stream subscription lives in one CompositeSubscription that is rebuilt on each attach.
+ * and every stream subscription lives in one CompositeSubscription that is rebuilt on each attach
+ * and on each view recreation.
  */
 public class VideoFragment extends Fragment implements VideoMicroView, VrImageFragment.VrEventsCallback {
 
@@ -99,7 +100,7 @@ public class VideoFragment extends Fragment implements VideoMicroView, VrImageFr
     private final PublishRelay<Unit> previewLoadingFailed = PublishRelay.create();
 
     /**
-     * Reassigned in onAttach because a CompositeSubscription cannot be reused once unsubscribed;
+     * Reassigned in onAttach and onViewCreated because a CompositeSubscription cannot be reused once unsubscribed;
      * anything added after that would be unsubscribed at once.
      */
     @NonNull
@@ -138,6 +139,11 @@ public class VideoFragment extends Fragment implements VideoMicroView, VrImageFr
         // Injection must run before the binder is built, because the binder needs imageLoader.
         Injector.createActivityComponent().inject(this);
         super.onViewCreated(view, savedInstanceState);
+        if (unsubscription.isUnsubscribed()) {
+            // onDestroyView disposed the composite while the fragment stayed attached.
+            unsubscription = new CompositeSubscription();
+            subscribeHostStreams(getContext());
+        }
         checkInternetView = view.findViewById(R.id.check_internet);
         playView = view.findViewById(R.id.play);
         lockedView = view.findViewById(R.id.locked);
@@ -168,8 +174,8 @@ public class VideoFragment extends Fragment implements VideoMicroView, VrImageFr
     @Override
     public void onDestroyView() {
         // The binder is cancelled and subscriptions are disposed while the fragment stays
-        // attached. Streams added in onAttach end here too, and they are not restored until the
-        // next attach.
+        // attached. Streams added in onAttach end here too, and they are restored when the view
+        // is created again or on the next attach.
         super.onDestroyView();
         cancelImageViewBinder();
         dispose();
@@ -346,6 +352,10 @@ public class VideoFragment extends Fragment implements VideoMicroView, VrImageFr
         unsubscription = new CompositeSubscription();
         super.onAttach(context);
         dataProvider = findFragmentCallbacks(this, context, VideoDataProvider.class);
+        subscribeHostStreams(context);
+    }
+
+    private void subscribeHostStreams(@NonNull final Context context) {
         Bundle args = getArguments();
         // With no arguments or no VideoDataProvider host, no presenter is ever bound and focus is
         // never reported.
