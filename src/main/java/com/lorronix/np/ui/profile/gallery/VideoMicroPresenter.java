@@ -225,21 +225,21 @@ public class VideoMicroPresenter extends BaseMicroPresenter<VideoMicroView>{
 
     protected void initState() {
         // Called from the constructor, before injection: the use case must be read lazily.
-        Observable<Integer> progressObservable = videoSubject.first()
-                .switchMap(v -> getVideoProgressPercentUseCase.build(v))
-                .startWith(0)
+        Observable<Observable<Integer>> progressObservable = videoSubject
+                .distinctUntilChanged()
+                .map(v -> getVideoProgressPercentUseCase.build(v)
+                        .startWith(0)
+                        .replay(1).autoConnect())
                 .replay(1).autoConnect();
         // Each distinct video restarts this stream: it emits UPLOADING for every progress value
         // and switches to SERVER only once the progress stream completes. Setting an equal video
         // again is dropped by distinctUntilChanged and does not restart it.
-        statusObservable = videoSubject
-                .distinctUntilChanged()
-                .switchMap(v -> progressObservable
+        statusObservable = progressObservable
+                .switchMap(progress -> progress
                         .map(percent -> VideoStatus.UPLOADING)
                         .concatWith(Observable.just(VideoStatus.SERVER)));
-        uploadProgressObservable = videoSubject
-                .distinctUntilChanged()
-                .switchMap(v -> progressObservable);
+        uploadProgressObservable = progressObservable
+                .switchMap(progress -> progress);
         // After a preview fails to load, this waits for the next ONLINE connection state and then
         // pushes the current video again so the preview is re-requested. Because of first(), this
         // retry happens at most once per presenter; later failures do not trigger it.
