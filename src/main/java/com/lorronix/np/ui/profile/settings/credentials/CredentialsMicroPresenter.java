@@ -107,11 +107,6 @@ public class CredentialsMicroPresenter extends SettingsMicroPresenter<Credential
         // current password.
         final boolean changePassword = isPasswordChanged(newPassword, oldPasswordSubject.getValue());
 
-        // Baselines move before validation, so a rejected value becomes the old value and saving
-        // it again unchanged reports success without validating.
-        oldEmailSubject.onNext(newEmail);
-        oldPasswordSubject.onNext(newPassword);
-
         // failure codes: 3 invalid email, 2 invalid password, 4 email already used, 0 other error
         if (changeEmail && !emailValidator.validate(newEmail)) {
             // Email is checked before password, so when both are bad only code 3 comes back.
@@ -128,6 +123,11 @@ public class CredentialsMicroPresenter extends SettingsMicroPresenter<Credential
 
         // The spec's null fields mean "leave as is"; only changed fields are sent.
         return this.updateUserIdentityUseCase.build(new UpdateUserIdentitySpec().email(changeEmail? this.emailSubject.getValue() : null).password(changePassword ? this.passwordSubject.getValue() : null))
+                // Baselines move only once the server has accepted the update.
+                .doOnNext(v -> {
+                    oldEmailSubject.onNext(newEmail);
+                    oldPasswordSubject.onNext(newPassword);
+                })
                 .flatMap(v -> save(changePassword))
                 .onErrorResumeNext(e -> {
                     int resultCode = 0;
