@@ -30,7 +30,7 @@ public class NotificationsMicroPresenter extends SettingsMicroPresenter<Notifica
 
     /**
      * Edits are built on top of this value, so it needs a non-null starting value. It starts from
-     * the builder's defaults, not from the loaded settings.
+     * the builder's defaults and is replaced by the loaded settings.
      */
     @NonNull
     private final BehaviorSubject<NotificationsSettings> newSettingsSubject
@@ -51,7 +51,10 @@ public class NotificationsMicroPresenter extends SettingsMicroPresenter<Notifica
         // A load failure is only logged, so the stored settings keep the builder defaults.
         Observable<NotificationsSettings> useCase = getNotificationsSettingsUseCase.build(Unit.INSTANCE);
         addSubscription(useCase.subscribe(
-                oldSettingsSubject::onNext,
+                settings -> {
+                    oldSettingsSubject.onNext(settings);
+                    newSettingsSubject.onNext(settings);
+                },
                 e -> Log.e(TAG, ".init", e)));
     }
 
@@ -89,15 +92,18 @@ public class NotificationsMicroPresenter extends SettingsMicroPresenter<Notifica
         if (oldValue.equals(newSettingsSubject.getValue())) {
             return Observable.just(SaveResult.successResult());
         }
-        // The stored settings are replaced before the request is made. A failed update therefore
-        // still counts as saved, and repeating the same save returns early.
-        oldSettingsSubject.onNext(newSettingsSubject.getValue());
+        // The stored settings are replaced only after the update succeeds, so a failed update
+        // can be saved again.
+        NotificationsSettings newValue = newSettingsSubject.getValue();
         UpdateNotificationsSettingsSpec settingsSpec =
                 new UpdateNotificationsSettingsSpec()
                         .favoriteMessage(newSettingsSubject.getValue().favoriteMessage())
                         .messageDigest(newSettingsSubject.getValue().messageDigest())
                         .birthdaysDigest(newSettingsSubject.getValue().birthdaysDigest());
 
-        return updateNotificationsSettingsUseCase.build(settingsSpec).map(aVoid -> SaveResult.successResult());
+        return updateNotificationsSettingsUseCase.build(settingsSpec).map(aVoid -> {
+            oldSettingsSubject.onNext(newValue);
+            return SaveResult.successResult();
+        });
     }
 }
