@@ -43,6 +43,7 @@ class SmsConfirmationMicroPresenter : BaseMicroPresenter<SmsConfirmationMicroVie
                 .flatMap({
                     getSmsNotificationsUseCase.build(Unit)
                             .map { it.smsNumber }
+                            .onErrorResumeNext(Observable.empty<SmsNumber>())
                 }, 1 )
                 .distinctUntilChanged()
                 .replay(1)
@@ -79,6 +80,7 @@ class SmsConfirmationMicroPresenter : BaseMicroPresenter<SmsConfirmationMicroVie
                 .onBackpressureLatest()
                 .flatMap({ enabled: Boolean ->
                     updateSmsNotificationEnabled(enabled)
+                            .onErrorResumeNext(Observable.empty<Unit>())
                 }, 1)
     }
 
