@@ -208,6 +208,12 @@ public class AddPreferencesPresenter extends BaseAndroidPresenter<AddPreferences
 
     private void initPreferences(@NonNull UserPreferences preferences) {
         this.userPreferences = preferences;
+        final Integer storedMinAge = preferences.minage();
+        final Integer storedMaxAge = preferences.maxage();
+        if (storedMinAge != null && storedMaxAge != null) {
+            ageRange.onNext(ageRangeNormalizer.getNormalizedAgeRange(storedMinAge, storedMaxAge));
+        }
+        updateAgeBar();
         runIfView(view -> {
             final Gender gender = userPreferences.gender();
             final Gender searchedGender = userPreferences.preferredGender();
