@@ -179,7 +179,9 @@ public class AddThumbnailFragment extends BaseFragment<AddThumbnailView, AddThum
         super.onSaveInstanceState(outState);
         // Keeps the photo taker state across recreation so a pending camera or gallery result can
         // still be handled.
-        photoTakerProvider.saveState(outState);
+        if (photoTakerProvider != null) {
+            photoTakerProvider.saveState(outState);
+        }
     }
 
     @Override
