@@ -121,7 +121,7 @@ public class AddThumbnailPresenter extends BaseSelectPhotoPresenter<AddThumbnail
 
         // An existing photo URL is preloaded. It becomes the thumbnail only after
         // onPhotoLoadedSuccessfully confirms it loaded.
-        if (!TextUtils.isEmpty(userPhotoUrl)) {
+        if (!TextUtils.isEmpty(userPhotoUrl) && !imageResourceSubject.hasValue()) {
             imageResourceSubject.onNext(newParametrizedResource(new UrlImageResource(userPhotoUrl, true, "local")));
         }
     }
