@@ -78,6 +78,7 @@ import kotlin.jvm.functions.Function1;
 import org.joda.time.Duration;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.observables.ConnectableObservable;
 import rx.subjects.BehaviorSubject;
@@ -201,6 +202,8 @@ public class SearchPresenter extends BaseAndroidPresenter<SearchView> {
     @NonNull
     private final BehaviorSubject<String> currentUserIdSubject = BehaviorSubject.create();
     private TemporarySearchParams temporarySearchParams;
+    @Nullable
+    private Subscription loadUsersSubscription;
 
     private static class TemporarySearchParams {
         public TemporarySearchParams(@NonNull Gender userGender, @NonNull Gender searchingGender, @NonNull AgeRange ageRange, @NonNull Geo geo) {
@@ -658,9 +661,12 @@ public class SearchPresenter extends BaseAndroidPresenter<SearchView> {
     }
 
     private void loadUsers() {
-        // Called again on every debounced change, and each call adds a new subscription that lives
-        // until the presenter is torn down.
-        unsubscription().add(fillSpec()
+        // Called again on every debounced change. Each call replaces the previous search
+        // subscription.
+        if (loadUsersSubscription != null) {
+            unsubscription().remove(loadUsersSubscription);
+        }
+        loadUsersSubscription = fillSpec()
                 .distinctUntilChanged()
                 // for each new spec, search once on every distinct data presenter that gets selected
                 .switchMap(searchUserSpec ->
@@ -681,7 +687,8 @@ public class SearchPresenter extends BaseAndroidPresenter<SearchView> {
                             searchInited.onNext(Unit.INSTANCE);
                         },
                         error -> Log.e(TAG, ".loadUsers", error)
-                ));
+                );
+        unsubscription().add(loadUsersSubscription);
     }
 
     @SuppressWarnings("WeakerAccess")
