@@ -51,7 +51,7 @@ class SearchStreamsPresenter(
                 runningSortedStreams
                         .map { newStreams -> initialCards.updateViewsInCards(newStreams) to initialCards.filterStreamsNotPresentedInCards(newStreams) }
             }
-            .flatMap { (updatedInitialCards, newCards) ->
+            .concatMap { (updatedInitialCards, newCards) ->
                 streamsToCards(newCards)
                         .map { updatedInitialCards + it }
 
