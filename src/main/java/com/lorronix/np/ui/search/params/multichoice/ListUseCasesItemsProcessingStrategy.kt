@@ -22,9 +22,11 @@ class ListUseCasesItemsProcessingStrategy<T : Characteristic> (
      */
     override fun observeItems() = Observable.combineLatest(
             getAllItemsUseCase.build(Unit)
-                    .flatMapIterable { it }
-                    .map { it.displayValueWithCharacteristic() }
-                    .unwrap().toList(),
+                    .concatMap { items ->
+                        Observable.from(items)
+                                .map { it.displayValueWithCharacteristic() }
+                                .unwrap().toList()
+                    },
             getSelectedItemsUseCase.build(Unit)
     ) { allItems, selected ->
         allItems.map { (displayValue, characteristic) ->
