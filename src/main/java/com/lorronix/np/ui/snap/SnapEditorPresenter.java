@@ -119,7 +119,9 @@ public class SnapEditorPresenter extends BaseAndroidPresenter<SnapEditorView> {
                     return builder;
                 })//
                 .flatMap(//
-                        builder -> updateSnapUseCase.build(builder.build()))//
+                        builder -> updateSnapUseCase.build(builder.build()) //
+                                .doOnError(e -> Log.e(TAG, "updateSnap", e)) //
+                                .onErrorResumeNext(Observable.empty()))//
                 .subscribe(//
                         b -> Log.d(TAG, "updateSnap " + b), //
                         e -> Log.e(TAG, "updateSnap", e)));
