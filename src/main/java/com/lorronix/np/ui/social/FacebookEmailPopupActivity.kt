@@ -48,9 +48,8 @@ class FacebookEmailPopupActivity : BaseActivity<FacebookEmailView, FacebookEmail
         // as the user starts correcting the address.
         RxTextView.textChanges(email)
                 .subscribeWithErrorLogging {
-                    // Calls the injected presenter directly rather than presenter(), unlike the
-                    // click handlers.
-                    presenter.onEmailChanged()
+                    // Calls presenter(), like the click handlers.
+                    presenter().onEmailChanged()
                 }
                 .unsubscribeWith(unsubscription())
     }
