@@ -95,12 +95,15 @@ public class AttachmentActivity extends BaseActivity<AttachmentView, AttachmentP
 		// A payment request returns the comeback intent built below. Its extras identify which
 		// media the payment was for.
 		if (ComeBackBaseActivity.Companion.isPaymentRequest(requestCode)) {
-			AttachmentExtraHolder attachmentExtraHolder = AttachmentExtraHolder.Companion.fromBundle(data.getExtras());
+			Bundle extras = data != null ? data.getExtras() : null;
+			AttachmentExtraHolder attachmentExtraHolder = extras != null ? AttachmentExtraHolder.Companion.fromBundle(extras) : null;
 
 			if (attachmentExtraHolder != null) {
 				MediaData mediaData = attachmentExtraHolder.getMediaData();
 				boolean isPaymentOk = ComeBackBaseActivity.Companion.isPaymentResultOk(resultCode);
 				presenter().onBackToScreen(mediaData, isPaymentOk);
+			} else {
+				presenter().unlockScreenInteractions();
 			}
 		}
 	}

@@ -221,7 +221,7 @@ public class AttachmentPresenter extends BaseAndroidPresenter<AttachmentView> {
 				.toSingle();
 	}
 
-	private void unlockScreenInteractions() {
+	void unlockScreenInteractions() {
 		this.isScreenInteractionsLocked = false;
 	}
 
