@@ -19,7 +19,6 @@ import com.lorronix.np.ui.PresenterHolder
 import com.lorronix.np.ui.chat.preview.PreviewMicroView
 import com.lorronix.np.ui.chat.preview.PreviewViewController
 import com.lorronix.np.ui.chat.unlock.PaidResourceViewController
-import com.lorronix.np.ui.util.findView
 import com.lorronix.np.ui.util.setVisible
 import com.lorronix.np.ui.widget.ProgressBarHolder
 import com.vallelix.util.rx.subscribeWithErrorLogging
@@ -49,14 +48,10 @@ class AttachmentVideoFragment :
 
     @Inject lateinit var navigator: Navigator
 
-    private val playView: View by findView<View>(R.id.play)
     /**
-     * Built lazily because the progress and preview views exist only after onCreateView.
+     * Built in onViewCreated because the progress and preview views exist only after onCreateView.
      */
-    private val previewViewController: PreviewViewController by lazy {
-        PreviewViewController(findView<ProgressBarHolder>(R.id.progress).value,
-                findView<ImageView>(R.id.preview).value)
-    }
+    private lateinit var previewViewController: PreviewViewController
 
     private var callbacks: Callbacks? = null
     private lateinit var paidResourceViewController: PaidResourceViewController
@@ -94,6 +89,7 @@ class AttachmentVideoFragment :
         // Overlay visibility toggles the play button; updates are moved to the main thread because
         // they change views. The subscription is added to unsubscription() so it ends with the
         // fragment.
+        val playView = view.findViewById<View>(R.id.play)
         unsubscription().add(
                 paidResourceViewController
                         .observeNeedShowPaymentOverlay()
@@ -106,6 +102,9 @@ class AttachmentVideoFragment :
                             }
                         })
         )
+
+        previewViewController = PreviewViewController(view.findViewById<ProgressBarHolder>(R.id.progress),
+                view.findViewById<ImageView>(R.id.preview))
 
         unsubscription().add(
                 previewViewController
@@ -142,8 +141,10 @@ class AttachmentVideoFragment :
     override fun onDetach() {
         super.onDetach()
         // Stops preview loading when leaving the host. This runs before callbacks is cleared, and
-        // touching the lazy controller here builds it if it was never used.
-        previewViewController.cancelLoading()
+        // is skipped if the controller was never built.
+        if (::previewViewController.isInitialized) {
+            previewViewController.cancelLoading()
+        }
         callbacks = null
     }
 
