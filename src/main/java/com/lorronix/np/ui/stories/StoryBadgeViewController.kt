@@ -61,18 +61,21 @@ class StoryBadgeViewController(private val root: View, imageLoader: ImageLoader)
     private val onViewVisible = PublishRelay.create<Unit>()
 
     private val bindUnsubscription: CompositeSubscription = CompositeSubscription()
+    private val streamUnsubscription: CompositeSubscription = CompositeSubscription()
 
     init {
         // Adding bind subscriptions to the view-level composite ties them to the view's lifetime
         // as well as to rebinding.
         viewUnsubscription.add(bindUnsubscription)
+        viewUnsubscription.add(streamUnsubscription)
     }
 
     fun bind(vm: Observable<StoryBadgeViewModel?>) {
         // Clears subscriptions from any earlier view model stream before subscribing to the new
         // one.
         bindUnsubscription.clear()
-        vm.observeOnUiThread().safeSubscribe(viewUnsubscription) { viewModel ->
+        streamUnsubscription.clear()
+        vm.observeOnUiThread().safeSubscribe(streamUnsubscription) { viewModel ->
             bindUnsubscription.clear()
             if (viewModel != null) {
                 bind(viewModel, bindUnsubscription)
@@ -88,7 +91,7 @@ class StoryBadgeViewController(private val root: View, imageLoader: ImageLoader)
                 outerVisibility,
                 vm.map { it != null },
                 Func2<Boolean, Boolean, Boolean> { outer, inner -> outer && inner }
-        ).observeOnUiThread().safeSubscribe(viewUnsubscription) { visible ->
+        ).observeOnUiThread().safeSubscribe(streamUnsubscription) { visible ->
             root.setVisible(visible)
         }
     }
