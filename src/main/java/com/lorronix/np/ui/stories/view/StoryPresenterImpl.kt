@@ -35,6 +35,8 @@ class StoryPresenterImpl(
     private val mediaPicker = mediaPickerWithController.second
     private val getMediaController = mediaPickerWithController.first
 
+    private var addClickSubscription = CompositeSubscription()
+
     override fun onCurrentFragmentChanged(position: Int) {
         currentFragmentIndex.call(position)
     }
@@ -61,10 +63,13 @@ class StoryPresenterImpl(
     }
 
     override fun onAddClick() {
-        // Each click subscribes to the picker with a fresh subscription not tied to the view, so
-        // it outlives unbinding.
+        // Each click replaces the previous picker subscription with a fresh one tied to the view,
+        // so it ends on unbinding.
+        viewUnsubscription().remove(addClickSubscription)
+        addClickSubscription = CompositeSubscription()
+        viewUnsubscription().add(addClickSubscription)
         mediaPicker.media
-                .safeSubscribe(CompositeSubscription()) { result ->
+                .safeSubscribe(addClickSubscription) { result ->
                     when(result) {
                         MediaPicker.Result.CameraRequest -> openAddStoryPart.navigate(story.userId)
                         is MediaPicker.Result.Source -> openAddStoryPart.navigate(
