@@ -171,7 +171,7 @@ internal class SingleStreamPresenterImpl(
     }
 
     private val soundTogglerPresenter by lazy {
-        newSoundTogglerPresenter(controlButtonsVisibility).apply { initWithUnsubscription(unsubscription()) }
+        newSoundTogglerPresenter(controlButtonsVisibility)
     }
 
     private val personalChatsPresenter by lazy {
