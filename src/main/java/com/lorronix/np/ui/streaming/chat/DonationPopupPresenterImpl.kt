@@ -51,7 +51,7 @@ class DonationPopupPresenterImpl(
      */
     private val donationPopupState = comboDonationSource.observe()
             .distinctUntilChanged()
-            .flatMapSingle(this::createDonationPopupVM)
+            .flatMapSingle { createDonationPopupVM(it).onErrorReturn { null } }
 
     /**
      * Until popupsAllowed emits, popups count as allowed, so the first combo is not held back.
