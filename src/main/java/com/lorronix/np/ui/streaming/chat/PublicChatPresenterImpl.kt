@@ -70,7 +70,7 @@ class PublicChatPresenterImpl(
     private val newItems = streamingSession
             .newChatMessages
             .onBackpressureBuffer(messagesLimit.toLong(), null, BackpressureOverflow.ON_OVERFLOW_DROP_OLDEST)
-            .concatMap { chatMessageToMessageItem(it).toObservable() }
+            .concatMap { chatMessageToMessageItem(it).toObservable().onErrorResumeNext(Observable.empty<ChatItem>()) }
             .mergeWith(donationMotivationMessage())
             .mergeWith(messageMotivationMessage())
             .mergeWith(streamerStatusMotivationMessage())
