@@ -27,7 +27,7 @@ class GiftsPresenter(
                         is DonationEffect.Animation -> {
                             Observable.fromCallable {
                                 val presenter = createGiftPresenter(gift)
-                                initWithUnsubscription(unsubscription())
+                                presenter.initWithUnsubscription(unsubscription())
                                 presenter
                             }
                         }
