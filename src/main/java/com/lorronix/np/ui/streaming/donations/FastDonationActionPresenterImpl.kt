@@ -33,7 +33,7 @@ class FastDonationActionPresenterImpl(
                             // Passing true makes the presenter animation-only, and the messenger
                             // serves as its SendDonation.
                             createGiftPresenter.invoke(donate, messenger, true)
-                                    .also { initWithUnsubscription(unsubscription()) }
+                                    .also { it.initWithUnsubscription(unsubscription()) }
                         }
                     } else {
                         Observable.empty()
