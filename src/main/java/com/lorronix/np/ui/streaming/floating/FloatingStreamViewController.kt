@@ -6,6 +6,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.arch.lifecycle.Lifecycle
 import android.arch.lifecycle.LifecycleObserver
+import android.arch.lifecycle.OnLifecycleEvent
 import android.view.GestureDetector
 import android.view.LayoutInflater
 import android.view.MotionEvent
@@ -67,6 +68,7 @@ class FloatingStreamViewController(
     private val videoHolder: View
     private val videoRenderer: SurfaceViewRenderer
     private val mediaStreamViewController: MediaStreamViewController
+    private var liveBlinkAnimator: ObjectAnimator? = null
 
     init {
         Injector.createActivityComponent().inject(this)
@@ -98,6 +100,12 @@ class FloatingStreamViewController(
         initGesturesForVideoRenderer()
 
         startLiveBlinkingAnimation()
+        lifecycle.addObserver(this)
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    fun cancelLiveBlinkingAnimation() {
+        liveBlinkAnimator?.cancel()
     }
 
     /**
@@ -111,8 +119,8 @@ class FloatingStreamViewController(
 
     private fun startLiveBlinkingAnimation() {
         // Pulses the camera icon between transparent and opaque every second, reversing without
-        // end. It is never cancelled here, so it runs for as long as the view exists.
-        with(ObjectAnimator.ofFloat(liveCamera, "alpha", 0f, 1f).setDuration(1000)) {
+        // end. It is cancelled when the lifecycle is destroyed.
+        liveBlinkAnimator = ObjectAnimator.ofFloat(liveCamera, "alpha", 0f, 1f).setDuration(1000).apply {
             repeatCount = ValueAnimator.INFINITE
             repeatMode = ValueAnimator.REVERSE
             start()
@@ -169,10 +177,10 @@ class FloatingStreamViewController(
         })
 
         videoHolder.setOnTouchListener { _, event ->
-            gestureDetector.onTouchEvent(event)
-            if (event.actionMasked == MotionEvent.ACTION_UP || event.actionMasked == MotionEvent.ACTION_CANCEL) {
-                // Run on ACTION_UP/ACTION_CANCEL after the detector has seen the event, so a fling
-                // reported by onFling has already fired before the drop is judged. The holder
+            val handled = gestureDetector.onTouchEvent(event)
+            if (!handled && (event.actionMasked == MotionEvent.ACTION_UP || event.actionMasked == MotionEvent.ACTION_CANCEL)) {
+                // Run on ACTION_UP/ACTION_CANCEL after the detector has seen the event, so a tap
+                // or a dismissing fling it consumed skips the drop handling. The holder
                 // counts as off screen once more than half its width lies past an edge; width is
                 // used for the vertical checks too. Otherwise the drop point is clamped back
                 // inside and reported.
