@@ -46,6 +46,7 @@ class KickViewController(
                                     // The timer is also tied to view unsubscription so it cannot
                                     // fire after the view is unbound.
                                     timerSubsciption = Observable.timer(BUTTON_VISIBILITY_TIME, TimeUnit.SECONDS)
+                                            .observeOnUiThread()
                                             .subscribeWithErrorLogging { buttonView.setVisible(false) }
                                             .also { it.unsubscribeWith(viewUnsubscription) }
 
