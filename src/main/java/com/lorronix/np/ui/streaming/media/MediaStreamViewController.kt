@@ -100,6 +100,7 @@ class MediaStreamViewController(
         onUiStopped()
         hostVideoView.webrtcView.pauseVideo()
         guestVideoView?.pauseVideo()
+        isUiStarted = false
     }
 
     override fun setGuestVideoVisible(observable: Observable<Boolean>) {
