@@ -66,12 +66,12 @@ class CropBackgroundLinearLayout : LinearLayout {
         // Order matters: the mask uses DST_IN, so it must follow the background to clip it, and
         // the shadow comes last so it is not clipped.
         Canvas(b).run {
-            drawBackground(bg, this)
+            bg?.let { drawBackground(it, this) }
 
-            drawMask(mask, this)
+            mask?.let { drawMask(it, this) }
 
             val shadow = stretchNinePatch(width, height, shadowResId)
-            drawShadow(shadow, this)
+            shadow?.let { drawShadow(it, this) }
         }
 
         // Replaces any background set earlier, each time the size changes.
@@ -82,7 +82,7 @@ class CropBackgroundLinearLayout : LinearLayout {
     private fun stretchNinePatch(width: Int, height: Int, resourceId: Int): Bitmap? {
         var converted: Bitmap? = null
         var bitmap = BitmapFactory.decodeResource(resources, resourceId)
-        if (bitmap.ninePatchChunk != null) {
+        if (bitmap?.ninePatchChunk != null) {
             val chunk = bitmap.ninePatchChunk
             val drawable = NinePatchDrawable(resources, bitmap, chunk, null, null)
             drawable.setBounds(0, 0, width, height)
