@@ -131,10 +131,11 @@ public class ImageLoaderImpl implements ImageLoader {
         final ImagePath imagePath = path(parametrizedResource, imageUiParams,
                 new ImagePlaceholderParamsImpl(null, null, null, null));
         final ImagePathLoader loader = findLoader(imagePath);
-        // Unlike load, a fetch with no matching loader never calls the callback, neither onSuccess
-        // nor onError.
+        // Like load, a fetch with no matching loader reports onError to the callback.
         if (loader != null) {
             loader.fetch(imagePath, callback);
+        } else {
+            notifyError(callback);
         }
     }
 
