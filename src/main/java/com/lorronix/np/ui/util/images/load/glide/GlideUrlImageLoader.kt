@@ -91,7 +91,7 @@ class GlideUrlImageLoader(
         // request that fails again is retried on the next reconnect.
         liveRequests
                 // check failed requests
-                .filter { it.isComplete && it.isFailed && !it.isCancelled }
+                .filter { it.isFailed && !it.isCancelled }
                 .forEach {
                     // Glide's begin() is ignored while a request is still marked running or
                     // complete. Pausing first resets its status so begin() actually starts the
