@@ -19,10 +19,10 @@ internal class BlurTransformation(
         private val radius: Float
 ) : BitmapTransformation() {
     /**
-     * The key ignores radius, so blurs with different radii share the same disk cache key.
+     * The key includes radius, so blurs with different radii get distinct disk cache keys.
      */
     override fun updateDiskCacheKey(messageDigest: MessageDigest)
-            = messageDigest.update("BlurTransformation.1".toByteArray(Charset.forName("UTF-8")))
+            = messageDigest.update("BlurTransformation.1$radius".toByteArray(Charset.forName("UTF-8")))
 
     override fun transform(pool: BitmapPool, source: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
         // The output keeps the source size; outWidth and outHeight are ignored.
