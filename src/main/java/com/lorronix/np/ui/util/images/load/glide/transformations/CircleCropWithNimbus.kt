@@ -5,6 +5,8 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import java.nio.ByteBuffer
+import java.security.MessageDigest
 
 internal class CircleCropWithNimbus(
         private val nimbusColor: Int,
@@ -27,5 +29,19 @@ internal class CircleCropWithNimbus(
             Canvas(result).drawCircle(radius, radius, radius - nimbusWidth / 2, paint)
             result
         }
+    }
+
+    override fun updateDiskCacheKey(messageDigest: MessageDigest) {
+        messageDigest.update(ID.toByteArray(Charsets.UTF_8))
+        messageDigest.update(ByteBuffer.allocate(8).putInt(nimbusColor).putFloat(nimbusWidth).array())
+    }
+
+    override fun equals(other: Any?): Boolean =
+            other is CircleCropWithNimbus && other.nimbusColor == nimbusColor && other.nimbusWidth == nimbusWidth
+
+    override fun hashCode(): Int = 31 * (31 * ID.hashCode() + nimbusColor) + nimbusWidth.hashCode()
+
+    private companion object {
+        private const val ID = "com.lorronix.np.ui.util.images.load.glide.transformations.CircleCropWithNimbus"
     }
 }
