@@ -17,10 +17,10 @@ internal class ColorOverlayTransformation(
 ) : BitmapTransformation() {
 
     /**
-     * The key ignores overlayColor, so overlays of different colors share the same disk cache key.
+     * The key includes overlayColor, so overlays of different colors get distinct disk cache keys.
      */
     override fun updateDiskCacheKey(messageDigest: MessageDigest)
-            = messageDigest.update("ColorOverlayTransformation.1".toByteArray(Charset.forName("UTF-8")))
+            = messageDigest.update("ColorOverlayTransformation.1$overlayColor".toByteArray(Charset.forName("UTF-8")))
 
     /**
      * The output keeps the source size, and the pooled bitmap is filled and returned.
