@@ -164,9 +164,9 @@ internal class RoundedCornersTransformation(
     }
 
     /**
-     * The key ignores radius and the corner flags, so every configuration shares the same disk
+     * The key includes radius and the corner flags, so each configuration has its own disk
      * cache key.
      */
     override fun updateDiskCacheKey(messageDigest: MessageDigest)
-            = messageDigest.update("RoundedCornersTransformation.1".toByteArray(Charset.forName("UTF-8")))
+            = messageDigest.update("RoundedCornersTransformation.1:$radius:$topLeft:$topRight:$bottomLeft:$bottomRight".toByteArray(Charset.forName("UTF-8")))
 }
