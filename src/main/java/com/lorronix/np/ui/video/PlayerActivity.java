@@ -122,6 +122,14 @@ public class PlayerActivity extends BaseActivity<PlayerView, PlayerPresenter> im
     }
 
     @Override
+    public void onDestroy() {
+        AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+        //noinspection deprecation
+        audioManager.abandonAudioFocus(this);
+        super.onDestroy();
+    }
+
+    @Override
     public void initializePlayer(boolean playWhenReady, @NonNull String userAgent) {
         // Calling this again while a player exists does nothing, so playWhenReady and the user
         // agent of the first call stay in effect.
@@ -145,6 +153,7 @@ public class PlayerActivity extends BaseActivity<PlayerView, PlayerPresenter> im
                 } else {
                     player.seekTo(playerPositionState.window, playerPositionState.position);
                 }
+                playerPositionState = null;
             }
             simpleExoPlayerView.setPlayer(player);
             player.setPlayWhenReady(playWhenReady);
