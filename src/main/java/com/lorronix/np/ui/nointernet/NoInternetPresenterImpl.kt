@@ -33,11 +33,12 @@ class NoInternetPresenterImpl(
 
     override fun needReloadData(): Observable<Unit> {
         // switchMap drops a pending wait when a new failure value arrives. With true, it emits
-        // once at the first online state and then completes.
+        // once the connection is online again after being offline, and then completes.
         return dataLoadFailed.switchMap {
             when (it) {
                 false -> Observable.empty()
                 true -> observeInternetConnection()
+                        .skipWhile { it.isOnline() }
                         .filter { it.isOnline() }
                         .first()
             }

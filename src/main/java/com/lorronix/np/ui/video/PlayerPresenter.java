@@ -101,9 +101,8 @@ public class PlayerPresenter extends BaseAndroidPresenter<PlayerView> {
 
         getNoInternetPresenter().bindView(view.getNoInternetView());
 
-        // first() means only one reload request per bound view restarts the video; after that, a
-        // reload needs a new bindView.
-        addViewSubscription(getNoInternetPresenter().needReloadData().first().subscribe(
+        // Every reload request restarts the video while the view is bound.
+        addViewSubscription(getNoInternetPresenter().needReloadData().subscribe(
                 aVoid -> restartVideo(),
                 error -> Log.e(TAG, "needReloadData", error)
         ));
