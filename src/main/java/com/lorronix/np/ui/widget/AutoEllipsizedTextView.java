@@ -63,7 +63,8 @@ public class AutoEllipsizedTextView extends AppCompatTextView {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // The check happens before super.onMeasure so that the ellipsized text is what gets
         // measured.
-        if (needToCheckForEllipsizing) {
+        if (needToCheckForEllipsizing
+                && View.MeasureSpec.getMode(widthMeasureSpec) != View.MeasureSpec.UNSPECIFIED) {
             int maxTextWidth = getMaxTextWidth(widthMeasureSpec);
             tryEllipsizeText(maxTextWidth);
         }
@@ -75,7 +76,7 @@ public class AutoEllipsizedTextView extends AppCompatTextView {
     // compoundDrawables которые по умолчанию учитываются при первом layout измерении
     private int getMaxTextWidth(int widthMeasureSpec) {
         // Index 0 is the left compound drawable and index 2 the right one; each drawable that is
-        // present uses its width plus the padding. Horizontal view padding is not subtracted.
+        // present uses its width plus the padding. Horizontal view padding is subtracted too.
         Drawable[] drawables = getCompoundDrawables();
 
         int usedWidth;
@@ -90,9 +91,10 @@ public class AutoEllipsizedTextView extends AppCompatTextView {
             usedWidth += drawables[2].getIntrinsicWidth() + getCompoundDrawablePadding();
         }
 
-        // With an UNSPECIFIED spec the size may be 0, so the result can be zero or negative, and
-        // the span text then shrinks to almost nothing.
-        int maxTextWidth = View.MeasureSpec.getSize(widthMeasureSpec) - usedWidth;
+        // onMeasure calls this only for an EXACTLY or AT_MOST spec; an UNSPECIFIED spec's size may
+        // be 0, which would shrink the span text to almost nothing.
+        int maxTextWidth = View.MeasureSpec.getSize(widthMeasureSpec) - usedWidth
+                - getPaddingLeft() - getPaddingRight();
 
         return maxTextWidth;
     }
