@@ -242,7 +242,7 @@ public class SlideLayout extends FrameLayout {
             } else {
                 if (listener != null) {
                     if (offsetToRight)
-                        listener.onBeingSlided();
+                        listener.onSlidedOut();
                     else
                         listener.onSlidedIn();
                 }
