@@ -109,6 +109,7 @@ public class HeaderAdapterWrapper<VH extends BaseAdapter.BaseHolder<TData>, TDat
     public void registerAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
         // Each observer is wrapped so the wrapped adapter's positions are shifted by the header
         // offset. The map keeps the wrapper so that unregistering removes the same instance.
+        super.registerAdapterDataObserver(observer);
         RecyclerView.AdapterDataObserver originalObserver =
                 new ShiftingPositionDataObserver(getStartPosition(), observer);
         originalObservers.put(observer, originalObserver);
@@ -119,6 +120,7 @@ public class HeaderAdapterWrapper<VH extends BaseAdapter.BaseHolder<TData>, TDat
     public void unregisterAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
         RecyclerView.AdapterDataObserver originalObserver = originalObservers.remove(observer);
         if (originalObserver != null) {
+            super.unregisterAdapterDataObserver(observer);
             original.unregisterAdapterDataObserver(originalObserver);
         }
     }
