@@ -31,6 +31,7 @@ class HeightPickerViewController(private val numberPicker: NumberPicker) : BaseM
                     numberPicker.minValue = 0
                     // An empty list still gets a single-slot range of 0..0, since max cannot drop
                     // below min.
+                    numberPicker.displayedValues = null
                     numberPicker.maxValue = if (it.isEmpty()) 0 else it.size - 1
                     numberPicker.displayedValues = it.toTypedArray()
                 }.unsubscribeWith(viewUnsubscription)
