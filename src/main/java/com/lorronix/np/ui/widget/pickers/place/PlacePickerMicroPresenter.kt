@@ -94,7 +94,8 @@ class PlacePickerMicroPresenter(
                         getPlaceInfoUseCase.build(place)
                                 .unwrap()
                                 .map { KnownPlace(it) as PickedPlace }
+                                .doOnError { progressRelay.call(LoadHandler.State.RECOVERABLE_FAIL) }
+                                .onErrorResumeNext(Observable.empty<PickedPlace>())
                     }
                     .doOnNext { progressRelay.call(LoadHandler.State.COMPLETE) }
-                    .doOnError { progressRelay.call(LoadHandler.State.RECOVERABLE_FAIL) }
 }
