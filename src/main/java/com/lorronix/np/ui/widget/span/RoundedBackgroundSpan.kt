@@ -41,7 +41,9 @@ class RoundedBackgroundSpan(context: Context,
                          @IntRange(from = 0) start: Int,
                          @IntRange(from = 0) end: Int,
                          fm: Paint.FontMetricsInt?): Int {
-        return Math.round(paint.measureText(text, start, end))
+        val textWidth = this.measureText(paint, text, start, end)
+        val height = paint.fontMetrics.bottom - paint.fontMetrics.top
+        return Math.ceil(Math.max(textWidth + height / 2, height).toDouble()).toInt()
     }
 
     private fun measureText(paint: Paint, text: CharSequence, start: Int, end: Int): Float {
