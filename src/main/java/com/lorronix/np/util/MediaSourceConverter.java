@@ -11,8 +11,8 @@ import android.support.annotation.NonNull;
 import com.lorronix.np.domain.media.MediaUri;
 import com.vallelix.util.Log;
 
-import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Turns media Uris into upload sources; image and video sources also carry pixel dimensions.
@@ -96,14 +96,18 @@ public class MediaSourceConverter {
     }
 
     /**
-     * Only the bounds are decoded, so no bitmap is allocated. The path is read as a plain file
-     * path, so content Uris give -1 or 0 sizes.
+     * Only the bounds are decoded, so no bitmap is allocated. The Uri is opened through the
+     * content resolver, so both file and content Uris are read.
      */
     private Point getImageResolution(@NonNull Uri uri) {
         BitmapFactory.Options o = new BitmapFactory.Options();
 
         o.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(new File(uri.getPath()).getAbsolutePath(), o);
+        try (InputStream in = contentResolver.openInputStream(uri)) {
+            BitmapFactory.decodeStream(in, null, o);
+        } catch (IOException e) {
+            Log.e(TAG, ".getImageResolution", e);
+        }
 
         return new Point(o.outWidth, o.outHeight);
     }
