@@ -48,12 +48,21 @@ public abstract class BasePhotoTaker {
         this.listener = listener;
         this.uriTransformer = uriTransformer;
         // The subject is created before any photo can arrive, so every emitted Uri is rotated off
-        // the raw image and then delivered. An error is logged and ends the subscription, so later
-        // photos are no longer delivered.
+        // the raw image and then delivered. A failed correction is logged and reported as cancelled,
+        // and later photos are still delivered.
         photoSubject
-                .map(uri -> new ImageRotator(getContext())
-                        .correctImageOrientation(uri))
-                .subscribe(uri -> listener.onTakePhoto(uri),
+                .subscribe(uri -> {
+                            Uri corrected;
+                            try {
+                                corrected = new ImageRotator(getContext())
+                                        .correctImageOrientation(uri);
+                            } catch (Exception e) {
+                                Log.e(TAG, ".BasePhotoTaker", e);
+                                listener.onCancelled();
+                                return;
+                            }
+                            listener.onTakePhoto(corrected);
+                        },
                         e -> Log.e(TAG, ".BasePhotoTaker", e));
     }
 
