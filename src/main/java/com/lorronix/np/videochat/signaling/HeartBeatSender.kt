@@ -48,7 +48,11 @@ class HeartBeatSender(private val appStateProvider: AppStateProvider,
         unsubscribeWith(Observable.interval(heartBeatInterval, heartBeatInterval, TimeUnit.SECONDS)
                 .map { Unit!! }
                 .flatFilter { needSendHeartBeatNow }
-                .flatMapSingle { sendHeartBeat().debug(TAG, "send HeartBeat") }
+                .flatMap {
+                    sendHeartBeat().debug(TAG, "send HeartBeat").toObservable()
+                            .doOnError { Log.d(TAG, "HeartBeat failed: $it") }
+                            .onErrorResumeNext(Observable.empty<PaidRequestResult>())
+                }
                 .subscribeWithErrorLogging ({
                     Log.d(TAG, ".HeartBeat")
                     val paymentRequired = it is PaymentRequiredResult
