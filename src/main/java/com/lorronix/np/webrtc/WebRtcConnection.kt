@@ -118,7 +118,7 @@ class WebRtcConnection(
                             // A report without inbound video stats then yields all-zero counts
                             // instead of throwing.
                             val packetsReceived = rtpInboundVideoStats?.members?.get("packetsReceived") as? Long ?: 0
-                            val packetsLost = rtpInboundVideoStats?.members?.get("packetsLost") as? Long ?: 0
+                            val packetsLost = (rtpInboundVideoStats?.members?.get("packetsLost") as? Number)?.toLong() ?: 0L
                             // bytesReceived is read as BigInteger. Its toLong() below keeps only
                             // the low 64 bits, so a value past Long.MAX_VALUE would wrap.
                             val bytesReceived = rtpInboundVideoStats?.members?.get("bytesReceived") as? BigInteger ?: BigInteger.ZERO
