@@ -2,6 +2,8 @@
 // host, so capture only keeps its state.
 package org.webrtc;
 
+import android.content.Context;
+
 public interface CameraVideoCapturer {
   interface CameraEventsHandler {
     void onCameraError(String errorDescription);
@@ -16,6 +18,9 @@ public interface CameraVideoCapturer {
 
     void onCameraSwitchError(String errorDescription);
   }
+
+  void initialize(SurfaceTextureHelper surfaceTextureHelper, Context applicationContext,
+      CapturerObserver capturerObserver);
 
   void startCapture(int width, int height, int framerate);
 

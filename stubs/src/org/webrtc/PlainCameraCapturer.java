@@ -1,12 +1,15 @@
 // Part of the org.webrtc stand-in (no class of the engine): the capturer that Camera1Enumerator and
 // Camera2Enumerator hand out. It opens no camera and produces no frames; it keeps the capture state
-// and switches between the enumerator's cameras.
+// and switches between the enumerator's cameras. Like the engine's, it starts only once initialized.
 package org.webrtc;
+
+import android.content.Context;
 
 class PlainCameraCapturer implements CameraVideoCapturer {
   private final CameraEnumerator enumerator;
   private final CameraEventsHandler events;
   private String deviceName;
+  private CapturerObserver observer;
   private boolean capturing;
 
   PlainCameraCapturer(CameraEnumerator enumerator, String deviceName, CameraEventsHandler events) {
@@ -16,10 +19,20 @@ class PlainCameraCapturer implements CameraVideoCapturer {
   }
 
   @Override
+  public void initialize(SurfaceTextureHelper surfaceTextureHelper, Context applicationContext,
+      CapturerObserver capturerObserver) {
+    observer = capturerObserver;
+  }
+
+  @Override
   public void startCapture(int width, int height, int framerate) {
+    if (observer == null) {
+      throw new RuntimeException("CameraCapturer must be initialized before calling startCapture.");
+    }
     if (capturing) return;
     capturing = true;
     if (events != null) events.onCameraOpening(deviceName);
+    observer.onCapturerStarted(true);
   }
 
   @Override
@@ -27,6 +40,7 @@ class PlainCameraCapturer implements CameraVideoCapturer {
     if (!capturing) return;
     capturing = false;
     if (events != null) events.onCameraClosed();
+    observer.onCapturerStopped();
   }
 
   @Override

@@ -15,6 +15,22 @@ public class VideoSource extends MediaSource {
     return screencast;
   }
 
+  /** What a capturer initialized with this source reports to: its frames reach this source. */
+  public CapturerObserver getCapturerObserver() {
+    return new CapturerObserver() {
+      @Override
+      public void onCapturerStarted(boolean success) {}
+
+      @Override
+      public void onCapturerStopped() {}
+
+      @Override
+      public void onFrameCaptured(VideoFrame frame) {
+        VideoSource.this.onFrameCaptured(frame);
+      }
+    };
+  }
+
   /** A captured frame: handed to every track made from this source. */
   void onFrameCaptured(VideoFrame frame) {
     for (VideoTrack track : tracks) track.deliver(frame);

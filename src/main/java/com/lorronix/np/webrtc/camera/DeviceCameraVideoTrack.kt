@@ -11,6 +11,7 @@ import com.vallelix.util.rx.subscribeWithErrorLogging
 import org.webrtc.CameraVideoCapturer
 import org.webrtc.EglBase
 import org.webrtc.PeerConnectionFactory
+import org.webrtc.SurfaceTextureHelper
 import rx.Observable
 import rx.Single
 
@@ -33,9 +34,14 @@ class DeviceCameraVideoTrack(
 
     private val capturingRelay = BehaviorRelay.create(false)
     private val currentCameraRelay = BehaviorRelay.create(cameraCapturer.camera)
+    private var surfaceTextureHelper: SurfaceTextureHelper? = null
 
     private val videoTrack: Single<VideoTrackWrapper> = Observable.fromCallable {
-        peerConnectionFactory.createVideoTrackWrapper(VIDEO_TRACK_ID, peerConnectionFactory.createVideoSource(false))
+        val videoSource = peerConnectionFactory.createVideoSource(false)
+        val helper = SurfaceTextureHelper.create("CaptureThread", eglBase.eglBaseContext)
+        surfaceTextureHelper = helper
+        cameraCapturer.capturer.initialize(helper, appContext, videoSource.capturerObserver)
+        peerConnectionFactory.createVideoTrackWrapper(VIDEO_TRACK_ID, videoSource)
     }.subscribeOn(webRtcScheduler).cache().toSingle()
 
     /**
@@ -47,11 +53,13 @@ class DeviceCameraVideoTrack(
 
     fun isCapturing(): Observable<Boolean> = capturingRelay
 
-    fun startCapture() = onWebRtcThread {
-        if (!capturingRelay.value) {
-            cameraCapturer.capturer.startCapture(CAPTURE_WIDTH, CAPTURE_HEIGHT, CAPTURE_FRAMERATE)
-            capturingRelay.call(true)
-        }
+    fun startCapture() {
+        videoTrack.observeOn(webRtcScheduler).map {
+            if (!capturingRelay.value) {
+                cameraCapturer.capturer.startCapture(CAPTURE_WIDTH, CAPTURE_HEIGHT, CAPTURE_FRAMERATE)
+                capturingRelay.call(true)
+            }
+        }.subscribeWithErrorLogging(tag = TAG)
     }
 
     fun stopCapture() = onWebRtcThread {
@@ -82,6 +90,8 @@ class DeviceCameraVideoTrack(
             capturingRelay.call(false)
         }
         cameraCapturer.capturer.dispose()
+        surfaceTextureHelper?.dispose()
+        surfaceTextureHelper = null
         track.dispose()
     }
 
