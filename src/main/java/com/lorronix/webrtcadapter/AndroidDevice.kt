@@ -88,9 +88,8 @@ class AndroidDevice(
             RxPeerConnectionObserver()
         ) ?: error("Cannot create pc")
 
-        // The reject callback is unused, so a failed offer leaves this Promise unresolved and the
-        // connection undisposed.
-        return Promise { resolve, _ ->
+        // A failed offer rejects this Promise and disposes the connection.
+        return Promise { resolve, reject ->
             val rtpTransceiverInit = constraintsOf(
                 mapOf(
                     "OfferToReceiveAudio" to "true",
@@ -99,7 +98,7 @@ class AndroidDevice(
             )
             // Asking to receive both audio and video makes the offer list every codec the device
             // supports for each kind.
-            pc.createOffer(rtpTransceiverInit).subscribe { localDescription ->
+            pc.createOffer(rtpTransceiverInit).subscribe({ localDescription ->
                 val offerSdpObject = SdpTransform.parse(
                     localDescription.description
                 ).toJson() as JsonObject
@@ -110,10 +109,13 @@ class AndroidDevice(
                 )
 
                 resolve(nativeRtpCapabilities)
-                // The connection is released only after a successful offer, once the result has
+                // After a successful offer, the connection is released once the result has
                 // been handed to resolve.
                 pc.dispose()
-            }
+            }, { error ->
+                pc.dispose()
+                reject(error)
+            })
         }
     }
 }
