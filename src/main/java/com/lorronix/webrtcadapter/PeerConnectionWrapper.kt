@@ -78,7 +78,7 @@ class PeerConnectionWrapper(
             // with empty SDP.
             SessionDescription(SessionDescription.Type.PRANSWER, "")
         } else {
-            peerConnection.localDescription
+            peerConnection.localDescription ?: SessionDescription(SessionDescription.Type.PRANSWER, "")
         }
     }
 
