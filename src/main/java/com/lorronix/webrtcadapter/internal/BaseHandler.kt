@@ -160,13 +160,13 @@ internal open class BaseHandler(
         factory.flatThen { factory ->
             Promise<PeerConnectionWrapper> { resolve, reject ->
                 executor.execute {
-                    // A null wrapper is thrown inside the executor task, not passed to reject, so
-                    // this promise is never settled on that path and anything chained on pc waits.
+                    // A null wrapper is passed to reject, so this promise settles on that path and
+                    // anything chained on pc sees the error.
                     val pc = factory.createPeerConnectionWrapper(
                         iceServers, constraints,
                         observer
-                    ) ?: throw IllegalStateException("Cannot create pc")
-                    resolve(pc)
+                    )
+                    if (pc == null) reject(IllegalStateException("Cannot create pc")) else resolve(pc)
                 }
             }
         }.also {
