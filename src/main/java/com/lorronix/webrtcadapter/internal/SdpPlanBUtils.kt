@@ -20,20 +20,20 @@ object SdpPlanBUtils {
         var mSection = (sdpObj.getAsJsonArray("media") ?: emptyList<JsonElement>()).map { it as JsonObject }.find { it.get("type").asString == "$kind" }
             ?: throw Error("m=$kind section not found")
 
-        var ssrcId = -1
+        var ssrcId = -1L
         var ssrcMsid: String? = null
         (mSection.getAsJsonArray("ssrcs") ?: emptyList<JsonElement>()).map { it as JsonObject }.forEach {
             // The msid value is "<stream id> <track id>"; a value without a space makes index 1
             // throw. If several lines match, the last one wins.
             if (it.get("attribute").asString == "msid" && it.get("value").asString.split(" ")[1] == track.id) {
-                ssrcId = it.get("id").asInt
+                ssrcId = it.get("id").asLong
                 ssrcMsid = it.get("value").asString.split(" ")[0]
             }
         }
 
         if (ssrcMsid == null) throw Error("a=ssrc line not found for local track [track.id:${track.id}]")
 
-        var rtxSsrc: Int? = null
+        var rtxSsrc: Long? = null
 
         (mSection.getAsJsonArray("ssrcGroups") ?: emptyList<JsonElement>()).map { it as JsonObject }.forEach {
             if (it.get("semantics").asString != "FID") return@forEach
@@ -41,14 +41,14 @@ object SdpPlanBUtils {
             val ssrcs = it.get("ssrcs").asString.split(Regex("\\s+"))
             // Only an FID group whose first SSRC is the primary gives the RTX SSRC; its second
             // entry is taken as the retransmission stream.
-            if (ssrcs[0].toInt() == ssrcId) {
-                rtxSsrc = ssrcs[1].toInt()
+            if (ssrcs[0].toLong() == ssrcId) {
+                rtxSsrc = ssrcs[1].toLong()
             }
         }
 
         val cnameLine = (mSection.getAsJsonArray("ssrcs") ?: emptyList<JsonElement>())
             .map { it as JsonObject }
-            .find { it.get("attribute").asString == "cname" && it.get("id").asInt == ssrcId }
+            .find { it.get("attribute").asString == "cname" && it.get("id").asLong == ssrcId }
             ?: throw Error("CNAME line not found for local track [track.id:${track.id}]")
         val cname = cnameLine.get("value").asString
 
