@@ -35,7 +35,10 @@ public class Gateway<T> implements PipeIn<T>, PipeOut<T> {
         // each incoming value.
         valve
             .distinctUntilChanged()
-            .subscribe(valveSubject);
+            .subscribe(
+                isOpen -> valveSubject.onNext(isOpen),
+                throwable -> Log.e(TAG, "valve", throwable)
+            );
 
         // Each value takes the current valve state once, passes when open and is dropped when
         // closed; nothing is buffered for later reopening.
