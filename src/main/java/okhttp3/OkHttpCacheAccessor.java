@@ -40,8 +40,10 @@ public class OkHttpCacheAccessor {
         if (cacheRequest == null) {
             return;
         }
-        try (BufferedSink sink = Okio.buffer(cacheRequest.body())) {
+        try {
+            BufferedSink sink = Okio.buffer(cacheRequest.body());
             sink.writeAll(response.body().source());
+            sink.close();
         } catch (IOException e) {
             Log.e(TAG, ".put", e);
             cacheRequest.abort();
