@@ -33,4 +33,6 @@ data class SyncLetterJson(
     val meta: MetaJson?,
     @SerializedName("replied")
     val repliedStatus: LetterRepliedStatus = LetterRepliedStatus.NOT_REPLIED
-)
+) {
+    private constructor() : this(null, null, null, null, null, null, null, null, null, null, null)
+}
