@@ -19,4 +19,6 @@ data class LetterChainJson(
         val user: UserInLetterJson?,
         @SerializedName("replied")
         val repliedStatus: LetterRepliedStatus = LetterRepliedStatus.NOT_REPLIED
-)
+) {
+    private constructor() : this(null, null, null, null, null, null, null)
+}
