@@ -2,6 +2,7 @@ package com.lorronix.mediasoup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -160,5 +161,32 @@ public class RoomFlowTest {
         assertTrue(!rtp.getAsJsonObject("rtcp").get("cname").getAsString().isEmpty());
         assertEquals("audio", sent.get("createProducer").get("kind").getAsString());
         assertEquals(Collections.emptyList(), notifications);
+    }
+
+    @Test
+    public void refusedJoinFailsTheJoin() throws Throwable {
+        PeerConnectionFactory factory = PeerConnectionFactory.builder().createPeerConnectionFactory();
+        Room room = Room.Companion.newRoom(new AndroidDevice(RuntimeEnvironment.getApplication(), LOGS, factory),
+            Collections.emptyList(), LOGS);
+        RequestMapper requestMapper = new RequestMapper(gson);
+        ResponseMapper responseMapper = new ResponseMapper(gson);
+        // The media server answers the room query and refuses the join.
+        room.onRequest(receiver -> {
+            JsonObject request = requestMapper.map(receiver.getArg());
+            if ("join".equals(request.get("method").getAsString())) {
+                receiver.getErrback().invoke(new IllegalStateException("room is full"));
+            } else {
+                responseMapper.map(serverReply(request), receiver.getArg().getResponseClass())
+                    .subscribe(r -> receiver.getCallback().invoke(r), e -> receiver.getErrback().invoke(e));
+            }
+            return Unit.INSTANCE;
+        });
+
+        try {
+            await(room.join("alice"));
+            fail("joined a room that refused");
+        } catch (IllegalStateException e) {
+            assertEquals("room is full", e.getMessage());
+        }
     }
 }
