@@ -58,12 +58,12 @@ public class VideoUploadingTask extends BaseTask<ProfileVideoMediaData> implemen
         // Nothing runs until this is subscribed. The mapped result goes to resultObserver, while
         // the queue only sees Unit as a sign the task is done.
         return Observable.create(subscriber ->
-                executor.call(VideoUploadingTask.this)
+                subscriber.add(executor.call(VideoUploadingTask.this)
                     .subscribe(mediaData -> {
                         resultObserver().onNext(mediaData);
                         resultObserver().onCompleted();
                         subscriber.onNext(Unit.INSTANCE);
-                    }, subscriber::onError, subscriber::onCompleted)
+                    }, subscriber::onError, subscriber::onCompleted))
         );
     }
 
