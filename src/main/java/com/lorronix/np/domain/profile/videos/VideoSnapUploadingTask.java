@@ -58,7 +58,7 @@ public class VideoSnapUploadingTask extends BaseTask<ProfileVideoMediaData> impl
         // The executor runs only once this observable is subscribed. Its result goes to the task's
         // own result observer, and Unit goes to the queue subscriber.
         return Observable.create(subscriber ->
-                executor.call(VideoSnapUploadingTask.this)
+                subscriber.add(executor.call(VideoSnapUploadingTask.this)
                         .subscribe(mediaData -> {
                             // The result observer is completed after the first item, so an
                             // executor that emits more than once would try to push to a completed
@@ -66,7 +66,7 @@ public class VideoSnapUploadingTask extends BaseTask<ProfileVideoMediaData> impl
                             resultObserver().onNext(mediaData);
                             resultObserver().onCompleted();
                             subscriber.onNext(Unit.INSTANCE);
-                        }, subscriber::onError, subscriber::onCompleted)
+                        }, subscriber::onError, subscriber::onCompleted))
         );
     }
 
