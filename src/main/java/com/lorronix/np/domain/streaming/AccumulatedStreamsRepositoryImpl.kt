@@ -54,10 +54,10 @@ class AccumulatedStreamsRepositoryImpl(
 
     private fun requestUpdateEveryMinute(unsubscription: CompositeSubscription) {
         // Fires at once, then every minute; results come back through currentStreams, not this
-        // call.
+        // call. A failing fetch is skipped and polling continues with the next one.
         Observable.interval(0L, 1L, TimeUnit.MINUTES)
                 .flatMapCompletable {
-                    streamingService.findStreams()
+                    streamingService.findStreams().onErrorComplete()
                 }
                 .subscribeWithErrorLogging()
                 .unsubscribeWith(unsubscription)
