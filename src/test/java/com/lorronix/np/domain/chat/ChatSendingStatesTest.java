@@ -85,4 +85,15 @@ public class ChatSendingStatesTest {
 
         assertEquals(Collections.singletonList(LocalChatMessageStatus.SendFailed), statuses(send()));
     }
+
+    @Test
+    public void aConfirmedSendTheServerRefusesAnswersFalse() {
+        sent = Completable.error(new IllegalStateException("refused"));
+        messenger.start(new CompositeSubscription());
+
+        messenger.sendChatMessageWithConfirmation(new RoutedMessageBundle(
+                new UserMessageBundle.Builder().messageText("hi").build(),
+                new MessageRoutingData("me", "anna", "tag", false, 1L))).test()
+                .assertValue(false);
+    }
 }
