@@ -155,10 +155,14 @@ public class LoginPresenter extends BaseAndroidPresenter<LoginView> {
         }));
 
         // The email login counts as complete only after the credentials save finishes. If the save
-        // fails, the error is logged and onEmailLoginComplete is never called.
+        // fails, the error is logged and onEmailLoginComplete is still called.
         addViewSubscription(saveCredentialsUseCase.build(
                 new SaveCredentialsSpec(view, delegate.getExternalSaveCredentialsResultSubject(),
                         emailSubject.getValue(), passwordSubject.getValue()))
+                .onErrorReturn(e -> {
+                    Log.e(TAG, ".handleLoginSuccess", e);
+                    return null;
+                })
                 .compose(new ProgressDisplayer<>(progressSubject, saveCredentialsUseCase))
                 .toCompletable()
                 .observeOn(AndroidSchedulers.mainThread())
