@@ -76,7 +76,7 @@ public class ImageMessageCardMicroPresenter extends BaseMessageCardMicroPresente
                 attachmentInfoObservable,
                 attachmentStatusObservable,
                 (attachmentInfo, attachmentStatus) -> attachmentInfo)
-                .flatMap(attachmentData -> resourceMapper.map(attachmentData))
+                .switchMap(attachmentData -> resourceMapper.map(attachmentData))
                 .subscribe(resource -> {
                     attachmentImageSubject.onNext(resource);
                 }, e -> Log.e(TAG, ".init", e)));
