@@ -24,8 +24,8 @@ public class TermsPresenter extends HtmlInfoPresenter<HtmlInfoView> {
     @Override
     public void onCreate(@Nullable Bundle savedState, @Nullable Bundle initState) {
         super.onCreate(savedState, initState);
-        // Read only from savedState, not initState; with no saved state the flag stays false and
-        // the full terms open.
+        // The first bundle holds the launch extras (the presenter holder passes them first), so the
+        // flag comes from newIntent; without it the flag stays false and the full terms open.
         scrollToCostOfServices = savedState != null && savedState.getBoolean(SCROLL_TO_COST_OF_SERVICES_ARG);
     }
 

@@ -106,7 +106,7 @@ public class AuthPresenter
     private final PublishSubject<PersonalDataParsedResults> personalDataResultsSubject = PublishSubject.create();
 
     /**
-     * Restored only from saved state, so it stays false on first creation.
+     * Read from the launch extras, which come in initState's first bundle; false without them.
      */
     private boolean closeable;
 
