@@ -1,14 +1,22 @@
 package com.lorronix.np.ui.inbox
 
+import com.lorronix.np.domain.ArrayDataSet
+import com.lorronix.np.domain.DataSet
 import com.lorronix.np.domain.Progress
 import com.lorronix.np.domain.fake
 import com.lorronix.np.domain.interactor.Action
 import com.lorronix.np.domain.interactor.UseCase
+import com.lorronix.np.domain.letters.Letter
+import com.lorronix.np.domain.letters.inbox.LetterChain
+import com.lorronix.np.domain.letters.inbox.LoadableLetterChain
+import com.lorronix.np.domain.letters.inbox.filtered.LettersInbox
 import com.lorronix.np.domain.on
+import com.lorronix.np.domain.user.UserId
 import com.lorronix.np.letters.GetLetterFiltersUseCase
 import com.lorronix.np.ui.toolbar.Toolbar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -70,6 +78,39 @@ class InboxTabsTest {
         assertEquals(listOf(LettersTab.UNREAD, LettersTab.ALL), created)
         assertEquals(3, shown.size)
         assertSame(shown[0], shown[2])
+    }
+
+    @Test
+    fun anExpandedChainOffersToLoadItsLastLetter() {
+        val anna = UserId("anna")
+        // a chain of 11 letters, of which a page of 10 loads
+        val letters = (11 downTo 1).map {
+            Letter(anna, null, UserId("me"), null, false, "$it", null, "", it.toLong(), null, null,
+                    emptyList(), emptyList(), false, false)
+        }
+        val loaded = BehaviorSubject.create(emptyList<Letter>())
+        val chain = LoadableLetterChain(LetterChain("chain", letters[0], anna, 0, letters.size),
+                fake<LettersInbox>(on("getLetters") { loaded }, on("loadMore") { loaded.onNext(letters.take(10)) }))
+        var loadMore: (() -> Unit)? = null
+        val presenter = AllLettersPresenter(
+                fake(on("observe") { Observable.just(listOf(chain)) }),
+                fake(on("getQuantityString") { args -> "${args[1]} more" }),
+                useCase { _: Unit -> Observable.just("me") },
+                fake(),
+                { fake() },
+                { fake(on("observeIntroductoryItems") { Observable.just(ArrayDataSet<InboxItem>(emptyList())) }) },
+                { fake() },
+                { callback -> loadMore = callback; fake() })
+        var items = emptyList<InboxItem>()
+        presenter.bindView(fake(on("setInboxItems") { args ->
+            @Suppress("UNCHECKED_CAST")
+            (args[0] as Observable<DataSet<InboxItem>>).subscribe { items = it.list() }
+        }))
+
+        loadMore!!()
+
+        assertEquals(11, items.size)
+        assertTrue(items.last() is LoadMoreItem)
     }
 
     @Test
