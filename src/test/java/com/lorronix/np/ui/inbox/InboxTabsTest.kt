@@ -13,6 +13,7 @@ import com.lorronix.np.domain.letters.inbox.filtered.LettersInbox
 import com.lorronix.np.domain.on
 import com.lorronix.np.domain.user.UserId
 import com.lorronix.np.letters.GetLetterFiltersUseCase
+import com.lorronix.np.ui.inbox.introductory.IntroductoryLettersPresenterImpl
 import com.lorronix.np.ui.toolbar.Toolbar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -24,6 +25,7 @@ import rx.Observable
 import rx.Single
 import rx.functions.Action1
 import rx.subjects.BehaviorSubject
+import rx.subscriptions.CompositeSubscription
 import java.util.concurrent.TimeUnit
 import javax.inject.Provider
 
@@ -111,6 +113,24 @@ class InboxTabsTest {
 
         assertEquals(11, items.size)
         assertTrue(items.last() is LoadMoreItem)
+    }
+
+    @Test
+    fun unreadIntroductoryLettersEmptyOnceTheLastOneIsRead() {
+        val unread = Letter(UserId("anna"), null, UserId("me"), null, true, "1", null, "", 1L, null, null,
+                emptyList(), emptyList(), false, false)
+        val letters = BehaviorSubject.create(listOf(unread))
+        val presenter = IntroductoryLettersPresenterImpl(true,
+                fake(on("getLetters") { letters }, on("getProgress") { Observable.just(Progress.COMPLETE_OK) }),
+                fake(), fake(), { fake() }, { fake() }, { fake() })
+        presenter.initWithUnsubscription(CompositeSubscription())
+        var items = emptyList<InboxItem>()
+        presenter.observeIntroductoryItems().subscribe { items = it.list() }
+        assertEquals(2, items.size)
+
+        letters.onNext(listOf(unread.copy(read = true)))
+
+        assertEquals(emptyList<InboxItem>(), items)
     }
 
     @Test
