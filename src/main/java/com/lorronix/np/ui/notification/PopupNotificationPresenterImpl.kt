@@ -139,7 +139,11 @@ class PopupNotificationPresenterImpl : BaseMicroPresenter<PopupNotificationView>
         // becomes a null bundle, which dismisses the current popup.
         return notificationManager.observeNotifications().flatFilter { shouldShow(it) }
                 .flatMap { notification ->
-                    notification?.popupObservable ?: just<PopupBundle?>(null)
+                    // A popup whose content fails is skipped, so later notifications still show.
+                    notification?.popupObservable?.onErrorResumeNext { error ->
+                        Log.e(TAG, ".popups", error)
+                        empty<PopupBundle>()
+                    } ?: just<PopupBundle?>(null)
                 }
     }
 
