@@ -81,6 +81,27 @@ public class PreferencesStepTest extends WithBackendStandIn {
                 && saved.contains("\"maxage\":49"));
     }
 
+    /** A member's stored age range shows on the bar and is saved again as it is, not the default 25 to 45. */
+    @Test
+    public void storedAgeRangeIsKept() throws InterruptedException {
+        server.call("PUT", "/users/1006/preferences", server.token("sara"), "{\"minage\": 30, \"maxage\": 40}");
+        Activity steps = preferencesStep();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View mine = steps.findViewById(R.id.my_gender), looked = steps.findViewById(R.id.opposite_gender);
+        for (View side : new View[]{mine.findViewById(R.id.right_button), looked.findViewById(R.id.right_button)}) {
+            side.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        steps.findViewById(R.id.take_a_chance_button).performClick();
+        String saved = "";
+        for (long end = System.currentTimeMillis() + 20_000; !saved.contains("preferred-gender")
+                && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            saved = server.call("GET", "/users/1006/preferences", server.token("sara"), null)[1].replace(" ", "");
+        }
+        assertTrue(saved, saved.contains("\"minage\":30") && saved.contains("\"maxage\":40"));
+    }
+
     /** Sara's sign-up steps, past the photo step (skipped), once the preferences step shows "Take a chance". */
     private static Activity preferencesStep() throws InterruptedException {
         assertEquals(AuthStatus.OK, BackendStandIn.signIn("sara@members.example", "sara-pass"));
