@@ -228,9 +228,9 @@ public class ProfileGalleryActivity extends BaseActivity<ProfileGalleryView, Pro
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (ComeBackBaseActivity.Companion.isPaymentRequest(requestCode)) {
+        if (ComeBackBaseActivity.Companion.isPaymentRequest(requestCode) && data != null && data.getExtras() != null) {
             // Reads the video and unlock flag from the payment result; a payment request code with
-            // no result data makes getExtras fail on null.
+            // no result data is ignored.
             ProfileGalleryExtraHolder extras = ProfileGalleryExtraHolder.Companion.fromBundle(data.getExtras());
             boolean isUnlockIntent = extras.getUnlock();
             if (isUnlockIntent) {
