@@ -75,6 +75,8 @@ public class LocalStorageImagePathLoader implements ImagePathLoader {
         String url = pathToUrlConverter.convert(path);
         if (url != null) {
             urlImageLoader.fetch(url, path.getUiParams(), callback);
+        } else if (callback != null) {
+            callback.onError();
         }
     }
 

@@ -88,12 +88,13 @@ public class NetworkImagePathLoader implements ImagePathLoader {
 
     @Override
     public void fetch(@NonNull ImagePath path, @Nullable ImageLoader.Callback callback) {
-        // Unlike load, a null URL here is dropped without calling the callback, so a fetch caller
-        // gets neither success nor error.
+        // Like load, a null URL reports onError to the callback.
         String url = convertUrl(path);
 
         if (url != null) {
             urlImageLoader.fetch(url, path.getUiParams(), callback);
+        } else {
+            notifyError(callback);
         }
     }
 
