@@ -15,6 +15,8 @@ import com.lorronix.np.R;
 import com.lorronix.np.data.BackendStandIn;
 import com.lorronix.np.data.WithBackendStandIn;
 import com.lorronix.np.domain.Fakes;
+import com.lorronix.np.domain.media.ChatImageMediaData;
+import com.lorronix.np.domain.media.ChatRoute;
 import com.lorronix.np.ui.chat.input.ChatInputPresenter;
 import com.lorronix.np.ui.spilc.AttachmentActivity;
 import com.lorronix.np.util.MediaSourceConverter;
@@ -29,10 +31,12 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.Collections;
 
 import static com.lorronix.np.domain.Fakes.fake;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -44,6 +48,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class ChatPhotoTest extends WithBackendStandIn {
 
     private static final String MARCO = "1002";
+    private static final String ANNA = "1001";
 
     @Test
     public void sentPhotoShowsInTheAttachmentViewer() throws Exception {
@@ -78,6 +83,18 @@ public class ChatPhotoTest extends WithBackendStandIn {
         }
         assertNotNull("the viewer's pages", pages.getAdapter());
         assertEquals(1, pages.getAdapter().getCount());
+    }
+
+    @Test
+    public void viewerStaysUsableWhenThePaymentScreenIsLeftWithoutAResult() {
+        BackendStandIn.signIn("anna@members.example", "anna-pass");
+        Intent viewer = AttachmentActivity.newIntent(RuntimeEnvironment.getApplication(),
+                new ChatImageMediaData(new ChatRoute(MARCO, ANNA, "photo")), MARCO, ANNA, "chat", Collections.emptyList());
+        Activity activity = Robolectric.buildActivity(AttachmentActivity.class, viewer).setup().get();
+        // A payment screen (request code 55) that the user leaves by Back: cancelled, no result data.
+        shadowOf(activity).callOnActivityResult(55, Activity.RESULT_CANCELED, null);
+        activity.onBackPressed();
+        assertTrue("Back closes the viewer", activity.isFinishing());
     }
 
     private static View find(View view, int id) {
