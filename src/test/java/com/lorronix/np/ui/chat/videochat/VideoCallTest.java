@@ -2,6 +2,8 @@ package com.lorronix.np.ui.chat.videochat;
 
 import android.Manifest;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -10,6 +12,7 @@ import com.lorronix.np.R;
 import com.lorronix.np.data.BackendStandIn;
 import com.lorronix.np.data.WithBackendStandIn;
 import com.lorronix.np.ui.chat.videochat.established.EstablishedVideoChatFragment;
+import com.lorronix.np.ui.chat.videochat.starting.StartingVideoChatFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,6 +72,24 @@ public class VideoCallTest extends WithBackendStandIn {
         screen.findViewById(R.id.close).performClick();
         assertTrue("the call ended on the server", within(() ->
                 server.call("GET", "/dialogs/media/1001:1002/messages", marco, null)[1].contains("\"in\": false, \"out\": false")));
+    }
+
+    @Test
+    public void callersOwnCameraShowsWhileTheCallStarts() throws Exception {
+        BackendStandIn.signIn("anna@members.example", "anna-pass");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        String jonas = server.token("jonas");
+        VideoChatActivity screen = Robolectric.buildActivity(VideoChatActivity.class,
+                VideoChatActivity.Factory.newIntent(RuntimeEnvironment.getApplication(), "1005", false)).setup().get();
+
+        assertTrue("Anna's offer", within(() -> server.call("GET", "/dialogs/media/1001:1005/messages", jonas, null)[1].contains("offer")));
+        // Her thumbnail background gives way to her camera's preview once the camera captures.
+        assertTrue("Anna's camera preview", within(() -> {
+            Fragment starting = screen.getSupportFragmentManager().findFragmentById(R.id.content_container);
+            return starting instanceof StartingVideoChatFragment
+                    && starting.getView().findViewById(R.id.background).getVisibility() != View.VISIBLE
+                    && starting.getView().findViewById(R.id.self_video_view).getVisibility() == View.VISIBLE;
+        }));
     }
 
     /** Marco's answer to Anna's offer, from a peer connection that sends his camera and microphone. */
