@@ -110,13 +110,13 @@ public class LoginPresenter extends BaseAndroidPresenter<LoginView> {
         super.bindView(view);
         // The view's Facebook child fragment must already exist here, or a null view is bound.
         getFacebookSignInPresenter().bindView(view.getFacebookSignInView());
-        getFacebookSignInPresenter().observeAuthorizedSuccessfully()
-                .subscribe(authAction -> delegate.onFacebookLoginComplete(authAction), e -> Log.e(TAG, ".observeAuthorizedSuccessfully", e));
-        getFacebookSignInPresenter().observeProgress()
+        addViewSubscription(getFacebookSignInPresenter().observeAuthorizedSuccessfully()
+                .subscribe(authAction -> delegate.onFacebookLoginComplete(authAction), e -> Log.e(TAG, ".observeAuthorizedSuccessfully", e)));
+        addViewSubscription(getFacebookSignInPresenter().observeProgress()
                 .subscribe(loader -> progressSubject.onNext(loader
                                 ? TaggedLoadState.newRunning(facebookSignInPresenter)
                                 : TaggedLoadState.newComplete(facebookSignInPresenter)),
-                        e -> Log.e(TAG, "progress", e));
+                        e -> Log.e(TAG, "progress", e)));
 
         addViewSubscription(view.email().subscribe(
                 this::handleEmailChanged, (e) -> Log.e(TAG, ".bindView", e)));
@@ -155,10 +155,14 @@ public class LoginPresenter extends BaseAndroidPresenter<LoginView> {
         }));
 
         // The email login counts as complete only after the credentials save finishes. If the save
-        // fails, the error is logged and onEmailLoginComplete is never called.
+        // fails, the error is logged and onEmailLoginComplete is still called.
         addViewSubscription(saveCredentialsUseCase.build(
                 new SaveCredentialsSpec(view, delegate.getExternalSaveCredentialsResultSubject(),
                         emailSubject.getValue(), passwordSubject.getValue()))
+                .onErrorReturn(e -> {
+                    Log.e(TAG, ".handleLoginSuccess", e);
+                    return null;
+                })
                 .compose(new ProgressDisplayer<>(progressSubject, saveCredentialsUseCase))
                 .toCompletable()
                 .observeOn(AndroidSchedulers.mainThread())

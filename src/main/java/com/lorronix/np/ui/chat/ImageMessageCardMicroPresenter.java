@@ -76,7 +76,7 @@ public class ImageMessageCardMicroPresenter extends BaseMessageCardMicroPresente
                 attachmentInfoObservable,
                 attachmentStatusObservable,
                 (attachmentInfo, attachmentStatus) -> attachmentInfo)
-                .flatMap(attachmentData -> resourceMapper.map(attachmentData))
+                .switchMap(attachmentData -> resourceMapper.map(attachmentData))
                 .subscribe(resource -> {
                     attachmentImageSubject.onNext(resource);
                 }, e -> Log.e(TAG, ".init", e)));
@@ -100,6 +100,7 @@ public class ImageMessageCardMicroPresenter extends BaseMessageCardMicroPresente
      */
     private void updateAttachment() {
         addSubscription(observeCard().distinctUntilChanged()
+                .filter(card -> card.attachmentToken() != null)
                 .flatMap(card -> paidResourceStateObservable(card))
                 .subscribe(paidResourceState -> {
                     attachmentStatusSubject.onNext(paidResourceState.isLocked());
