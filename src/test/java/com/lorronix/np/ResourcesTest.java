@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Issue 11: every layout of src/main/res/layout inflates under the app theme.
+ * Every layout of src/main/res/layout inflates under the app theme.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
@@ -76,7 +76,7 @@ public class ResourcesTest {
     }
 
     /**
-     * Issue 23: the toolbar's buttons are images that the code never sets, so the layouts must.
+     * The toolbar's buttons are images that the code never sets, so the layouts must.
      */
     @Test
     public void toolbarButtonsShowAnImage() {

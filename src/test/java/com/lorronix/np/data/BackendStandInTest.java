@@ -70,7 +70,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import rx.Observable;
 
 /**
- * Issue 14: the backend stand-in (stubs/server) answers the app's own Retrofit services, built as
+ * The backend stand-in (stubs/server) answers the app's own Retrofit services, built as
  * DataModule builds them, for one call of each area: auth, search, chat (with its sync push) and
  * letters.
  */

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 /**
- * Issue 19: after the SDKs' part, the app signs in with the Facebook or Google token; against the
+ * After the SDKs' part, the app signs in with the Facebook or Google token; against the
  * backend stand-in a token that names a linked account signs that member in, a Facebook token that
  * names none is not registered (registration with Facebook is off), and a registration with a
  * Facebook token links it.

@@ -33,9 +33,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 19: a new user registers on the sign-in screen (name, e-mail, birthday, password) against
+ * A new user registers on the sign-in screen (name, e-mail, birthday, password) against
  * the backend stand-in and goes on to the required info; the account signs in, and the server
- * keeps the name and birthday the form sent. Issue 29: an address in use is refused as such.
+ * keeps the name and birthday the form sent. An address in use is refused as such.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorroRoApp.class)

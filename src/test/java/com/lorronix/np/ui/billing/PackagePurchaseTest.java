@@ -44,7 +44,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 22: Anna buys a package in the shop and pays by card (the form, its expiry picked in the
+ * Anna buys a package in the shop and pays by card (the form, its expiry picked in the
  * date dialog; 3-D Secure for an enrolled card) or on Google Play; the backend stand-in credits her
  * account.
  */

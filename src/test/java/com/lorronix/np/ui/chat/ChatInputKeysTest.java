@@ -36,7 +36,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 28: the chat input's translate key shows for a promoter (Lucia) writing to a member whose
+ * The chat input's translate key shows for a promoter (Lucia) writing to a member whose
  * languages differ from the app's (Jonas); the smiles keyboard of a chat gets the smiles dictionary.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -40,7 +40,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 20: Anna sends Marco a photo from the chat; its card in the chat log opens the attachment
+ * Anna sends Marco a photo from the chat; its card in the chat log opens the attachment
  * viewer, which pages through the photo the backend stand-in keeps for their chat.
  */
 @RunWith(RobolectricTestRunner.class)

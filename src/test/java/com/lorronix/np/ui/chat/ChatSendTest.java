@@ -28,7 +28,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 8: Anna sends Marco a text from the chat screen; the chat log the screen's presenter hands
+ * Anna sends Marco a text from the chat screen; the chat log the screen's presenter hands
  * its view shows it as her outgoing text, and the backend stand-in has stored it for Marco.
  */
 @RunWith(RobolectricTestRunner.class)

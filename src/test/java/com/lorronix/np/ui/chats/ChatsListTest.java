@@ -33,7 +33,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 20: Anna's chats list is open when Marco writes again; the list is loaded afresh and his
+ * Anna's chats list is open when Marco writes again; the list is loaded afresh and his
  * row shows the new text and both unread messages.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +57,7 @@ public class ChatsListTest extends WithBackendStandIn {
     }
 
     /**
-     * Issue 33: a read report goes to the reader's own apps. Jonas reading Anna's text leaves his
+     * A read report goes to the reader's own apps. Jonas reading Anna's text leaves his
      * three unread messages on her row for him; Anna reading Sara's four (in another of her apps)
      * takes them off Sara's row.
      */
@@ -87,10 +87,10 @@ public class ChatsListTest extends WithBackendStandIn {
     }
 
     /**
-     * Issue 36: the main screen's chats counter counts other members only. Jonas's text in his chat
+     * The main screen's chats counter counts other members only. Jonas's text in his chat
      * with Claire counts; her own, sent back to her apps, does not, so reading his chat clears it.
      * (Claire: the app replays the member's earlier sync events, and the other tests' are Anna's.)
-     * Issue 40: Marco's look at her profile does not count.
+     * Marco's look at her profile does not count.
      */
     @Test
     public void chatsCounterCountsOtherMembersOnly() throws Exception {

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 18: a tap on a row of the chats list opens the chat with that member (the tap posts an
+ * A tap on a row of the chats list opens the chat with that member (the tap posts an
  * event that the app's own anonymous EventBus subscribers receive); the chat shows his text and
  * hers, each on its side.
  */
@@ -44,7 +44,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class ChatsOpenChatTest extends WithBackendStandIn {
 
     /**
-     * Issue 33: Jonas has his chat with Anna open (his app reports the look: dialogs.contemplated);
+     * Jonas has his chat with Anna open (his app reports the look: dialogs.contemplated);
      * Anna's chats list pops up his wink, his name and what he did.
      */
     @Test
@@ -63,7 +63,7 @@ public class ChatsOpenChatTest extends WithBackendStandIn {
     }
 
     /**
-     * Issue 37: Jonas stays on Claire's profile (users.examined); her chats list pops up his wink with
+     * Jonas stays on Claire's profile (users.examined); her chats list pops up his wink with
      * its own words, and his row keeps her last text, with nothing unread. (Claire: the app replays
      * the member's earlier events, and a popup is dropped while another shows; Anna has Jonas's chat look.)
      */
@@ -118,7 +118,7 @@ public class ChatsOpenChatTest extends WithBackendStandIn {
         }
         assertNotEquals("Marco's text as his, Anna's as hers", log.getAdapter().getItemViewType(0), log.getAdapter().getItemViewType(1));
 
-        // Issue 32: once Marco reads it, Anna's card shows his thumbnail.
+        // Once Marco reads it, Anna's card shows his thumbnail.
         ChatsListTest.read(server.token("marco"), "1002:1001");
         boolean readBy = false;
         for (long end = System.currentTimeMillis() + 20_000; !readBy && System.currentTimeMillis() < end; Thread.sleep(50)) {

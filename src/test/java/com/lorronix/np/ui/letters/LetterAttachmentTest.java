@@ -37,7 +37,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 24: Marco writes Anna a letter with a photo. Opening it costs Anna credits and shows the
+ * Marco writes Anna a letter with a photo. Opening it costs Anna credits and shows the
  * photo locked; unlocking the photo costs her credits again, and the backend stand-in then lets her see it.
  */
 @RunWith(RobolectricTestRunner.class)

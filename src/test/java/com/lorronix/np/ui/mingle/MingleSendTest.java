@@ -26,10 +26,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 29: Marco (who looks for women of 25 to 38) sends a mingle from its screen; Anna (32,
+ * Marco (who looks for women of 25 to 38) sends a mingle from its screen; Anna (32,
  * online) gets it as a chat message, Jonas (a man, online) doesn't, and Sara (35, offline) is still
  * to come, so it runs until Marco stops it; the screen then shows that it ended without everyone,
- * and Marco sends a new one from there (issue 33).
+ * and Marco sends a new one from there.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorroRoApp.class)

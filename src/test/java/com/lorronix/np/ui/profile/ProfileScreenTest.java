@@ -28,8 +28,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 27: the profile binds its photo, and an about text edited from one's own profile shows
- * when the editor returns. Issue 36: the looking-for row words an open-ended age range.
+ * The profile binds its photo, and an about text edited from one's own profile shows
+ * when the editor returns. The looking-for row words an open-ended age range.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorroRoApp.class)
@@ -67,7 +67,7 @@ public class ProfileScreenTest extends WithBackendStandIn {
         assertNotNull("the edited about text shows", waitForText(profile, "Sailing on weekends."));
     }
 
-    /** Issue 36: an open-ended range (the editor's bar at 80+ saves no maximum) is worded as the editor words it; issue 40: an empty about adds no line. */
+    /** An open-ended range (the editor's bar at 80+ saves no maximum) is worded as the editor words it; an empty about adds no line. */
     @Test
     public void openEndedRangeIsWorded() throws InterruptedException {
         server.call("PUT", "/users/1005/preferences", server.token("jonas"), "{\"minage\": 31, \"gender\": \"mal\", \"preferred-gender\": \"fem\", \"about\": \"\"}");

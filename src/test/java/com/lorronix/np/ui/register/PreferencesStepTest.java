@@ -28,8 +28,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 28: after the photo step of sign-up (skipped), the preferences step shows "Take a chance"
- * below the age range bar, with a height a user can see and tap. Issue 32: the step's choices reach
+ * After the photo step of sign-up (skipped), the preferences step shows "Take a chance"
+ * below the age range bar, with a height a user can see and tap. The step's choices reach
  * the server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +44,7 @@ public class PreferencesStepTest extends WithBackendStandIn {
     }
 
     /**
-     * Issue 32: "Take a chance" with no gender says what to choose; a drag on the age bar and a changed
+     * "Take a chance" with no gender says what to choose; a drag on the age bar and a changed
      * mind about the looked-for gender (Woman, Man, Woman) are saved as the new member's last choices.
      */
     @Test

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 18: a tap on a member's card on the search screen opens the member's profile, and the
+ * A tap on a member's card on the search screen opens the member's profile, and the
  * profile screen is created (it builds the woven EditProfileContext).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +58,7 @@ public class ProfileFromSearchTest extends WithBackendStandIn {
         assertFalse(Robolectric.buildActivity(ProfileActivity.class, profile).setup().get().isFinishing());
     }
 
-    /** Issue 37: members who match every filter of the search show without the "nobody matches" header. */
+    /** Members who match every filter of the search show without the "nobody matches" header. */
     @Test
     public void fullMatchesShowWithoutTheNoMatchesHeader() throws Exception {
         assertEquals(AuthStatus.OK, BackendStandIn.signIn("anna@members.example", "anna-pass"));

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 24: Anna opens Marco's live stream; once its video reaches the screen the connecting view
+ * Anna opens Marco's live stream; once its video reaches the screen the connecting view
  * goes and Marco's chat message is in the stream's chat log.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +58,7 @@ public class StreamViewerTest extends WithBackendStandIn {
     }
 
     /**
-     * Issue 29: Anna watches Jonas's stream; Jonas invites Sara, who accepts as the app does, and
+     * Anna watches Jonas's stream; Jonas invites Sara, who accepts as the app does, and
      * Anna's screen joins Sara's room and shows her video beside his.
      */
     @Test

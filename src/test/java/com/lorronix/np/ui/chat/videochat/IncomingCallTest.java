@@ -42,7 +42,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 20: Marco, no contact of Anna's yet, calls her while she is on her chats list; the call's
+ * Marco, no contact of Anna's yet, calls her while she is on her chats list; the call's
  * popup shows, tapping it opens the incoming-call screen, and Anna's Accept answers the call.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -38,7 +38,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 20: Anna calls Marco; Marco (his side played here with the WebRTC stand-in) answers
+ * Anna calls Marco; Marco (his side played here with the WebRTC stand-in) answers
  * through the backend stand-in, Anna's call screen reaches the established call, and her hang-up
  * ends the call on the server.
  */

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 27: play on Claire's second video, tagged vr, opens the VR screen, which gets the video's
+ * Play on Claire's second video, tagged vr, opens the VR screen, which gets the video's
  * address.
  */
 @RunWith(RobolectricTestRunner.class)

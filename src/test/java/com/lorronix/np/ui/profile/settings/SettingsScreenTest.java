@@ -23,7 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The settings screen, once in front, shows the SMS section: Anna has no number yet, so it asks
- * for one. Issue 28: one tap on auto-buy and Save turn it on at the server.
+ * for one. One tap on auto-buy and Save turn it on at the server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorroRoApp.class)

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 36, item 1: on a first start (no cached dictionary, no cached picture) the interests
+ * On a first start (no cached dictionary, no cached picture) the interests
  * editor, opened from one's own profile's interests row, shows every interest's picture.
  */
 @RunWith(RobolectricTestRunner.class)
