@@ -229,17 +229,17 @@ class WebRtcConnection(
 
     fun createOffer(): Single<SessionDescription> {
         Log.d("cpwebrtc.WebRtcConnection", ".createOffer")
-        val localho = RxSdpObserver("createOffer: "+DateTime().toLocalTime().toString())
+        val createOfferRxSdpObserver = RxSdpObserver("createOffer: "+DateTime().toLocalTime().toString())
 
         // zip subscribes to the sdps subject before the second source calls createOffer.
         // PublishSubject drops events sent before a subscription, so this order keeps the created
         // offer from being lost.
         return Single.zip(
-            localho.sdps.first().toSingle(),
+            createOfferRxSdpObserver.sdps.first().toSingle(),
             peerConnectionRelay.first().toSingle()
                 .observeOn(webRtcScheduler)
                 .map { peerConnection ->
-                    peerConnection.createOffer(localho, createMediaConstraints()
+                    peerConnection.createOffer(createOfferRxSdpObserver, createMediaConstraints()
                             .also { Log.d("cpwebrtc.WebRtcConnection", ".createOffer: $it") })
                 }
         ) { offerSdp, _ -> offerSdp }
@@ -287,12 +287,12 @@ class WebRtcConnection(
     }
 
     fun installLocalSdp(sdpOffer: SessionDescription) {
-        val localho = RxSdpObserver("installLocalSdp: "+DateTime().toLocalTime().toString())
+        val setLocalSdpRxSdpObserver = RxSdpObserver("installLocalSdp: "+DateTime().toLocalTime().toString())
         peerConnectionRelay
             .first()
             .observeOn(webRtcScheduler)
             .subscribeWithErrorLogging { peerConnection ->
-                peerConnection.setLocalDescription(localho, sdpOffer)
+                peerConnection.setLocalDescription(setLocalSdpRxSdpObserver, sdpOffer)
             }
             .unsubscribeWith(unSubscription)
     }
