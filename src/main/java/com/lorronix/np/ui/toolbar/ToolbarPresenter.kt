@@ -132,7 +132,7 @@ class ToolbarPresenter : BaseSimplePresenter<ToolbarView>(), Toolbar {
     }
 
     override fun setTitle(titleResId: Int) {
-        toolbarView?.setTitle(titleResId as Int?)
+        toolbarView?.setTitle(titleResId)
     }
 
     override fun setTitleTextColor(color: Int) {
