@@ -49,8 +49,7 @@ public class PreferencesStepTest extends WithBackendStandIn {
      */
     @Test
     public void lastChoicesReachTheServer() throws InterruptedException {
-        String sara = server.token("sara");
-        server.call("PUT", "/users/1006/preferences", sara, "{}");
+        server.call("PUT", "/users/1006/preferences", server.token("sara"), "{}");
         Activity steps = preferencesStep();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         steps.findViewById(R.id.take_a_chance_button).performClick();
@@ -70,13 +69,7 @@ public class PreferencesStepTest extends WithBackendStandIn {
             side.performClick();
             shadowOf(Looper.getMainLooper()).idle();
         }
-        steps.findViewById(R.id.take_a_chance_button).performClick();
-        String saved = "";
-        for (long end = System.currentTimeMillis() + 20_000; !saved.contains("preferred-gender")
-                && System.currentTimeMillis() < end; Thread.sleep(50)) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            saved = server.call("GET", "/users/1006/preferences", sara, null)[1].replace(" ", "");
-        }
+        String saved = takeAChance(steps);
         assertTrue(saved, saved.contains("\"preferred-gender\":\"fem\"") && saved.contains("\"minage\":25")
                 && saved.contains("\"maxage\":49"));
     }
@@ -92,13 +85,7 @@ public class PreferencesStepTest extends WithBackendStandIn {
             side.performClick();
             shadowOf(Looper.getMainLooper()).idle();
         }
-        steps.findViewById(R.id.take_a_chance_button).performClick();
-        String saved = "";
-        for (long end = System.currentTimeMillis() + 20_000; !saved.contains("preferred-gender")
-                && System.currentTimeMillis() < end; Thread.sleep(50)) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            saved = server.call("GET", "/users/1006/preferences", server.token("sara"), null)[1].replace(" ", "");
-        }
+        String saved = takeAChance(steps);
         assertTrue(saved, saved.contains("\"minage\":30") && saved.contains("\"maxage\":40"));
     }
 
@@ -113,6 +100,18 @@ public class PreferencesStepTest extends WithBackendStandIn {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         return steps;
+    }
+
+    /** Taps "Take a chance" and answers Sara's preferences as the server holds them once her genders are saved. */
+    private String takeAChance(Activity steps) throws InterruptedException {
+        steps.findViewById(R.id.take_a_chance_button).performClick();
+        String saved = "";
+        for (long end = System.currentTimeMillis() + 20_000; !saved.contains("preferred-gender")
+                && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            saved = server.call("GET", "/users/1006/preferences", server.token("sara"), null)[1].replace(" ", "");
+        }
+        return saved;
     }
 
     private static void touch(View bar, int action, float x) {

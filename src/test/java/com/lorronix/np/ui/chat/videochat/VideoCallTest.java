@@ -48,11 +48,8 @@ public class VideoCallTest extends WithBackendStandIn {
 
     @Test
     public void answeredCallIsEstablishedAndHangingUpEndsIt() throws Exception {
-        BackendStandIn.signIn("anna@members.example", "anna-pass");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         String marco = server.token("marco");
-        VideoChatActivity screen = Robolectric.buildActivity(VideoChatActivity.class,
-                VideoChatActivity.Factory.newIntent(RuntimeEnvironment.getApplication(), "1002", false)).setup().get();
+        VideoChatActivity screen = annaCalls("1002");
 
         String[] offer = new String[1];
         assertTrue("Anna's offer", within(() -> (offer[0] = server.call("GET", "/dialogs/media/1001:1002/messages", marco, null)[1]).contains("offer")));
@@ -76,11 +73,8 @@ public class VideoCallTest extends WithBackendStandIn {
 
     @Test
     public void callersOwnCameraShowsWhileTheCallStarts() throws Exception {
-        BackendStandIn.signIn("anna@members.example", "anna-pass");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         String jonas = server.token("jonas");
-        VideoChatActivity screen = Robolectric.buildActivity(VideoChatActivity.class,
-                VideoChatActivity.Factory.newIntent(RuntimeEnvironment.getApplication(), "1005", false)).setup().get();
+        VideoChatActivity screen = annaCalls("1005");
 
         assertTrue("Anna's offer", within(() -> server.call("GET", "/dialogs/media/1001:1005/messages", jonas, null)[1].contains("offer")));
         // Her thumbnail background gives way to her camera's preview once the camera captures.
@@ -90,6 +84,14 @@ public class VideoCallTest extends WithBackendStandIn {
                     && starting.getView().findViewById(R.id.background).getVisibility() != View.VISIBLE
                     && starting.getView().findViewById(R.id.self_video_view).getVisibility() == View.VISIBLE;
         }));
+    }
+
+    /** Anna, signed in with the camera and microphone allowed, opens her call to the member. */
+    private static VideoChatActivity annaCalls(String userId) {
+        BackendStandIn.signIn("anna@members.example", "anna-pass");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        return Robolectric.buildActivity(VideoChatActivity.class,
+                VideoChatActivity.Factory.newIntent(RuntimeEnvironment.getApplication(), userId, false)).setup().get();
     }
 
     /** Marco's answer to Anna's offer, from a peer connection that sends his camera and microphone. */
