@@ -18,6 +18,7 @@ import com.lorronix.np.domain.util.store.ValueStorage
 import com.vallelix.util.rx.processBy
 import com.vallelix.util.rx.safeSubscribe
 import com.vallelix.util.rx.subscribeWithErrorLogging
+import com.vallelix.util.rx.unwrap
 import com.vallelix.util.rx.unsubscribeWith
 import rx.Completable
 import rx.Observable
@@ -106,8 +107,7 @@ class Messenger(
                         else -> null
                     }
                 }
-                .filter { it != null }
-                .map { it!! }
+                .unwrap()
                 .first()
                 .toSingle()
                 .doOnSubscribe { localChatMessageStorage.add(messageBundle.toLocalChatMessage(LocalChatMessageStatus.Composing)) }
