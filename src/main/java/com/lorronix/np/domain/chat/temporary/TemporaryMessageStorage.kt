@@ -28,7 +28,10 @@ class TemporaryMessageStorage : MessageStorage {
      * A message matches when the attendee is either its sender or its recipient.
      */
     private fun Observable<ChatMessage>.fromAttendee(attendee: UserId): Observable<ChatMessage> =
-        filter { it.sender() == attendee.id || it.recipient() == attendee.id }
+        filter { it.isFromAttendee(attendee) }
+
+    private fun ChatMessage.isFromAttendee(attendee: UserId): Boolean =
+        sender() == attendee.id || recipient() == attendee.id
 
 
     override fun add(chatMessage: ChatMessage) {
@@ -43,7 +46,7 @@ class TemporaryMessageStorage : MessageStorage {
         messagesUpdater.update(object : ModifyOperations.ListUpdateOp<ChatMessage>() {
             override fun modify(messages: List<ChatMessage>): Single<List<ChatMessage>> {
                 return Observable.from(messages)
-                        .filter { !((it.sender() == attendee.id || it.recipient() == attendee.id) && predicate(it)) }
+                        .filter { !(it.isFromAttendee(attendee) && predicate(it)) }
                         .toList()
                         .toSingle()
             }
