@@ -49,7 +49,7 @@ class VideoViewHolder(view: View,
         // the new ones, which stay active until rebinding or until the owner unsubscribes it.
         lockSubscription?.let { unsupscription.remove(it) }
         resourceSubscription?.let { unsupscription.remove(it) }
-        val lock = data.isLockedObservable()
+        data.isLockedObservable()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWithErrorLogging({
                     // The lock overlay and the play button are mutually exclusive: a locked video
@@ -58,16 +58,16 @@ class VideoViewHolder(view: View,
                     lockedText.setVisible(it)
                     playView.setVisible(!it)
                 }, "AttachmentAdapter", ".bind")
-        lock.unsubscribeWith(unsupscription)
-        lockSubscription = lock
-        val resource = data.attachmentResource
+                .also { lockSubscription = it }
+                .unsubscribeWith(unsupscription)
+        data.attachmentResource
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWithErrorLogging({
                     // Runs on the main thread because the binder updates the ImageView directly.
                     imageViewBinder.bind(it, null)
                 }, "AttachmentAdapter", ".bind")
-        resource.unsubscribeWith(unsupscription)
-        resourceSubscription = resource
+                .also { resourceSubscription = it }
+                .unsubscribeWith(unsupscription)
     }
 
 }
