@@ -13,7 +13,12 @@ import com.lorronix.np.data.api.attachments.MediaReferenceConverter;
 import com.lorronix.np.data.api.attachments.ReferenceMapper;
 import com.lorronix.np.data.api.chat.ChatMessageMapper;
 import com.lorronix.np.data.api.chat.MetaMapper;
+import com.lorronix.np.data.api.cheers.ApiBasedDonationParser;
+import com.lorronix.np.data.api.cheers.DonationJson;
+import com.lorronix.np.data.api.cheers.DonationJsonConverter;
 import com.lorronix.np.data.api.cheers.DonationMapper;
+import com.lorronix.np.data.api.cheers.DonationResource;
+import com.lorronix.np.data.api.cheers.DonationResourceParser;
 import com.lorronix.np.data.api.json.chat.ChatMessageJson;
 import com.lorronix.np.data.api.letters.LettersMapper;
 import com.lorronix.np.data.api.letters.inbox.InboxMapper;
@@ -36,8 +41,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The main payloads (profile, chat message, letter chain) read from the server's JSON through the
- * type adapters the app's Gson registers and the data mappers.
+ * The main payloads (profile, chat message, letter chain) read from the server's JSON, and the
+ * donation resources from the remote config's, through the type adapters the app's Gson registers
+ * and the data mappers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DataJsonMappingTest {
@@ -47,6 +53,7 @@ public class DataJsonMappingTest {
             .registerTypeAdapter(Gender.class, new GenderConverter())
             .registerTypeAdapter(MediaReference.class, new MediaReferenceConverter())
             .registerTypeAdapter(LetterRepliedStatus.class, new LetterRepliedConverter())
+            .registerTypeAdapter(DonationJson.class, new DonationJsonConverter())
             .serializeNulls()
             .create();
 
@@ -113,6 +120,18 @@ public class DataJsonMappingTest {
                 + " \"fresh\": 0, \"total\": 1}]", new TypeToken<List<LetterChainJson>>() {}.getType());
 
         assertTrue(new InboxMapper(mediaDataMapper, donationMapper).map(chains).isEmpty());
+    }
+
+    @Test
+    public void aDonationWithoutItsUriOrTypeIsSkipped() {
+        List<DonationResource> resources = new DonationResourceParser(gson, new ApiBasedDonationParser()).parseDonations(
+                "{\"/cheers/mask/cat;price=10;diamonds=5\": {\"type\": \"ar\", \"uri\": \"https://cdn.example/cat.zip\"},"
+                        + " \"/cheers/mask/crown;price=20;diamonds=10\": {\"type\": \"ar\"},"
+                        + " \"/cheers/mask/glasses;price=30;diamonds=15\": {\"type\": \"ar\", \"uri\": null},"
+                        + " \"/cheers/mask/bow;price=40;diamonds=20\": {\"uri\": \"https://cdn.example/bow.zip\"}}");
+
+        assertEquals(1, resources.size());
+        assertEquals("https://cdn.example/cat.zip", resources.get(0).getResource());
     }
 
     private LetterChainJson letterChain(String json) {

@@ -1,7 +1,7 @@
 package com.lorronix.np.data.api.cheers
 
 /**
- * Both fields are nullable, though the converter only builds instances from string values.
+ * Both fields are nullable: the converter leaves a missing or null value null.
  */
 data class DonationJson(val type: String?,
                         val uri: String?)

@@ -10,12 +10,13 @@ class DonationJsonConverter : JsonDeserializer<DonationJson> {
 
     override fun deserialize(json: JsonElement, typeOfT: Type, context: JsonDeserializationContext): DonationJson {
         with(json.asJsonObject) {
-            val type = getAsJsonPrimitive("type").asString
+            // A missing or null value stays null, so the parser skips this entry alone.
+            val type = get("type")?.takeUnless { it.isJsonNull }?.asString
 
             // A platform-specific "uri-android" value overrides the generic "uri" when it is
             // present.
             val uri =
-                    (if (has("uri-android")) getAsJsonPrimitive("uri-android") else getAsJsonPrimitive("uri")).asString
+                    (if (has("uri-android")) get("uri-android") else get("uri"))?.takeUnless { it.isJsonNull }?.asString
 
 
             return DonationJson(type = type, uri = uri)
