@@ -12,9 +12,10 @@ import com.lorronix.np.ui.moods.change.selector.draw.DrawAction
 class GrayDrawAction : DrawAction {
 
     private val grayPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        // Starts fully transparent, so nothing is tinted until setGrayAlpha is called.
-        alpha = 0
         color = Color.GRAY
+        // Starts fully transparent, so nothing is tinted until setGrayAlpha is called; set after
+        // the color, which sets the alpha too.
+        alpha = 0
         // SRC_ATOP tints only pixels already drawn, so transparent areas stay transparent instead
         // of turning gray.
         xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_ATOP)

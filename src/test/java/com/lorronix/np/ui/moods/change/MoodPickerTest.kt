@@ -1,20 +1,26 @@
 package com.lorronix.np.ui.moods.change
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
 import com.lorronix.np.domain.interactor.Action
 import com.lorronix.np.domain.interactor.UseCase
 import com.lorronix.np.domain.moods.Mood
 import com.lorronix.np.ui.LoadHandler
 import com.lorronix.np.ui.moods.MoodViewModel
 import com.lorronix.np.ui.moods.change.selector.MoodItem
+import com.lorronix.np.ui.moods.change.selector.MoodItemView
 import com.lorronix.np.ui.moods.change.selector.SelectMoodPresenter
 import com.lorronix.np.ui.moods.change.selector.SelectMoodView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import rx.Observable
 import rx.Observer
 import rx.Subscription
@@ -22,7 +28,8 @@ import rx.subjects.PublishSubject
 import javax.inject.Provider
 
 /**
- * The mood picker: which mood it shows first, and that the picked mood is saved before it closes.
+ * The mood picker: which mood it shows first, that the picked mood is saved before it closes, and
+ * how its items are drawn.
  */
 @RunWith(RobolectricTestRunner::class)
 class MoodPickerTest {
@@ -99,4 +106,20 @@ class MoodPickerTest {
         assertEquals(listOf(Mood.DONT_KNOW), savedMoods)
         assertEquals(true, closed)
     }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun anItemDrawnBeforeItsFirstRemotenessIsNotGrayed() {
+        val item = MoodItemView(RuntimeEnvironment.getApplication(), MoodItem.ROMANTIC)
+        item.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
+        item.layout(0, 0, item.measuredWidth, item.measuredHeight)
+        val first = drawn(item)
+
+        item.setRemotenessFromSelection(0)
+
+        assertTrue("drawn as the selected item, without gray", first.sameAs(drawn(item)))
+    }
+
+    private fun drawn(view: View) =
+            Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
 }
