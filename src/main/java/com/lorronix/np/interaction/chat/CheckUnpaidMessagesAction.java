@@ -39,12 +39,11 @@ public class CheckUnpaidMessagesAction extends Action<CheckUnpaidMessagesSpec, B
             return Observable.just(false);
         }
         UserId id = new UserId(idValue);
-        // merge interleaves both sources, so each emission reflects only one source; a false from
-        // one can follow a true from the other, and subscribers must not take a single value as
-        // the combined answer.
-        return Observable.merge(
+        // Each emission combines the latest answer of both sources, once both have answered.
+        return Observable.combineLatest(
                 hasUnpaidMessagesForUser(idValue),
-                hasUnpaidLetters(id)
+                hasUnpaidLetters(id),
+                (hasUnpaidMessages, hasUnpaidLetters) -> hasUnpaidMessages || hasUnpaidLetters
         );
     }
 

@@ -2,6 +2,7 @@ package com.lorronix.np.domain.chat;
 
 import static com.lorronix.np.domain.Fakes.fake;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.lorronix.np.domain.Fakes;
 import com.lorronix.np.domain.auth.IAuthManager;
@@ -13,8 +14,11 @@ import com.lorronix.np.domain.chat.send.local.LocalChatMessageStatus;
 import com.lorronix.np.domain.chat.send.local.LocalChatMessageStorage;
 import com.lorronix.np.domain.chat.send.message.MessageAttachmentsComposer;
 import com.lorronix.np.domain.chat.send.message.RoutedMessageBundle;
+import com.lorronix.np.domain.letters.outgoing.OutgoingLetterStorageImpl;
 import com.lorronix.np.domain.sync.ObserveSyncRequestResult;
 import com.lorronix.np.domain.util.store.InMemoryValueStorage;
+import com.lorronix.np.interaction.chat.CheckUnpaidMessagesAction;
+import com.lorronix.np.interaction.chat.CheckUnpaidMessagesSpec;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -95,5 +99,18 @@ public class ChatSendingStatesTest {
                 new UserMessageBundle.Builder().messageText("hi").build(),
                 new MessageRoutingData("me", "anna", "tag", false, 1L))).test()
                 .assertValue(false);
+    }
+
+    @Test
+    public void aMessageThatNeedsPaymentKeepsItsChatUnpaid() {
+        send();
+        storage.updateStatus("tag", LocalChatMessageStatus.NeedPayment);
+        CheckUnpaidMessagesAction check = new CheckUnpaidMessagesAction(
+                new OutgoingLetterStorageImpl(new InMemoryValueStorage<>(InMemoryValueStorage.DefaultObserveValue.Null)), storage);
+        check.setSpec(new CheckUnpaidMessagesSpec().id("anna"));
+
+        List<Boolean> unpaid = check.getObservable().test().getOnNextEvents();
+
+        assertTrue(unpaid.get(unpaid.size() - 1));
     }
 }
