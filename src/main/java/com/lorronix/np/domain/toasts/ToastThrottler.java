@@ -7,6 +7,7 @@ import com.vallelix.util.exchange.Gateway;
 import java.util.Collection;
 
 import rx.Observable;
+import rx.subscriptions.CompositeSubscription;
 
 public class ToastThrottler {
 
@@ -36,10 +37,12 @@ public class ToastThrottler {
         // All notifiers feed one gateway, which passes values only while a toast is allowed to
         // show.
         Gateway<Integer> gateway = new Gateway<>(needShowToastObservable);
+        CompositeSubscription notifierSubscriptions = new CompositeSubscription();
 
         for(ToastNotifier notifier : notifiers) {
-            // Subscriptions start here on each observe() call and are never unsubscribed.
-            notifier.observe().subscribe(gateway.out());
+            // Subscriptions start here on each observe() call and end when the returned observable
+            // is unsubscribed.
+            notifierSubscriptions.add(notifier.observe().subscribe(gateway.out()));
         }
 
         ThrottlerState throttlerState = new ThrottlerState();
@@ -48,7 +51,8 @@ public class ToastThrottler {
         // example, PHOTO_DONE at 0 ms and again at 2000 ms gives one toast, and a third at 4000 ms
         // shows.
         return gateway.observe().filter(throttlerState::canShowToast)
-                .doOnNext(throttlerState::updateCurrentToastType);
+                .doOnNext(throttlerState::updateCurrentToastType)
+                .doOnUnsubscribe(notifierSubscriptions::unsubscribe);
     }
 
     /**
