@@ -32,6 +32,7 @@ import org.jetbrains.annotations.NotNull;
 
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
+import rx.subjects.PublishSubject;
 
 /**
  * Login screen view. It turns text input and clicks into presenter calls, and it hosts the
@@ -42,8 +43,8 @@ public class LoginAuthFragment extends BaseFragment<LoginView, LoginPresenter> i
     private static final String TAG = "LoginAuthFragment";
 
     /**
-     * Debounce window for text input. Email and password reach the presenter only after typing has
-     * paused for 200 ms, so a click within that window validates the previous value.
+     * Debounce window for text input. Email and password reach the presenter after typing has
+     * paused for 200 ms, or at once when the form is submitted.
      */
     private static final long INPUT_TROTTLE_MILLIS = 200;
 
@@ -58,6 +59,11 @@ public class LoginAuthFragment extends BaseFragment<LoginView, LoginPresenter> i
     private LoginAuthFragmentCallbacks callbacks;
     private Observable<String> emailTextObservable;
     private Observable<String> passwordTextObservable;
+    /**
+     * Emits on each submit, before the presenter is told, so both fields hand over their current
+     * text at once and not only after the debounce.
+     */
+    private final PublishSubject<Void> submitSubject = PublishSubject.create();
 
     @Override
     public void onAttach(@NonNull final Context context) {
@@ -89,15 +95,18 @@ public class LoginAuthFragment extends BaseFragment<LoginView, LoginPresenter> i
         // before onCreateView.
         emailTextObservable = emailEt.afterTextChanged()
                 .debounce(INPUT_TROTTLE_MILLIS, TimeUnit.MILLISECONDS)
-                .map(it -> it.editable().toString());
+                .map(it -> it.editable().toString())
+                .mergeWith(submitSubject.map(it -> emailEt.getText().toString()));
         passwordTextObservable = passwordEt.afterTextChanged()
                 .debounce(INPUT_TROTTLE_MILLIS, TimeUnit.MILLISECONDS)
-                .map(it -> it.editable().toString());
+                .map(it -> it.editable().toString())
+                .mergeWith(submitSubject.map(it -> passwordEt.getText().toString()));
 
         // Only the IME "done" action submits. Other editor actions are ignored.
         unsubscription().add(
                 passwordEt.editorActions().subscribe((it) -> {
                     if (it == EditorInfo.IME_ACTION_DONE) {
+                        submitSubject.onNext(null);
                         presenter().onLoginClick();
                     }
                 }, e -> Log.e(TAG, ".onCreateView", e))
@@ -105,6 +114,7 @@ public class LoginAuthFragment extends BaseFragment<LoginView, LoginPresenter> i
 
         unsubscription().add(
                 RxView.clicks(signInButton).subscribe(v -> {
+                    submitSubject.onNext(null);
                     presenter().onLoginClick();
                 }, e -> Log.e(TAG, ".onCreateView", e))
         );

@@ -40,6 +40,7 @@ import org.joda.time.DateTime;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.subjects.BehaviorSubject;
+import rx.subjects.PublishSubject;
 import rx.subjects.Subject;
 
 public class RegisterAuthFragment extends BaseFragment<RegisterView, RegisterPresenter>
@@ -74,6 +75,11 @@ public class RegisterAuthFragment extends BaseFragment<RegisterView, RegisterPre
      * Seeded with null so the birthday stream emits at once, before any date is chosen.
      */
     private final Subject<DateTime, DateTime> birthdaySubject = BehaviorSubject.create((DateTime) null);
+    /**
+     * Emits on each submit, before the presenter is told, so the text fields hand over their
+     * current text at once and not only after the debounce.
+     */
+    private final PublishSubject<Void> submitSubject = PublishSubject.create();
 
     @NonNull
     public static RegisterAuthFragment newInstance() {
@@ -102,21 +108,24 @@ public class RegisterAuthFragment extends BaseFragment<RegisterView, RegisterPre
         );
 
         // Debounced so the presenter only sees the text after typing pauses for
-        // INPUT_TROTTLE_MILLIS, not every keystroke.
+        // INPUT_TROTTLE_MILLIS, not every keystroke; a submit hands over the current text at once.
         nameTextObservable = RxTextView.afterTextChangeEvents(nameLayout.getEditText())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .debounce(INPUT_TROTTLE_MILLIS, TimeUnit.MILLISECONDS)
-                .map(event -> event.editable().toString());
+                .map(event -> event.editable().toString())
+                .mergeWith(submitSubject.map(v -> nameLayout.getEditText().getText().toString()));
 
         emailTextObservable = RxTextView.afterTextChangeEvents(emailLayout.getEditText())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .debounce(INPUT_TROTTLE_MILLIS, TimeUnit.MILLISECONDS)
-                .map(event -> event.editable().toString());
+                .map(event -> event.editable().toString())
+                .mergeWith(submitSubject.map(v -> emailLayout.getEditText().getText().toString()));
 
         passwordTextObservable = RxTextView.afterTextChangeEvents(passwordLayout.getEditText())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .debounce(INPUT_TROTTLE_MILLIS, TimeUnit.MILLISECONDS)
-                .map(event -> event.editable().toString());
+                .map(event -> event.editable().toString())
+                .mergeWith(submitSubject.map(v -> passwordLayout.getEditText().getText().toString()));
 
         // Done on the password keyboard submits the form like the register button; other editor
         // actions are ignored.
@@ -125,6 +134,7 @@ public class RegisterAuthFragment extends BaseFragment<RegisterView, RegisterPre
                         .subscribe(
                                 actionId -> {
                                     if (actionId == EditorInfo.IME_ACTION_DONE) {
+                                        submitSubject.onNext(null);
                                         presenter().onRegisterClick();
                                     }
                                 },
@@ -136,7 +146,10 @@ public class RegisterAuthFragment extends BaseFragment<RegisterView, RegisterPre
                 RxView.clicks(emailSignInBtn)
                         .subscribeOn(AndroidSchedulers.mainThread())
                         .subscribe(
-                                clickEvent -> presenter().onRegisterClick(),
+                                clickEvent -> {
+                                    submitSubject.onNext(null);
+                                    presenter().onRegisterClick();
+                                },
                                 e -> Log.e(TAG, ".onCreateView", e)
                         )
         );

@@ -73,6 +73,31 @@ public class RegistrationTest extends WithBackendStandIn {
         assertEquals("This email address is already in use.", String.valueOf(email.getError()));
     }
 
+    @Test
+    public void tapRightAfterTypingRegistersWhatWasTyped() throws Exception {
+        AuthActivity screen = Robolectric.buildActivity(AuthActivity.class,
+                AuthActivity.newIntent(RuntimeEnvironment.getApplication(), false)).setup().get();
+        screen.findViewById(R.id.register).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((TextInputLayout) screen.findViewById(R.id.birthday_layout)).getEditText().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.action_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The button is tapped as the last field is typed, well within the 200 ms.
+        type(screen, R.id.name_layout, "Maren");
+        type(screen, R.id.email_layout, "maren.falk@example.com");
+        type(screen, R.id.password_layout, "secret-pass");
+        screen.findViewById(R.id.sign_in_button).performClick();
+
+        Intent next = null;
+        for (long end = System.currentTimeMillis() + 20_000; next == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(screen).getNextStartedActivity();
+        }
+        assertNotNull("the screen after registration", next);
+        assertEquals(AuthStatus.OK, BackendStandIn.signIn("maren.falk@example.com", "secret-pass"));
+    }
+
     /** Fills the sign-in screen's registration form and taps its button. */
     private static AuthActivity register(String name, String email) throws InterruptedException {
         AuthActivity screen = Robolectric.buildActivity(AuthActivity.class,
