@@ -71,9 +71,6 @@ public abstract class BaseFragment<TView extends BaseView, TPresenter extends Pr
     @CallSuper
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // initPresenter calls viewModeHelper.onCreate again with the same state and arguments, so
-        // the helper sees onCreate twice per fragment creation.
-        viewModeHelper.onCreate(savedInstanceState, getPresenterClass(), getArguments());
         initPresenter(savedInstanceState, getArguments());
     }
 

@@ -72,9 +72,6 @@ public abstract class BaseDialogFragment<TView extends BaseView, P extends BaseP
     @CallSuper
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // initPresenter calls onCreate again with the same arguments. Any change here must keep
-        // the helper's view model created before setPresenter reads it.
-        viewModeHelper.onCreate(savedInstanceState, getPresenterClass(), getArguments());
         initPresenter(savedInstanceState, getArguments());
     }
 
