@@ -23,15 +23,15 @@ class DataSourceFactoryBuilder(
 ) {
 
 	/**
-	 * Each call creates a new SimpleCache on the same directory, so it should be called once per
-	 * directory.
+	 * One SimpleCache on the directory for all factories of this builder: only one instance may use
+	 * a directory at a time.
 	 */
+	private val simpleCache = SimpleCache(
+			File(context.cacheDir, "video_cache"),
+			LeastRecentlyUsedCacheEvictor(CACHE_SIZE)
+	)
+
 	fun buildDataSourceFactory(transferListener: TransferListener<Any>?): DataSource.Factory {
-		val evictor = LeastRecentlyUsedCacheEvictor(CACHE_SIZE)
-		val simpleCache = SimpleCache(
-				File(context.cacheDir, "video_cache"),
-				evictor
-		)
 		return object : DataSource.Factory {
 			override fun createDataSource(): CacheDataSource {
 				// The flags value 5 and max cache file size are handed directly to
