@@ -13,11 +13,15 @@ import com.lorronix.np.data.WithBackendStandIn;
 import com.lorronix.np.domain.Fakes;
 import com.lorronix.np.ui.chat.input.ChatInputPresenter;
 import com.lorronix.np.ui.chat.input.ChatInputView;
+import com.lorronix.np.ui.chat.input.keyboard.KeyboardItemsActionListener;
+import com.lorronix.np.ui.chat.input.keyboard.KeyboardPresenter;
+import com.lorronix.np.ui.chat.input.keyboard.KeyboardPresenterModule;
 import com.lorronix.np.ui.chat.input.keyboard.KeyboardPresenterImpl;
 import com.lorronix.np.ui.chat.input.keyboard.KeyboardView;
 import com.lorronix.np.ui.chat.input.keyboard.SmilePresenter;
 import com.lorronix.np.ui.chat.input.keyboard.SmilesPresenter;
 import com.lorronix.np.ui.chat.input.keyboard.SmilesView;
+import com.lorronix.np.ui.chat.input.keyboard.StickersPresenter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +33,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 import rx.Observable;
+import rx.subscriptions.CompositeSubscription;
 
 import static com.lorronix.np.domain.Fakes.fake;
 import static org.junit.Assert.assertEquals;
@@ -37,7 +42,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The chat input's translate key shows for a promoter (Lucia) writing to a member whose
- * languages differ from the app's (Jonas); the smiles keyboard of a chat gets the smiles dictionary.
+ * languages differ from the app's (Jonas); the smiles keyboard of a chat gets the smiles dictionary,
+ * and a keyboard asked for stickers as well gets the stickers tab and the stickers.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorroRoApp.class)
@@ -89,5 +95,28 @@ public class ChatInputKeysTest extends WithBackendStandIn {
         }
         // The stand-in's dictionary (smiles-dating) has three.
         assertEquals(3, smiles[0] == null ? 0 : smiles[0].size());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void keyboardAskedForStickersGetsTheStickers() throws Exception {
+        BackendStandIn.signIn("lucia@members.example", "lucia-pass");
+        KeyboardPresenter keyboard = new KeyboardPresenterModule().provideKeyboardPresenterFactory(
+                Injector.authorizedComponent().smilesStorage(), Injector.authorizedComponent().getStickers(),
+                Injector.authorizedComponent().smileResourceRetriever())
+                .invoke(fake(KeyboardItemsActionListener.class), true);
+        keyboard.initWithUnsubscription(new CompositeSubscription());
+        Boolean[] tabs = new Boolean[1];
+        List<StickersPresenter>[] stickers = new List[1];
+        keyboard.bindView(fake(KeyboardView.class,
+                "setTabsSelectorVisibleObservable", (Fakes.Answer) args ->
+                        ((Observable<Boolean>) args[0]).subscribe(visible -> tabs[0] = visible),
+                "setStickerPresentersObservable", (Fakes.Answer) args ->
+                        ((Observable<List<StickersPresenter>>) args[0]).subscribe(list -> stickers[0] = list)));
+        for (long end = System.currentTimeMillis() + 20_000; stickers[0] == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Boolean.TRUE, tabs[0]);
+        assertTrue("the stand-in's stickers", stickers[0] != null && !stickers[0].isEmpty());
     }
 }

@@ -1,6 +1,6 @@
 package com.lorronix.np.ui.chat.input.keyboard
 
 /**
- * Built from the item action listener and a flag; the module's implementation ignores the flag.
+ * Built from the item action listener and a flag that asks for stickers as well as smiles.
  */
 typealias KeyboardPresenterFactory = (KeyboardItemsActionListener, Boolean) -> KeyboardPresenter

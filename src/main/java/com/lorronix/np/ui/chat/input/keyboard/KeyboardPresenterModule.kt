@@ -17,11 +17,12 @@ class KeyboardPresenterModule {
         getStickersUseCase: UseCase<Unit, List<StickerGroup>>,
         smileResourceRetriever: ImageResourceRetriever<Smile>
     ): Function2<KeyboardItemsActionListener, Boolean, KeyboardPresenter> {
-        // The Boolean argument is ignored, so every presenter built here runs in SMILES mode only,
-        // whatever the caller passes.
-        return { itemsActionListener: KeyboardItemsActionListener, _: Boolean ->
+        // The Boolean argument asks for stickers as well as smiles.
+        return { itemsActionListener: KeyboardItemsActionListener, withStickers: Boolean ->
             KeyboardPresenterImpl(
-                itemsActionListener, KeyboardTabsMode.SMILES, imageStorage, getStickersUseCase, smileResourceRetriever
+                itemsActionListener,
+                if (withStickers) KeyboardTabsMode.SMILES_AND_STICKERS else KeyboardTabsMode.SMILES,
+                imageStorage, getStickersUseCase, smileResourceRetriever
             )
         }
     }
