@@ -7,6 +7,7 @@ import com.lorronix.np.R
 import com.lorronix.np.ui.BaseMicroView
 import com.lorronix.np.util.observeOnUiThread
 import com.vallelix.util.rx.subscribeWithErrorLogging
+import com.vallelix.util.rx.unsubscribeWith
 
 import rx.Observable
 
@@ -20,7 +21,8 @@ class ButtonMoodIndicatorView(
 
     override fun observeCurrentUserMood(moodObservable: Observable<MoodViewModel>) {
         // Moves delivery to the UI thread before touching the button, and drops repeated moods so
-        // the drawable is not reloaded for the same value.
+        // the drawable is not reloaded for the same value. The subscription is released with
+        // viewUnsubscription.
         val observable = moodObservable.observeOnUiThread()
                 .distinctUntilChanged()
 
@@ -54,7 +56,7 @@ class ButtonMoodIndicatorView(
                         button.setText(R.string.mood_today_im_feel)
                     }
                 }
-        }
+        }.unsubscribeWith(viewUnsubscription)
     }
 
     /**
