@@ -42,6 +42,7 @@ class StoryFragmentPagerAdapter(private val inflater: LayoutInflater,
         // If obj is not a controller, removeView gets null and no view is removed.
         val mediaPreviewView: StoryFragmentViewController? = obj as? StoryFragmentViewController
         container.removeView(mediaPreviewView?.itemView)
+        mediaPreviewView?.dispose()
     }
 
     // Makes the pager recreate all pages whenever the data changes
