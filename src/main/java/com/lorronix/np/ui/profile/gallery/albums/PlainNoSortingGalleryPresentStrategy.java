@@ -34,8 +34,9 @@ public class PlainNoSortingGalleryPresentStrategy implements PhotoPresentStrateg
                             callback.onPlainList(result.photos, result.videos);
                         },
                         e -> {
-                            // Errors are only logged, so callback.onError is never called and the
-                            // subscription ends after the first error.
+                            // Any error ends the subscription, so later list updates are not
+                            // delivered.
+                            callback.onError();
                             Log.e(TAG, ".sort", e);
                         });
     }
