@@ -21,8 +21,14 @@ open class EnhancedEventEmitter(loggerFactory: LoggerFactory) : EventEmitter(Int
 
     fun safeEmit(event: String) = safeEmit<Any>(event, null)
 
-    // Listeners answer through the callbacks carried by the PromiseReceiver.
+    // Listeners answer through the callbacks carried by the PromiseReceiver. With no listener, or
+    // one that throws, the promise is rejected.
     fun <T, S : Any> safeEmitAsPromise(event: String, arg: T): Promise<S> = Promise { res, rej ->
-        safeEmit(event, PromiseReceiver<T, S>(arg, callback = res, errback = rej))
+        try {
+            if (!emit(event, PromiseReceiver<T, S>(arg, callback = res, errback = rej))) rej(IllegalStateException("no listener [event:$event]"))
+        } catch (e: Throwable) {
+            logger.error("safeEmitAsPromise() | event listener threw an error [event:$event]:$e")
+            rej(e)
+        }
     }
 }

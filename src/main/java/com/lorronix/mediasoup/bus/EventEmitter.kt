@@ -21,10 +21,12 @@ open class EventEmitter(var maxListeners: Int = defaultMaxListeners) {
         listeners.getOrPut(event, { mutableListOf() }).add(wrapper)
     }
 
-    // Works on a copy so listeners may unregister while being called.
-    fun <T> emit(event: String, arg: T) {
+    // Works on a copy so listeners may unregister while being called. Tells whether any listener
+    // was called.
+    fun <T> emit(event: String, arg: T): Boolean {
         val localCopy = listeners[event]?.map { it as (T) -> Unit }
         localCopy?.forEach { it(arg) }
+        return !localCopy.isNullOrEmpty()
     }
 
 }
