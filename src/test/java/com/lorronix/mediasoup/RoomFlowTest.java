@@ -17,6 +17,9 @@ import com.lorronix.mediasoup.api.Request;
 import com.lorronix.mediasoup.api.RequestMapper;
 import com.lorronix.mediasoup.api.Response;
 import com.lorronix.mediasoup.api.ResponseMapper;
+import com.lorronix.mediasoup.ortc.RTCExtendedRtpCapabilities;
+import com.lorronix.mediasoup.ortc.RTCIceServer;
+import com.lorronix.mediasoup.ortc.RTCRtpCapabilities;
 import com.lorronix.webrtcadapter.AndroidDevice;
 import com.lorronix.webrtcadapter.PeerConnectionFactoryExtensionsKt;
 import java.util.ArrayList;
@@ -161,6 +164,51 @@ public class RoomFlowTest {
         assertTrue(!rtp.getAsJsonObject("rtcp").get("cname").getAsString().isEmpty());
         assertEquals("audio", sent.get("createProducer").get("kind").getAsString());
         assertEquals(Collections.emptyList(), notifications);
+    }
+
+    @Test
+    public void removingOneOfTwoProducersRenegotiates() throws Throwable {
+        PeerConnectionFactory factory = PeerConnectionFactory.builder().createPeerConnectionFactory();
+        AndroidDevice device = new AndroidDevice(RuntimeEnvironment.getApplication(), LOGS, factory);
+        // The same device, keeping the handler that it gives the sending transport.
+        List<Handler> handlers = new ArrayList<>();
+        Room room = joinedRoom(new Device() {
+            @Override public Promise<RTCRtpCapabilities> getNativeRtpCapabilities() {
+                return device.getNativeRtpCapabilities();
+            }
+
+            @Override public Handler provideHandler(Direction direction, RTCExtendedRtpCapabilities capabilities,
+                                                    List<RTCIceServer> turnServers) {
+                Handler handler = device.provideHandler(direction, capabilities, turnServers);
+                handlers.add(handler);
+                return handler;
+            }
+        });
+        Transport transport = room.createTransport(Direction.SEND);
+        Producer first = room.createProducer(PeerConnectionFactoryExtensionsKt.createAudioTrackWrapper(
+            factory, "mic", factory.createAudioSource(new MediaConstraints())), false);
+        Producer second = room.createProducer(PeerConnectionFactoryExtensionsKt.createAudioTrackWrapper(
+            factory, "mic2", factory.createAudioSource(new MediaConstraints())), false);
+        await(first.send(transport));
+        await(second.send(transport));
+
+        // What the transport asks of its handler when the first producer closes.
+        await(handlers.get(0).removeProducer(first));
+    }
+
+    /** A room that the media server in this test answers, joined as alice. */
+    private Room joinedRoom(Device device) throws Throwable {
+        Room room = Room.Companion.newRoom(device, Collections.emptyList(), LOGS);
+        RequestMapper requestMapper = new RequestMapper(gson);
+        ResponseMapper responseMapper = new ResponseMapper(gson);
+        room.onRequest(receiver -> {
+            responseMapper.map(serverReply(requestMapper.map(receiver.getArg())), receiver.getArg().getResponseClass())
+                .subscribe(r -> receiver.getCallback().invoke(r), e -> receiver.getErrback().invoke(e));
+            return Unit.INSTANCE;
+        });
+        room.onNotification(n -> Unit.INSTANCE);
+        await(room.join("alice"));
+        return room;
     }
 
     @Test

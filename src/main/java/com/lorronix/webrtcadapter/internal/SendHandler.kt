@@ -108,7 +108,9 @@ internal class SendHandler(
         return pc.flatThen { pc ->
             pc.createOffer(constraintsOf())
                 .flatMap { pc.setLocalDescription(it) }
-                .retryWhen { stream.then { it.allTracks().isEmpty() }.toSingle().toObservable() }
+                // With no track left to send the offer may fail to apply; only then is the failure
+                // passed over, and the STABLE check below skips the answer.
+                .onErrorResumeNext { e -> stream.toSingle().flatMap { if (it.allTracks().isEmpty()) Single.just(Unit) else Single.error(e) } }
                 .flatMap {
                     // When signaling is already STABLE no answer is pending, so applying one would
                     // be out of order.
