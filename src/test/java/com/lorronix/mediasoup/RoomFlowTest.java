@@ -167,6 +167,21 @@ public class RoomFlowTest {
     }
 
     @Test
+    public void producerPausedBeforeSendingIsCreatedPaused() throws Throwable {
+        PeerConnectionFactory factory = PeerConnectionFactory.builder().createPeerConnectionFactory();
+        Room room = joinedRoom(new AndroidDevice(RuntimeEnvironment.getApplication(), LOGS, factory));
+        Transport transport = room.createTransport(Direction.SEND);
+        Producer producer = room.createProducer(PeerConnectionFactoryExtensionsKt.createAudioTrackWrapper(
+            factory, "mic", factory.createAudioSource(new MediaConstraints())), false);
+
+        producer.pause();
+        await(producer.send(transport));
+
+        assertTrue(producer.getLocallyPaused());
+        assertTrue(sent.get("createProducer").get("paused").getAsBoolean());
+    }
+
+    @Test
     public void removingOneOfTwoProducersRenegotiates() throws Throwable {
         PeerConnectionFactory factory = PeerConnectionFactory.builder().createPeerConnectionFactory();
         AndroidDevice device = new AndroidDevice(RuntimeEnvironment.getApplication(), LOGS, factory);

@@ -38,8 +38,10 @@ internal class ProducerImpl(
     private set
   private var _track: MediaStreamTrack
   val rtpParameters: Any?
+    get() = _rtpParameters
   private var _locallyPaused: Boolean
   override val locallyPaused: Boolean
+    get() = _locallyPaused
   var remotelyPaused: Boolean = false
     private set
   private var statsEnabled: Boolean = false
@@ -55,10 +57,6 @@ internal class ProducerImpl(
 
     kind = _track.kind
     this.track = _track
-    // These are fixed at construction: rtpParameters is always null here, and locallyPaused does
-    // not follow later pause or resume calls; use paused() for the live state.
-    rtpParameters = this._rtpParameters
-    locallyPaused = this._locallyPaused
   }
 
   /**
