@@ -1,6 +1,7 @@
 package com.lorronix.mediasoup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -17,6 +18,7 @@ import com.lorronix.mediasoup.api.Request;
 import com.lorronix.mediasoup.api.RequestMapper;
 import com.lorronix.mediasoup.api.Response;
 import com.lorronix.mediasoup.api.ResponseMapper;
+import com.lorronix.mediasoup.internal.ProducerImpl;
 import com.lorronix.mediasoup.ortc.RTCExtendedRtpCapabilities;
 import com.lorronix.mediasoup.ortc.RTCIceServer;
 import com.lorronix.mediasoup.ortc.RTCRtpCapabilities;
@@ -209,6 +211,23 @@ public class RoomFlowTest {
 
         // What the transport asks of its handler when the first producer closes.
         await(handlers.get(0).removeProducer(first));
+    }
+
+    @Test
+    public void replacingTheTrackTwiceSendsTheLastTrack() throws Throwable {
+        PeerConnectionFactory factory = PeerConnectionFactory.builder().createPeerConnectionFactory();
+        Room room = joinedRoom(new AndroidDevice(RuntimeEnvironment.getApplication(), LOGS, factory));
+        Transport transport = room.createTransport(Direction.SEND);
+        ProducerImpl producer = (ProducerImpl) room.createProducer(PeerConnectionFactoryExtensionsKt.createAudioTrackWrapper(
+            factory, "mic", factory.createAudioSource(new MediaConstraints())), false);
+        await(producer.send(transport));
+
+        await(producer.replaceTrack(PeerConnectionFactoryExtensionsKt.createAudioTrackWrapper(
+            factory, "headset", factory.createAudioSource(new MediaConstraints()))));
+        MediaStreamTrack last = await(producer.replaceTrack(PeerConnectionFactoryExtensionsKt.createAudioTrackWrapper(
+            factory, "speakerphone", factory.createAudioSource(new MediaConstraints()))));
+
+        assertSame(last, producer.getTrack());
     }
 
     /** A room that the media server in this test answers, joined as alice. */

@@ -34,6 +34,7 @@ internal class ProducerImpl(
 
   override val kind: Kind
   override val track: MediaStreamTrack
+    get() = _track
   var originalTrack: MediaStreamTrack
     private set
   private var _track: MediaStreamTrack
@@ -56,7 +57,6 @@ internal class ProducerImpl(
     handleTrack()
 
     kind = _track.kind
-    this.track = _track
   }
 
   /**
@@ -215,8 +215,8 @@ internal class ProducerImpl(
     val clonedTrack = try { track.clone() } catch (_: Throwable) { track }
 
     return Promise.resolve(Unit)
-      .then {
-        transport?.replaceProducerTrack(this, clonedTrack)
+      .flatThen {
+        transport?.replaceProducerTrack(this, clonedTrack) ?: Promise.resolve()
       }
       .then {
         // The old track's onended is cleared first so stopping it does not raise trackended.
