@@ -25,7 +25,9 @@ open class EnhancedEventEmitter(loggerFactory: LoggerFactory) : EventEmitter(Int
     // one that throws, the promise is rejected.
     fun <T, S : Any> safeEmitAsPromise(event: String, arg: T): Promise<S> = Promise { res, rej ->
         try {
-            if (!emit(event, PromiseReceiver<T, S>(arg, callback = res, errback = rej))) rej(IllegalStateException("no listener [event:$event]"))
+            if (!emit(event, PromiseReceiver<T, S>(arg, callback = res, errback = rej))) {
+                rej(IllegalStateException("no listener [event:$event]"))
+            }
         } catch (e: Throwable) {
             logger.error("safeEmitAsPromise() | event listener threw an error [event:$event]:$e")
             rej(e)

@@ -110,7 +110,9 @@ internal class SendHandler(
                 .flatMap { pc.setLocalDescription(it) }
                 // With no track left to send the offer may fail to apply; only then is the failure
                 // passed over, and the STABLE check below skips the answer.
-                .onErrorResumeNext { e -> stream.toSingle().flatMap { if (it.allTracks().isEmpty()) Single.just(Unit) else Single.error(e) } }
+                .onErrorResumeNext { e ->
+                    stream.toSingle().flatMap { if (it.allTracks().isEmpty()) Single.just(Unit) else Single.error(e) }
+                }
                 .flatMap {
                     // When signaling is already STABLE no answer is pending, so applying one would
                     // be out of order.
